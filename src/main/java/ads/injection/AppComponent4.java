@@ -1,0 +1,714 @@
+package ads.injection;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+import analytics.AnalyticsConfig;
+import extension.Extensions;
+import factory.TriFactory;
+import purchase.PurchaseListener;
+
+/**
+ * Builds the whole provider graph once, in the constructor. Every provider field is final and
+ * public, so other code reads the fields directly and none of them can be rebound after
+ * construction.
+ */
+public final class AppComponent4 extends BaseComponent {
+	public final ParentComponent appModule;
+	public final ContextModule contextModule;
+	public final AnalyticsConfig getAnalyticsConfig;
+	public final Clock clock;
+	public final ComponentConfig config;
+
+	public final Provider<NetworkInfo> getNetworkInfo;
+	public final Provider<AccountStore> accountStore;
+	public final Provider<JSONObject> getSettings;
+	public final Provider<DeviceToken> deviceTokenProvider;
+	public final Provider<DeviceId> deviceIdProvider;
+	public final Provider<JSONObject> remoteConfigProvider;
+	public final Provider<NetworkStatus> networkInfoProvider;
+	public final Provider<Connectivity> connectivityProvider;
+	public final Provider<HttpClient> httpClientProvider;
+	public final Provider<ApiClient> apiClientProvider;
+	public final Provider<Set<ListenerBinding<RequestListener>>> interceptorsProvider;
+	public final Provider retryPolicyProvider;
+	public final Provider<ListenerBinding<RequestListener>> retrofitProvider;
+	public final Provider<Set<ListenerBinding<RequestListener>>> converterProvider;
+	public final Provider<Authenticator> authProvider;
+	public final Provider<AuthConfig> authConfigProvider;
+	public final Provider<ListenerBinding<LogListener>> loggerProvider;
+	public final Provider<Dispatcher> dispatcherProvider;
+	public final Provider<Scheduler> schedulerProvider;
+	public final Provider<EventBus> eventBusProvider;
+	public final Provider<View> viewProvider;
+	public final Provider<UiHandler> uiHandlerProvider;
+	public final Provider<ListenerBinding<LogListener>> eventListenerProvider;
+	public final Provider<Set<ListenerBinding<LogListener>>> listenerSetProvider;
+	public final Provider<Plugin> pluginProvider;
+	public final Provider<Storage> storageProvider;
+	public final Provider<Database> databaseProvider;
+	public final Provider<ListenerBinding<RepositoryListener>> repositoryProvider;
+	public final Provider<ListenerBinding<RepositoryListener>> syncProvider;
+	public final Provider<ListenerBinding<RepositoryListener>> backupProvider;
+	public final Provider<Set<ListenerBinding<RepositoryListener>>> moduleSetProvider;
+	public final Provider<DataSource> dataSourceProvider;
+	public final Provider<Set<ListenerBinding<ReportListener>>> mapperProvider;
+	public final Provider<ListenerBinding<ReportListener>> cacheProvider;
+	public final Provider<ListenerBinding<ReportListener>> workerProvider;
+	public final Provider<ListenerBinding<JobListener>> jobProvider;
+	public final Provider<BuildInfo> buildInfoProvider;
+	public final Provider<ListenerBinding<JobListener>> jobFactoryProvider;
+	public final Provider<Set<ListenerBinding<JobListener>>> jobSetProvider;
+	public final Provider<Schedule> scheduleProvider;
+	public final Provider<ListenerBinding<ReportListener>> taskProvider;
+	public final Provider<ListenerBinding<ReportListener>> taskRunnerProvider;
+	public final Provider<FileStore> fileProvider;
+	public final Provider<FileCache> fileCacheProvider;
+	public final Provider<ListenerBinding<ReportListener>> fileEventProvider;
+	public final Provider<Set<ListenerBinding<ReportListener>>> reporterSetProvider;
+	public final Provider<Reporter> reporterProvider;
+	public final Provider<User> userProvider;
+	public final Provider<ListenerBinding<User>> userEventProvider;
+	public final Provider<Set<ListenerBinding<User>>> userEventSetProvider;
+	public final Provider<UserEventHub> userEventHubProvider;
+	public final Provider<ListenerBinding<SessionListener>> sessionEventProvider;
+	public final Provider<Set<ListenerBinding<SessionListener>>> sessionEventSetProvider;
+	public final Provider<SessionHub> sessionHubProvider;
+	public final Provider<ListenerBinding<TrackerListener>> trackerProvider;
+	public final Provider<ListenerBinding<TrackerListener>> trackerEventProvider;
+	public final Provider<Set<ListenerBinding<TrackerListener>>> trackerSetProvider;
+	public final Provider<TrackerSet> trackerSetSupplier;
+	public final Provider<Payment> paymentProvider;
+	public final Provider<ListenerBinding<PurchaseListener>> purchaseEventProvider;
+	public final Provider<ListenerBinding<PurchaseListener>> purchaseFlowProvider;
+	public final Provider<Set<ListenerBinding<PurchaseListener>>> purchaseSetProvider;
+	public final Provider<PurchaseManager> purchaseManagerProvider;
+	public final Provider<Set<ListenerBinding<Extensions.Listener>>> extensionSetProvider;
+	public final Provider<ExtensionManager> extensionProvider;
+	public final Provider<ListenerBinding<AdListener>> adProvider;
+	public final Provider<Set<ListenerBinding<AdListener>>> adSetProvider;
+	public final Provider<AdManager> adManagerProvider;
+	public final Provider<ListenerBinding<AdEventListener>> bannerProvider;
+	public final Provider<ListenerBinding<AdEventListener>> interstitialProvider;
+	public final Provider<Set<ListenerBinding<AdEventListener>>> adEventSetProvider;
+	public final Provider<AdEventHub> adEventHubProvider;
+	public final Provider<ListenerBinding<RewardListener>> rewardProvider;
+	public final Provider<Set<ListenerBinding<RewardListener>>> rewardSetProvider;
+	public final Provider<RewardManager> rewardManagerProvider;
+	public final Provider<String> stringProvider;
+	public final Provider<LocaleInfo> localeProvider;
+	public final Provider<Set<ListenerBinding<ScreenListener>>> screenSetProvider;
+	public final Provider<ScreenEventHub> screenEventProvider;
+	public final Provider<ScreenManager> screenManagerProvider;
+	public final Provider<Display> displayProvider;
+	public final Provider<DisplayHub> displayHubProvider;
+	public final Provider<Set<ListenerBinding<OverlayListener>>> overlayProvider;
+	public final Provider<Set<ListenerBinding<OverlayListener>>> overlaySetProvider;
+	public final Provider<OverlayManager> overlayManagerProvider;
+	public final Provider<UiState> uiStateProvider;
+	public final Provider<UiEvent> uiEventProvider;
+	public final Provider<NetworkStatus> gestureProvider;
+	public final Provider<GestureHub> gestureHubProvider;
+	public final Provider<Navigation> navigationProvider;
+	public final Provider<Transition> transitionProvider;
+	public final Provider<AnimatorSource> animatorProvider;
+	public final Provider<AnimatorGroup> animatorSetProvider;
+	public final Provider<ThemeSource> themeProvider;
+	public final Provider<UiController> lazyHolder;
+	public final Provider<ResourceSource> resourceProvider;
+	public final Provider<IconSource> iconProvider;
+	public final Provider<ImageSource> imageProvider;
+	public final Provider<ImageHub> imageHubProvider;
+	public final Provider<FontSource> fontProvider;
+	public final Provider<TextFormatter> textFormatter;
+	public final Provider<Analytics> analyticsProvider;
+	public final Provider<OverlayManager> sharedPrefsProvider;
+	public final Provider<PrefsEditor> prefsEditorProvider;
+	public final Provider<LogExporter> logExporterProvider;
+
+	/**
+	 * networkModule is not kept in a field. It only feeds the account store, dispatcher, scheduler
+	 * and string factories, so any later use of it has to be wired inside this constructor.
+	 */
+	public AppComponent4(
+			ParentComponent appModule,
+			ContextModule contextModule,
+			NetworkModule networkModule,
+			Clock clock,
+			ComponentConfig config) {
+
+		this.appModule = appModule;
+		this.contextModule = contextModule;
+		// A single AnalyticsConfig per component, shared by retrofitProvider, trackerProvider and
+		// purchaseEventProvider.
+		this.getAnalyticsConfig = new AnalyticsConfig(5);
+		this.clock = clock;
+		this.config = config;
+
+		// Assignments follow dependency order. Each field is read by simple name only after it is
+		// assigned. Moving an assignment below its first use leaves that blank final unassigned at
+		// the read, and compilation fails.
+		getNetworkInfo = asSingleton(
+				new UnaryFactory(appModule.connectionInfoProvider, 11));
+		accountStore = new AccountStoreFactory(networkModule);
+		getSettings = new SettingsFactory(config);
+		deviceTokenProvider = asSingleton(new BiFactory(
+				accountStore,
+				getSettings,
+				15));
+		deviceIdProvider = new DeviceIdFactory(config, deviceTokenProvider);
+		remoteConfigProvider = asSingleton(new CombinedFactory(config, deviceIdProvider));
+		networkInfoProvider = asSingleton(new QuadFactory(
+				accountStore,
+				appModule.appInfoProvider,
+				remoteConfigProvider,
+				StatusSources.INSTANCE,
+				0));
+		connectivityProvider = asSingleton(new PairedFactory(
+				contextModule.contextProvider,
+				networkInfoProvider,
+				1));
+		httpClientProvider = asSingleton(new TriFactory(
+				networkInfoProvider,
+				getNetworkInfo,
+				HttpSources.INSTANCE,
+				4));
+		apiClientProvider = asSingleton(new ApiClientFactory(
+				getNetworkInfo,
+				connectivityProvider,
+				appModule.executorProvider,
+				httpClientProvider,
+				appModule.timeSourceProvider,
+				1));
+		// interceptorsProvider, mapperProvider and overlayProvider are built from the same three
+		// inputs and differ only in the final argument. Each goes through its own asSingleton
+		// call, so they never share a wrapper.
+		interceptorsProvider = asSingleton(new TriFactory(
+				apiClientProvider,
+				DirectExecutors.INSTANCE,
+				remoteConfigProvider,
+				6));
+		retryPolicyProvider = asSingleton(new TriFactory(
+				contextModule.applicationContextProvider,
+				accountStore,
+				appModule.requestQueueProvider,
+				18));
+		// retrofitProvider and trackerProvider both read retryPolicyProvider, so they see the same
+		// instance behind that singleton wrapper.
+		retrofitProvider = asSingleton(new CombinedFactory(
+				getAnalyticsConfig,
+				retryPolicyProvider));
+		// SetProvider takes two lists. The first holds single-binding providers; the second holds
+		// providers that already yield sets. Each capacity equals the number of adds that follow:
+		// one item and three sets here.
+		ArrayList converterItems = new ArrayList<>(1);
+		ArrayList converterSets = new ArrayList<>(3);
+		converterSets.add(contextModule.requestListenersProvider);
+		converterSets.add(contextModule.extraRequestListenersProvider);
+		converterSets.add(interceptorsProvider);
+		converterItems.add(retrofitProvider);
+		converterProvider = new SetProvider<>(converterItems, converterSets);
+		authProvider = asSingleton(new UnaryFactory(converterProvider, 19));
+		// authConfigProvider is paired with appModule.executorProvider for the logger, sync,
+		// worker, job, session, purchase-flow and banner bindings. Each of those is its own
+		// asSingleton wrapper, not a shared one.
+		authConfigProvider = asSingleton(AuthConfigSources.INSTANCE);
+		loggerProvider = asSingleton(new BiFactory(
+				authConfigProvider,
+				appModule.executorProvider,
+				8));
+		dispatcherProvider = new DispatcherFactory(networkModule);
+		schedulerProvider = new SchedulerFactory(networkModule);
+		eventBusProvider = asSingleton(new QuadFactory(
+				appModule.eventRecorderProvider,
+				appModule.errorReporterProvider,
+				accountStore,
+				schedulerProvider,
+				28));
+		// The cast through raw Provider is unchecked. The compiler does not verify that the
+		// factory yields a View, so a mismatch surfaces as a ClassCastException where the value is
+		// used, not here. The same holds for every double cast below.
+		viewProvider = (Provider<View>) (Provider) new ViewFactory(clock);
+		uiHandlerProvider = asSingleton(new UiHandlerFactory(
+				contextModule.contextProvider,
+				DirectExecutors.INSTANCE,
+				appModule.executorProvider,
+				appModule.scheduledExecutorProvider,
+				dispatcherProvider,
+				accountStore,
+				contextModule.viewConfigProvider,
+				eventBusProvider,
+				viewProvider,
+				appModule.permissionsProvider,
+				contextModule.viewMetricsProvider,
+				appModule.viewRequestQueueProvider,
+				0));
+		eventListenerProvider = (Provider<ListenerBinding<LogListener>>) (Provider) new PairedFactory(
+				uiHandlerProvider,
+				DirectExecutors.INSTANCE,
+				4);
+		// Three single bindings and two set providers are added below, matching these capacities.
+		ArrayList listenerItems = new ArrayList<>(3);
+		ArrayList listenerSets = new ArrayList<>(2);
+		listenerItems.add(contextModule.logListenerProvider);
+		listenerSets.add(contextModule.logListenersProvider);
+		listenerSets.add(contextModule.extraLogListenersProvider);
+		listenerItems.add(loggerProvider);
+		listenerItems.add(eventListenerProvider);
+		listenerSetProvider = new SetProvider<>(listenerItems, listenerSets);
+		pluginProvider = asSingleton(new UnaryFactory(listenerSetProvider, 20));
+		storageProvider = asSingleton(new SextFactory(
+				contextModule.contextProvider,
+				appModule.storageKeysProvider,
+				appModule.storagePolicyProvider,
+				dispatcherProvider,
+				accountStore,
+				appModule.eventRecorderProvider,
+				1));
+		databaseProvider = asSingleton(new SeptFactory(
+				contextModule.contextProvider,
+				appModule.storageKeysProvider,
+				dispatcherProvider,
+				accountStore,
+				appModule.eventRecorderProvider,
+				appModule.databaseConfigProvider,
+				contextModule.labelProvider,
+				2));
+		// repositoryProvider, cacheProvider, adProvider and rewardProvider share storage, direct
+		// executor and database inputs and differ only in the final argument. Each wrapper is
+		// separate, so they do not share an instance.
+		repositoryProvider = asSingleton(new TriFactory(
+				storageProvider,
+				DirectExecutors.INSTANCE,
+				databaseProvider,
+				15));
+		syncProvider = asSingleton(new PairedFactory(
+				authConfigProvider,
+				appModule.executorProvider,
+				6));
+		backupProvider = (Provider<ListenerBinding<RepositoryListener>>) (Provider) new BiFactory(
+				uiHandlerProvider,
+				DirectExecutors.INSTANCE,
+				5);
+		// Five single bindings, two from contextModule and three built here, plus two set
+		// providers.
+		ArrayList moduleItems = new ArrayList<>(5);
+		ArrayList moduleSets = new ArrayList<>(2);
+		moduleItems.add(contextModule.repositoryListenerProvider);
+		moduleItems.add(contextModule.extraRepositoryListenerProvider);
+		moduleSets.add(contextModule.repositoryListenersProvider);
+		moduleSets.add(contextModule.extraRepositoryListenersProvider);
+		moduleItems.add(repositoryProvider);
+		moduleItems.add(syncProvider);
+		moduleItems.add(backupProvider);
+		moduleSetProvider = new SetProvider<>(moduleItems, moduleSets);
+		dataSourceProvider = asSingleton(new UnaryFactory(moduleSetProvider, 17));
+		mapperProvider = asSingleton(new TriFactory(
+				apiClientProvider,
+				DirectExecutors.INSTANCE,
+				remoteConfigProvider,
+				5));
+		cacheProvider = asSingleton(new TriFactory(
+				storageProvider,
+				DirectExecutors.INSTANCE,
+				databaseProvider,
+				16));
+		workerProvider = asSingleton(new BiFactory(
+				authConfigProvider,
+				appModule.executorProvider,
+				9));
+		jobProvider = asSingleton(new BiFactory(
+				authConfigProvider,
+				appModule.executorProvider,
+				11));
+		buildInfoProvider = asSingleton(BuildInfoSources.INSTANCE);
+		jobFactoryProvider = (Provider<ListenerBinding<JobListener>>) (Provider) new BiFactory(
+				buildInfoProvider,
+				DirectExecutors.INSTANCE,
+				16);
+		// jobFactoryProvider is added without an asSingleton wrapper; jobProvider is wrapped.
+		ArrayList jobItems = new ArrayList<>(2);
+		ArrayList jobSets = new ArrayList<>(1);
+		jobSets.add(contextModule.jobListenersProvider);
+		jobItems.add(jobProvider);
+		jobItems.add(jobFactoryProvider);
+		jobSetProvider = new SetProvider<>(jobItems, jobSets);
+		scheduleProvider = asSingleton(new PairedFactory(
+				jobSetProvider,
+				accountStore,
+				10));
+		taskProvider = (Provider<ListenerBinding<ReportListener>>) (Provider) new PairedFactory(
+				scheduleProvider,
+				DirectExecutors.INSTANCE,
+				2);
+		taskRunnerProvider = (Provider<ListenerBinding<ReportListener>>) (Provider) new PairedFactory(
+				uiHandlerProvider,
+				DirectExecutors.INSTANCE,
+				5);
+		fileProvider = new FileStoreFactory(clock);
+		fileCacheProvider = asSingleton(new BiFactory(
+				fileProvider,
+				deviceIdProvider,
+				17));
+		fileEventProvider = (Provider<ListenerBinding<ReportListener>>) (Provider) new FileEventFactory(
+				config,
+				fileCacheProvider);
+		// Seven single bindings and three set providers. mapperProvider goes into the set list
+		// because its type already yields a Set.
+		ArrayList reporterItems = new ArrayList<>(7);
+		ArrayList reporterSets = new ArrayList<>(3);
+		reporterItems.add(contextModule.reportListenerProvider);
+		reporterItems.add(contextModule.extraReportListenerProvider);
+		reporterSets.add(contextModule.reportListenersProvider);
+		reporterSets.add(contextModule.extraReportListenersProvider);
+		reporterSets.add(mapperProvider);
+		reporterItems.add(cacheProvider);
+		reporterItems.add(workerProvider);
+		reporterItems.add(taskProvider);
+		reporterItems.add(taskRunnerProvider);
+		reporterItems.add(fileEventProvider);
+		reporterSetProvider = new SetProvider<>(reporterItems, reporterSets);
+		reporterProvider = asSingleton(new UnaryFactory(reporterSetProvider, 18));
+		userProvider = asSingleton(new BiFactory(
+				accountStore,
+				appModule.errorReporterProvider,
+				12));
+		userEventProvider = (Provider<ListenerBinding<User>>) (Provider) new PairedFactory(
+				userProvider,
+				DirectExecutors.INSTANCE,
+				3);
+		ArrayList userEventItems = new ArrayList<>(1);
+		ArrayList userEventSets = new ArrayList<>(1);
+		userEventSets.add(contextModule.userListenersProvider);
+		userEventItems.add(userEventProvider);
+		userEventSetProvider = new SetProvider<>(userEventItems, userEventSets);
+		userEventHubProvider = asSingleton(new IndexedFactory(
+				userEventSetProvider,
+				1));
+		sessionEventProvider = asSingleton(new PairedFactory(
+				authConfigProvider,
+				appModule.executorProvider,
+				9));
+		ArrayList sessionEventItems = new ArrayList<>(1);
+		ArrayList sessionEventSets = new ArrayList<>(1);
+		sessionEventSets.add(contextModule.sessionListenersProvider);
+		sessionEventItems.add(sessionEventProvider);
+		sessionEventSetProvider = new SetProvider<>(sessionEventItems, sessionEventSets);
+		sessionHubProvider = asSingleton(new IndexedFactory(
+				sessionEventSetProvider,
+				0));
+		trackerProvider = asSingleton(new AnalyticsFactory(
+				getAnalyticsConfig,
+				retryPolicyProvider,
+				1));
+		trackerEventProvider = (Provider<ListenerBinding<TrackerListener>>) (Provider) new BiFactory(
+				uiHandlerProvider,
+				DirectExecutors.INSTANCE,
+				7);
+		// Six single bindings: four from contextModule plus trackerProvider and
+		// trackerEventProvider. Three set providers, all from contextModule.
+		ArrayList trackerItems = new ArrayList<>(6);
+		ArrayList trackerSets = new ArrayList<>(3);
+		trackerItems.add(contextModule.primaryTrackerListenerProvider);
+		trackerItems.add(contextModule.secondaryTrackerListenerProvider);
+		trackerItems.add(contextModule.tertiaryTrackerListenerProvider);
+		trackerSets.add(contextModule.primaryTrackerListenersProvider);
+		trackerSets.add(contextModule.secondaryTrackerListenersProvider);
+		trackerSets.add(contextModule.tertiaryTrackerListenersProvider);
+		trackerItems.add(contextModule.extraTrackerListenerProvider);
+		trackerItems.add(trackerProvider);
+		trackerItems.add(trackerEventProvider);
+		trackerSetProvider = new SetProvider<>(trackerItems, trackerSets);
+		trackerSetSupplier = asSingleton(new UnaryFactory(
+				trackerSetProvider,
+				21));
+		paymentProvider = asSingleton(new UnaryFactory(pluginProvider, 15));
+		purchaseEventProvider = new AnalyticsFactory(
+				getAnalyticsConfig,
+				paymentProvider,
+				0);
+		purchaseFlowProvider = asSingleton(new BiFactory(
+				authConfigProvider,
+				appModule.executorProvider,
+				10));
+		ArrayList purchaseItems = new ArrayList<>(2);
+		ArrayList purchaseSets = new ArrayList<>(1);
+		purchaseSets.add(contextModule.purchaseListenersProvider);
+		purchaseItems.add(purchaseEventProvider);
+		purchaseItems.add(purchaseFlowProvider);
+		purchaseSetProvider = new SetProvider<>(purchaseItems, purchaseSets);
+		purchaseManagerProvider = asSingleton(new UnaryFactory(
+				purchaseSetProvider,
+				24));
+		// Collections.emptyList() is immutable. Adding a single binding to this side means
+		// switching to an ArrayList, or add throws UnsupportedOperationException.
+		List extensionItems = Collections.emptyList();
+		ArrayList extensionSets = new ArrayList<>(1);
+		extensionSets.add(contextModule.extensionListenersProvider);
+		extensionSetProvider = new SetProvider<>(extensionItems, extensionSets);
+		extensionProvider = asSingleton(new ExtensionManagerFactory(extensionSetProvider));
+		adProvider = asSingleton(new TriFactory(
+				storageProvider,
+				DirectExecutors.INSTANCE,
+				databaseProvider,
+				14));
+		ArrayList adItems = new ArrayList<>(1);
+		// Immutable empty list; no set providers contribute ad listeners.
+		List adSets = Collections.emptyList();
+		adItems.add(adProvider);
+		adSetProvider = new SetProvider<>(adItems, adSets);
+		adManagerProvider = asSingleton(new UnaryFactory(adSetProvider, 26));
+		bannerProvider = asSingleton(new PairedFactory(
+				authConfigProvider,
+				appModule.executorProvider,
+				7));
+		interstitialProvider = (Provider<ListenerBinding<AdEventListener>>) (Provider) new BiFactory(
+				uiHandlerProvider,
+				DirectExecutors.INSTANCE,
+				6);
+		ArrayList adEventItems = new ArrayList<>(2);
+		ArrayList adEventSets = new ArrayList<>(1);
+		adEventSets.add(contextModule.adEventListenersProvider);
+		adEventItems.add(bannerProvider);
+		adEventItems.add(interstitialProvider);
+		adEventSetProvider = new SetProvider<>(adEventItems, adEventSets);
+		// adEventHubProvider is passed to rewardManagerProvider without an asSingleton wrapper of
+		// its own.
+		adEventHubProvider = new AdEventHubFactory(adEventSetProvider);
+		rewardProvider = asSingleton(new TriFactory(
+				storageProvider,
+				DirectExecutors.INSTANCE,
+				databaseProvider,
+				13));
+		ArrayList rewardItems = new ArrayList<>(1);
+		// Immutable empty list; no set providers contribute reward listeners.
+		List rewardSets = Collections.emptyList();
+		rewardItems.add(rewardProvider);
+		rewardSetProvider = new SetProvider<>(rewardItems, rewardSets);
+		rewardManagerProvider = asSingleton(new QuadFactory(
+				adEventHubProvider,
+				rewardSetProvider,
+				DirectExecutors.INSTANCE,
+				appModule.scheduledExecutorProvider,
+				5));
+		stringProvider = new ModuleStringFactory(networkModule);
+		localeProvider = new LocaleInfoFactory(
+				accountStore,
+				stringProvider,
+				contextModule.localeSettingsProvider,
+				schedulerProvider);
+		ArrayList screenItems = new ArrayList<>(1);
+		ArrayList screenSets = new ArrayList<>(1);
+		screenSets.add(contextModule.screenListenersProvider);
+		screenItems.add(contextModule.screenListenerProvider);
+		screenSetProvider = new SetProvider<>(screenItems, screenSets);
+		screenEventProvider = new ScreenEventHubFactory(screenSetProvider);
+		screenManagerProvider = new ScreenManagerFactory(
+				dispatcherProvider,
+				accountStore,
+				authProvider,
+				trackerSetSupplier,
+				contextModule.screenConfigProvider,
+				localeProvider,
+				authConfigProvider,
+				screenEventProvider);
+		displayProvider = new DisplayFactory(config);
+		displayHubProvider = asSingleton(new PairedFactory(
+				displayProvider,
+				appModule.timeSourceProvider,
+				12));
+		overlayProvider = asSingleton(new TriFactory(
+				apiClientProvider,
+				DirectExecutors.INSTANCE,
+				remoteConfigProvider,
+				7));
+		// Immutable empty list; overlay listeners arrive only through the two set providers.
+		List overlayItems = Collections.emptyList();
+		ArrayList overlaySets = new ArrayList<>(2);
+		overlaySets.add(contextModule.overlayListenersProvider);
+		overlaySets.add(overlayProvider);
+		overlaySetProvider = new SetProvider<>(overlayItems, overlaySets);
+		overlayManagerProvider = asSingleton(new TriFactory(
+				contextModule.applicationContextProvider,
+				overlaySetProvider,
+				accountStore,
+				19));
+		uiStateProvider = asSingleton(new UiStateFactory(
+				contextModule.applicationContextProvider,
+				contextModule.uiSettingsProvider,
+				getSettings,
+				displayProvider,
+				fileProvider,
+				appModule.permissionsProvider,
+				reporterProvider,
+				dataSourceProvider,
+				sessionHubProvider,
+				accountStore,
+				appModule.appInfoProvider,
+				contextModule.deviceContextProvider,
+				apiClientProvider,
+				displayHubProvider,
+				appModule.timeSourceProvider,
+				overlayManagerProvider,
+				appModule.errorReporterProvider,
+				0));
+		uiEventProvider = new UiEventFactory(config, uiStateProvider);
+		gestureProvider = asSingleton(new BiFactory(
+				appModule.appInfoProvider,
+				StatusSources.INSTANCE,
+				14));
+		gestureHubProvider = asSingleton(new QuadFactory(
+				gestureProvider,
+				appModule.executorProvider,
+				contextModule.applicationContextProvider,
+				appModule.timeSourceProvider,
+				7));
+		navigationProvider = (Provider<Navigation>) (Provider) new QuadFactory(
+				contextModule.navigationHostProvider,
+				displayProvider,
+				gestureHubProvider,
+				uiEventProvider,
+				8);
+		transitionProvider = (Provider<Transition>) (Provider) new PairedFactory(
+				contextModule.navigationHostProvider,
+				displayProvider,
+				13);
+		animatorProvider = new AnimatorSourceFactory(fileProvider);
+		animatorSetProvider = asSingleton(new IndexedFactory(
+				animatorProvider,
+				7));
+		themeProvider = new ThemeSourceFactory(
+				contextModule.themeConfigProvider,
+				contextModule.deviceContextProvider,
+				deviceIdProvider,
+				fileProvider,
+				navigationProvider,
+				transitionProvider,
+				appModule.executorProvider,
+				(Provider) DirectExecutors.INSTANCE,
+				animatorSetProvider);
+		// The holder breaks a cycle. The resource, icon, image, image hub and font providers all
+		// take lazyHolder, while UiControllerFactory takes those same providers. The holder is
+		// created empty here and gets its delegate only at the end of the wiring.
+		lazyHolder = new DelegateProvider<>();
+		resourceProvider = asSingleton(new TriFactory(
+				stringProvider,
+				lazyHolder,
+				fileProvider,
+				23));
+		iconProvider = asSingleton(new TriFactory(
+				stringProvider,
+				lazyHolder,
+				fileProvider,
+				22));
+		imageProvider = asSingleton(new TriFactory(
+				stringProvider,
+				lazyHolder,
+				fileProvider,
+				24));
+		imageHubProvider = asSingleton(new PairedFactory(
+				lazyHolder,
+				fileProvider,
+				14));
+		fontProvider = asSingleton(new QuadFactory(
+				contextModule.contextProvider,
+				fileProvider,
+				themeProvider,
+				lazyHolder,
+				9));
+		textFormatter = new TextFormatterFactory(
+				clock,
+				contextModule.contextProvider,
+				contextModule.deviceContextProvider);
+		// This line must stay after every provider passed to UiControllerFactory is assigned.
+		// Nothing in the constructor may ask lazyHolder for a value before it, because until then
+		// the holder has no delegate.
+		DelegateProvider.setDelegate(lazyHolder, asSingleton(new UiControllerFactory(
+				screenManagerProvider,
+				appModule.executorProvider,
+				fileProvider,
+				uiEventProvider,
+				themeProvider,
+				deviceIdProvider,
+				contextModule.uiSettingsProvider,
+				resourceProvider,
+				iconProvider,
+				imageProvider,
+				imageHubProvider,
+				fontProvider,
+				textFormatter,
+				appModule.permissionsProvider,
+				appModule.appInfoProvider,
+				contextModule.contextProvider,
+				animatorSetProvider,
+				buildInfoProvider,
+				appModule.fontRegistryProvider)));
+		// analyticsProvider and logExporterProvider share data source, plugin, options, purchase
+		// manager and sink inputs. They are still separate singletons, and only the exporter also
+		// takes sessionHubProvider.
+		analyticsProvider = asSingleton(new SeptFactory(
+				dataSourceProvider,
+				pluginProvider,
+				contextModule.analyticsOptionsProvider,
+				purchaseManagerProvider,
+				contextModule.analyticsSinkProvider,
+				accountStore,
+				schedulerProvider,
+				0));
+		sharedPrefsProvider = asSingleton(new PairedFactory(
+				contextModule.applicationContextProvider,
+				accountStore,
+				11));
+		prefsEditorProvider = asSingleton(new TriFactory(
+				appModule.executorProvider,
+				gestureHubProvider,
+				sharedPrefsProvider,
+				21));
+		logExporterProvider = asSingleton(new SextFactory(
+				dataSourceProvider,
+				pluginProvider,
+				contextModule.analyticsOptionsProvider,
+				purchaseManagerProvider,
+				contextModule.analyticsSinkProvider,
+				sessionHubProvider,
+				0));
+	}
+
+	// Wraps a provider in a ScopedProvider unless it already is one.
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private static Provider asSingleton(Provider provider) {
+		// The instanceof check makes wrapping idempotent. Passing a provider that is already a
+		// ScopedProvider returns it unchanged instead of nesting a second wrapper. Raw types let
+		// one helper serve every field type, at the cost of unchecked assignments at the call
+		// sites.
+		return !(provider instanceof ScopedProvider) ? new ScopedProvider<>(provider) : provider;
+	}
+
+	@Override
+	public final Authenticator authenticator() {
+		throw null;
+	}
+
+	@Override
+	public final SessionRunner sessionRunner() {
+		throw null;
+	}
+
+	@Override
+	public final SessionBuilder sessionBuilder() {
+		throw null;
+	}
+
+	@Override
+	public final UiController uiController() {
+		// Goes through lazyHolder, so it returns whatever the UiControllerFactory delegate set in
+		// the constructor produces.
+		return lazyHolder.get();
+	}
+}

@@ -1,0 +1,28 @@
+package app.screens;
+
+import ads.AdError;
+import ads.FullScreenContentCallback;
+
+public class HomeInterstitialCallback extends FullScreenContentCallback {
+
+    public final HomeInterstitialLoader parent;
+
+    public HomeInterstitialCallback(HomeInterstitialLoader parent) {
+        super();
+        this.parent = parent;
+    }
+
+    @Override
+    public void onAdDismissed() {
+        // Drops the ad reference once it is dismissed.
+        parent.activity.interstitialAd = null;
+    }
+
+    @Override
+    public void onAdLoaded(AdError ad) {
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+}

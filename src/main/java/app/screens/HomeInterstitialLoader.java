@@ -1,0 +1,33 @@
+package app.screens;
+
+import com.weldetro.teer.HomeActivity;
+
+import ads.LoadAdError;
+
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
+
+public class HomeInterstitialLoader extends InterstitialAdLoadCallback {
+
+    public final HomeActivity activity;
+
+    public HomeInterstitialLoader(HomeActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(Object interstitialAd) {
+        activity.interstitialAd = (InterstitialAd) interstitialAd;
+        // The ad is shown as soon as it loads, and the dismissal callback is attached right after.
+        activity.interstitialAd.show(activity);
+        activity.interstitialAd.setFullScreenContentCallback(new HomeInterstitialCallback(this));
+    }
+
+    @Override
+    public void onAdLoadFailed(LoadAdError loadAdError) {
+        // The field stays null on failure, so no earlier ad is reused.
+        activity.interstitialAd = null;
+    }
+
+}

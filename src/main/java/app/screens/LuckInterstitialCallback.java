@@ -1,0 +1,28 @@
+package app.screens;
+
+import ads.AdError;
+import ads.FullScreenContentCallback;
+
+public class LuckInterstitialCallback extends FullScreenContentCallback {
+
+    public final LuckInterstitialLoader outer;
+
+    public LuckInterstitialCallback(LuckInterstitialLoader outer) {
+        super();
+        this.outer = outer;
+    }
+
+    @Override
+    public void onAdDismissed() {
+        // Drops the ad reference once it is dismissed.
+        outer.activity.interstitialAd = null;
+    }
+
+    @Override
+    public void onAdLoaded(AdError ad) {
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+}

@@ -1,0 +1,75 @@
+package app.token;
+
+import appcheckinterop.AppCheckTokenChangeListener;
+import appcheckinterop.AppCheckTokenSource;
+
+import callbacks.BoundCallback;
+
+import components.OptionalProvider;
+
+import firebase.ApiNotAvailableException;
+
+import handlers.Callbacks;
+
+import inject.Deferred;
+
+import tasks.Task;
+import tasks.Tasks;
+
+import util.Executors;
+import util.Listener;
+
+/**
+ * Provides App Check tokens once the App Check provider becomes available.
+ */
+public final class AppCheckTokenProvider extends TokenProvider<String> {
+    /**
+     * Receives every token pushed by the source. It stays null until setListener is called and is
+     * read and written under this object's monitor.
+     */
+    public Listener<String> tokenListener;
+
+    // The implementation of listener that serves as an adapter forwarding the callback from the App
+    // Check provider to the token listener.
+    public final AppCheckTokenChangeListener appCheckListener =
+            new AppCheckTokenListener(this);
+
+    // Set by forceRefresh() and passed to the next token request, which clears it.
+    public boolean forceNext;
+
+    // The App Check provider may not be available at construction; it is set once it becomes available.
+    public AppCheckTokenSource tokenClient;
+
+    /**
+     * Registers for the deferred source. Until the source arrives, tokenClient stays null and
+     * getToken fails at once.
+     */
+    public AppCheckTokenProvider(Deferred<AppCheckTokenSource> tokenProvider) {
+        BoundCallback callback = new BoundCallback(this);
+        ((OptionalProvider) tokenProvider).whenAvailable(callback);
+    }
+
+    @Override
+    public synchronized Task<String> getToken() {
+        if (tokenClient == null) {
+            return Tasks.forException(new ApiNotAvailableException("AppCheck is not available"));
+        }
+        // The flag is read and cleared under the same lock, so one forceRefresh affects exactly
+        // one request.
+        Task tokenTask = tokenClient.getToken(forceNext);
+        // Clear the force flag.
+        forceNext = false;
+        // Runs on the completing thread and maps the raw result to the token string.
+        return tokenTask.continueWithTask(Executors.DIRECT_EXECUTOR, Callbacks.APP_CHECK_TOKEN_RESULT);
+    }
+
+    @Override
+    public synchronized void forceRefresh() {
+        forceNext = true;
+    }
+
+    @Override
+    public synchronized void setListener(Listener<String> tokenListener) {
+        this.tokenListener = tokenListener;
+    }
+}

@@ -1,0 +1,99 @@
+package app.token;
+
+import android.database.Cursor;
+
+import auth.GetTokenResult;
+
+import checks.Assert;
+
+import java.util.Set;
+
+import local.LocalDocumentsView;
+import local.LocalStore;
+import local.SQLiteBatchStore;
+
+import model.DocumentKey;
+
+import mutation.MutationBatch;
+
+import tasks.Continuation;
+import tasks.Task;
+import tasks.Tasks;
+
+import util.Function;
+import util.Logger;
+import util.Supplier;
+
+/**
+ * Shared callback: decodes a stored batch, resolves an auth token task or rejects a local batch,
+ * depending on the target.
+ */
+public final class DelegatingCallback implements Continuation, Supplier, Function {
+
+    /**
+     * Either an AuthTokenProvider or a LocalStore. Each entry point casts it, so calling a method
+     * meant for the other target throws ClassCastException.
+     */
+    public final Object target;
+    /**
+     * For the auth path this is the version captured at request time. The store paths pass it to
+     * decodeBatch and lookupMutationBatch.
+     */
+    public final int tokenVersion;
+
+    public DelegatingCallback(AuthTokenProvider target, int tokenVersion){
+        this.target = target;
+        this.tokenVersion = tokenVersion;
+    }
+
+    public DelegatingCallback(LocalStore target, int tokenVersion){
+        this.target = target;
+        this.tokenVersion = tokenVersion;
+    }
+
+    @Override
+    public Object apply(Object o){
+        // Expects a cursor whose column 0 holds the encoded batch blob.
+        return ((SQLiteBatchStore)target).decodeBatch(tokenVersion, ((Cursor)o).getBlob(0));
+    }
+
+    @Override
+    public Object then(Task task){
+        AuthTokenProvider provider = (AuthTokenProvider) target;
+        // Takes the same lock as getToken and onUserChanged, so the version comparison cannot race
+        // a user change.
+        synchronized (provider) {
+            Task resultTask;
+            if (tokenVersion != provider.tokenVersion) {
+                // The user changed while the request was pending, so request a new token.
+                Logger.log(1, "FirebaseAuthCredentialsProvider", "getToken aborted due to token change");
+                // The old result is discarded even if it succeeded, and a new request runs under
+                // the current version.
+                resultTask = provider.getToken();
+            } else {
+                if (task.isSuccessful()) {
+                    resultTask = Tasks.forResult(((GetTokenResult) task.getResult()).token);
+                } else {
+                    // When the user is unchanged, a failure is passed through as is.
+                    resultTask = Tasks.forException(task.getException());
+                }
+            }
+            return resultTask;
+        }
+    }
+
+    @Override
+    public Object get(){
+        LocalStore store = (LocalStore) target;
+        MutationBatch batch = store.mutationQueue.lookupMutationBatch(tokenVersion);
+        // Rejecting a batch that is not in the queue is a hard failure.
+        Assert.check(batch != null, "Attempt to reject nonexistent batch!");
+        store.mutationQueue.removeMutationBatch(batch);
+        store.mutationQueue.performConsistencyCheck();
+        LocalDocumentsView documents = store.localDocuments;
+        Set<DocumentKey> keys = batch.getKeys();
+        // Returns the documents the removed batch touched; a batch that wrote two keys yields
+        // those two documents.
+        return documents.getDocuments(documents.documentCache.getAll(keys));
+    }
+}

@@ -1,0 +1,147 @@
+package com.weldetro.teer;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import app.screens.MainLinkClickListener;
+import app.screens.NoInternetReceiver;
+import app.screens.RemoteConfigListener;
+
+import e3.w_2;
+
+import e6.d_2;
+
+import g.j_2;
+
+import g7.g_2;
+import g7.l_2;
+
+import java.util.concurrent.Executor;
+
+import l7.u_2;
+
+import u4.i_2;
+import u4.k_2;
+import u4.s_2;
+
+public class MainActivity extends j_2 {
+    public ImageView loadingImage;
+    public TextView webVisitText;
+    public static final int DEFAULT_VALUE = 0;
+    public NoInternetReceiver connectivityReceiver = new NoInternetReceiver();
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        //Firebase Initialization
+        d_2.g(this);
+        d_2 instance = d_2.c();
+        instance.a();
+        instance.d.a(i6.e_2.class).c(m6.a_2.a);
+        FirebaseAnalytics.getInstance(this);
+
+        //Views Initialization
+        loadingImage = findViewById(R.id.img_loading);
+        webVisitText = findViewById(R.id.web_visit);
+
+        Animation rotateAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_animation);
+        loadingImage.startAnimation(rotateAnimation);
+
+        //Creating onClickListener
+        webVisitText.setOnClickListener(new MainLinkClickListener(this, 0));
+
+        //Check user authentication
+        SharedPreferences prefs =
+                getSharedPreferences( "appControl", MODE_PRIVATE);
+
+        // A stored "user" key in "appControl" skips sign-in and fetches the control node directly.
+        // Without it, sign-in runs first and listener variants 0 and 1 handle its outcome.
+        if (prefs.contains("user")){
+            fetchControlConfig();
+        }else {
+            FirebaseAuth auth = FirebaseAuth.getInstance();
+            String email = "appuser@mail.example";
+            String password = "YOUR_PASSWORD";
+            i_2 signInTask = auth.d(email,password);
+            signInTask.c(new RemoteConfigListener(this, 0));
+            ((s_2) signInTask).d(k_2.a,new RemoteConfigListener(this, 1));
+        }
+
+        // Channel Created for Notifications
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // Notification channels exist only from API 26. Creating one again with the same id on
+            // every launch does not add a second channel.
+            NotificationChannel serviceChannel = new NotificationChannel(
+                    "Notification",
+                    "Notification",
+                    NotificationManager.IMPORTANCE_DEFAULT
+            );
+
+            NotificationManager manager = getSystemService(NotificationManager.class);
+            manager.createNotificationChannel(serviceChannel);
+
+        }
+        // Subscribing a topic
+        FirebaseMessaging messaging;
+        synchronized (FirebaseMessaging.class) {
+            messaging = FirebaseMessaging.getInstance(d_2.c());
+        }
+        messaging.i.s(new w_2("all", 3)).c(n2.o_2.w);
+    }
+
+    // Reads the control node once and reports the outcome to the listeners
+    public final void fetchControlConfig() {
+        g_2 firebaseRemoteConfig = g_2.b();
+        // This reads "TCO_CNTRL/V45", while sign-up reads "V41" under the same node.
+        l_2 remoteConfigInfo = firebaseRemoteConfig.c("TCO_CNTRL").c("V45");
+        l7.k_2 databaseCore = remoteConfigInfo.a;
+        u4.j_2 taskSource = new u4.j_2<>();
+        u_2 fetchTask = new u_2(databaseCore, remoteConfigInfo, taskSource);
+        ((o7.b_2) databaseCore.h.e).a.execute(fetchTask);
+        s_2 task = taskSource.a;
+        // Variant 2 takes success and variant 3 takes failure, and both run on k_2.a.
+        RemoteConfigListener successListener = new RemoteConfigListener(MainActivity.this, 2);
+        Executor executor = k_2.a;
+        task.f(executor, successListener);
+        task.d(executor, new RemoteConfigListener(MainActivity.this, 3));
+    }
+    @Override
+    public void onRestart() {
+        super.onRestart();
+    }
+
+
+    @Override
+    public void onStart() {
+        // Used to check Internet Connection
+        IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+        // The receiver is registered here and unregistered in onStop, so each visible period has
+        // exactly one registration.
+        registerReceiver(connectivityReceiver, filter);
+        super.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        // unregisterReceiver throws IllegalArgumentException for a receiver that is not
+        // registered, so this call must stay paired with onStart.
+        unregisterReceiver(connectivityReceiver);
+        super.onStop();
+    }
+}

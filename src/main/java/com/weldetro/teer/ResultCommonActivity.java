@@ -1,0 +1,218 @@
+package com.weldetro.teer;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.c1_2;
+
+import c8.d_2;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.weldetro.teer.nativetemplates.TemplateView;
+
+import app.screens.ResultNativeAdLoader;
+
+import e8.i_2;
+import e8.m_2;
+import e8.s_2;
+import e8.x_2;
+import e8.y_2;
+
+import g.j_2;
+
+import g7.n_2;
+
+import j8.o_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+import k8.f_2;
+
+import l7.s0_2;
+import l7.v0_2;
+
+import m2.g_2;
+
+import r2.l_2;
+
+import u4.k_2;
+
+public class ResultCommonActivity extends j_2 {
+
+    public TemplateView adTemplate;
+    public TextView mainTitleText, subtitleText, dateText, commonNumbersText;
+    public TextView headerOneText, headerTwoText, entryOneText, entryTwoText;
+    public TextView firstPlayTimeText, secondPlayTimeText, firstDateText, firstResultText, secondResultText;
+    public final FirebaseFirestore firestore = FirebaseFirestore.b();
+    public ProgressDialog loadingDialog;
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // As on the pre-results screen, each start shows a fresh dialog and posts a c1_2 task to
+        // run 2000 ms later.
+        loadingDialog = new ProgressDialog(ResultCommonActivity.this);
+        loadingDialog.setTitle("Loading...");
+        loadingDialog.setMessage("Please wait a sec!");
+        loadingDialog.show();
+        new Handler().postDelayed(
+                new c1_2(this), 2000);
+
+
+        SharedPreferences adsControlSharedPrefs = getSharedPreferences("adsControl", MODE_PRIVATE);
+        SharedPreferences.Editor editor = adsControlSharedPrefs.edit();
+
+
+        String nativeTime = adsControlSharedPrefs.getString("NativeAdTime",null);
+        long pre_ad_expire_time = adsControlSharedPrefs.getLong("nativeAdExpireTime",DEFAULT_VALUE);
+        String enableAd = adsControlSharedPrefs.getString("enableAd",null);
+        int adsClicked = adsControlSharedPrefs.getInt("adsCliced",0);
+
+
+        // Ads load only if enableAd is not "no", the saved expiry is behind the current time and
+        // "adsCliced" is under 2. enableAd must be non-null here.
+        if (!enableAd.equals("no") && pre_ad_expire_time < System.currentTimeMillis() && adsClicked < 2 ) {
+            l_2.a(ResultCommonActivity.this,new ResultNativeAdLoader(this, editor, adsClicked));
+            // NativeAdTime is in seconds, so "60" pushes the next load 60000 ms ahead. The expiry
+            // is set as soon as the load is requested.
+            long time = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(Integer.parseInt(nativeTime));
+            editor.putLong("nativeAdExpireTime", time);
+            editor.apply();
+        }
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result_common);
+
+        adTemplate = findViewById(R.id.my_template);
+
+        mainTitleText = findViewById(R.id.titleH);
+        subtitleText = findViewById(R.id.titleH2);
+        dateText = findViewById(R.id.titleDate);
+        commonNumbersText = findViewById(R.id.cmmn_nmbrs);
+        headerOneText = findViewById(R.id.txt_h1);
+        headerTwoText = findViewById(R.id.txt_h2);
+        entryOneText = findViewById(R.id.txt_e1);
+        entryTwoText = findViewById(R.id.txt_e2);
+        firstPlayTimeText =findViewById(R.id.fr_pTime);
+        secondPlayTimeText = findViewById(R.id.sr_pTime);
+        firstDateText = findViewById(R.id.date1);
+        firstResultText = findViewById(R.id.fr_1);
+        secondResultText = findViewById(R.id.sr_1);
+
+        Intent i = getIntent();
+        String place = i.getStringExtra("place");
+
+        // For "Juwai" the title reads "Juwai Teer Result".
+        String title = place + " Teer Result";
+        String subtitle= place + " Teer Common Numbers";
+        String firstTime,secondTime;
+
+        mainTitleText.setText(title);
+        subtitleText.setText(subtitle);
+
+        // The match is exact and case-sensitive, and place must be non-null. Every place other
+        // than the two named gets 3:25 PM and 4:25 PM.
+        if (place.equals("Juwai")){
+            firstTime = "2:10 PM";
+            secondTime = "2:50 PM";
+        }
+        else if (place.equals("Khanapara")){
+            firstTime = "3:50 PM";
+            secondTime = "4:30 PM";
+        }
+        else{
+            firstTime = "3:25 PM";
+            secondTime = "4:25 PM";
+        }
+
+        firstPlayTimeText.setText(firstTime);
+        secondPlayTimeText.setText(secondTime);
+
+        listenForResults(place);
+
+    }
+
+    // Reads the place's common numbers document once and hands the outcome to the listeners
+    public final void loadCommonNumbers(String mPlace){
+        com.google.firebase.firestore.a_2 reference = firestore.a("common_numbers").b(mPlace);
+        u4.j_2 resultSource = new u4.j_2<>();
+        u4.j_2 registrationSource = new u4.j_2<>();
+        i_2.a_2 options = new i_2.a_2();
+        options.a = true;
+        options.b = true;
+        options.c = true;
+        Executor executor = f_2.b;
+        c8.c_2 listener = new c8.c_2(resultSource, registrationSource, 1, 0);
+        d_2 documentListener = new d_2(reference, listener);
+        e8.d_2 asyncListener = new e8.d_2<>(executor, documentListener);
+        // The document path is turned into a query the same way a collection path is for the
+        // pre-results list.
+        x_2 documentQuery = x_2.a(reference.a.r);
+        m_2 client = reference.b.h;
+        client.b();
+        y_2 queryListener = new y_2(documentQuery, options, asyncListener);
+        k8.a_2 queue = client.d;
+        m2.c_2 listenTask = new m2.c_2(client, queryListener);
+        queue.a(new o_2(listenTask));
+        s_2 registration = new s_2(reference.b.h, queryListener, asyncListener);
+        registrationSource.a.u(registration);
+        u4.s_2 task = resultSource.a;
+        g2.b_2 successListener = new g2.b_2(this);
+        Executor mainExecutor = k_2.a;
+        // Success runs g2.b_2 and failure runs m2.g_2 with the place, and both run on k_2.a.
+        task.f(mainExecutor, successListener);
+        task.d(mainExecutor, new g_2(ResultCommonActivity.this,mPlace));
+    }
+
+    // Registers a value listener on the place's node under "Results"
+    public final void listenForResults(String mPlace)
+    {
+        g7.l_2 resultsReference = g7.g_2.b()
+                .c("Results")
+                .c(mPlace);
+        n_2 resultsListener = new n_2() {};
+        s0_2 registration = new s0_2(resultsReference.a, resultsListener, resultsReference.b());
+        v0_2 registrationManager = v0_2.b;
+        // The map and its lists change under the map lock, so a registration and its default-spec
+        // entry are filed together.
+        synchronized (registrationManager.a) {
+            List<l7.f_2> registrations = registrationManager.a.get(registration);
+            if (registrations == null) {
+                registrations = new ArrayList<>();
+                registrationManager.a.put(registration, registrations);
+            }
+            registrations.add(registration);
+            // A registration whose spec is not the default is also filed under a key built from
+            // registration.e().a, so a lookup by either key finds it.
+            if (!registration.e().b()) {
+                l7.f_2 defaultRegistration = registration.a(q7.k_2.a(registration.e().a));
+                List<l7.f_2> defaultRegistrations = registrationManager.a.get(defaultRegistration);
+                if (defaultRegistrations == null) {
+                    defaultRegistrations = new ArrayList<>();
+                    registrationManager.a.put(defaultRegistration, defaultRegistrations);
+                }
+                defaultRegistrations.add(registration);
+            }
+            // The registration is marked and bound to this manager inside the lock, before it is
+            // passed on at the end.
+            registration.c = true;
+            o7.k_2.b(!registration.g(), "");
+            o7.k_2.b(registration.b == null, "");
+            registration.b = registrationManager;
+        }
+        // All bookkeeping finishes before the registration is handed on through p.
+        resultsReference.a.p(new g7.k_2(resultsReference, registration));
+    }
+}

@@ -1,0 +1,82 @@
+package com.weldetro.teer;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import app.screens.SignUpAuthCallback;
+import app.screens.SignUpClickListener;
+
+import g.j_2;
+
+import g7.g_2;
+import g7.l_2;
+
+import java.util.concurrent.Executor;
+
+import l7.k_2;
+import l7.u_2;
+
+import u4.s_2;
+
+public class SignUpActivity extends j_2 {
+
+    public EditText emailInput, nameInput, phoneInput;
+    public TextView signUpButton;
+    public FirebaseAuth auth;
+    public long lastBackPressTime;
+    public ProgressDialog progressDialog;
+    public static final int DEFAULT_VALUE = 0;
+
+    // Reads the control node once and reports the outcome to the callbacks
+    public final void checkVersionControl() {
+            g_2 firebaseRemoteConfig = g_2.b();
+            // This reads "TCO_CNTRL/V41", while the main screen reads "V45" under the same node.
+            // Callback variant 0 takes success and variant 1 takes failure.
+            l_2 remoteConfigInfo = firebaseRemoteConfig.c("TCO_CNTRL").c("V41");
+            k_2 databaseCore = remoteConfigInfo.a;
+            u4.j_2 taskSource = new u4.j_2<>();
+            u_2 fetchTask = new u_2(databaseCore, remoteConfigInfo, taskSource);
+            ((o7.b_2) databaseCore.h.e).a.execute(fetchTask);
+            s_2 task = taskSource.a;
+            SignUpAuthCallback successCallback = new SignUpAuthCallback(this, 0);
+            Executor executor = u4.k_2.a;
+            task.f(executor, successCallback);
+            task.d(executor,new SignUpAuthCallback(this, 1));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // A second press within 2000 ms exits. Presses at 0 and 1500 ms exit, while presses at 0
+        // and 2500 ms show the toast again. lastBackPressTime starts at 0, so the first press
+        // always shows the toast.
+        if (lastBackPressTime + 2000 > System.currentTimeMillis()) {
+            // System.exit ends the whole process, not just this screen.
+            System.exit(DEFAULT_VALUE);
+        } else {
+            Toast.makeText(this, "Press back again to exit!",
+                    Toast.LENGTH_SHORT).show();
+        }
+        lastBackPressTime = System.currentTimeMillis();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sign_up);
+
+        emailInput = findViewById(R.id.edtxt_email);
+        nameInput = findViewById(R.id.edtxt_name);
+        signUpButton = findViewById(R.id.btn_signUp);
+        phoneInput = findViewById(R.id.edtxt_phone);
+
+        TextView privacyTxt = findViewById(R.id.privcy_btn);
+        privacyTxt.setOnClickListener(new SignUpClickListener(this, 0));
+
+        signUpButton.setOnClickListener(new SignUpClickListener(this, 1));
+    }
+}

@@ -1,0 +1,660 @@
+package z3;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Dependency graph for one child scope under the parent ea0. Every provider is a final field
+ * assigned once in the constructor. Each one is built only from providers assigned before it, from
+ * the parent, or from constructor arguments.
+ */
+public final class ba0 extends no0 {
+    /**
+     * Assigned by the field initializer, which runs before the constructor body. That lets the
+     * body hand this component to providers through B1, and b() hands it to each aa0.
+     */
+    public final ba0 d = this;
+    public final ea0 c;
+    public final re0 a;
+    public final ki0 b;
+    public final ds1<Context> e;
+    public final ds1<x30> f;
+    public final ds1<o41> g;
+    public final ds1<fj0<ef0>> h;
+    public final ds1<String> i;
+    public final ds1<e41> j;
+    public final ds1<com.google.android.gms.internal.ads.h_2> k;
+    public final ds1<String> l;
+    public final ds1<rg> m;
+    public final ds1<b31> n;
+    public final ds1<ip0> o;
+    public final ds1<fj0<ef0>> p;
+    public final ds1<vp0> q;
+    public final ds1<rp0> r;
+    public final ds1<o61> s;
+    public final ds1<et0> t;
+    public final ds1<fj0<ef0>> u;
+    public final ds1<fq0> v;
+    public final ds1<Set<fj0<ef0>>> w;
+    public final ds1<Set<fj0<ef0>>> x;
+    public final ds1<xq0> y;
+    public final ds1<fj0<ef0>> z;
+    public final ds1<np0> A;
+    public final ds1<np0> B;
+    public final ds1<Map<com.google.android.gms.internal.ads.u_2, np0>> C;
+    public final ds1<op0> D;
+    public final ds1<Set<fj0<k61>>> E;
+    public final ds1 F;
+    public final ds1<yp0> G;
+    public final ds1 H;
+    public final ds1<it0> I;
+    public final ds1<fj0<k61>> J;
+    public final ds1<Set<fj0<k61>>> K;
+    public final ds1<qt0> L;
+    public final ds1<st0> M;
+    public final ds1<fj0<k61>> N;
+    public final ds1<Set<fj0<k61>>> O;
+    public final ds1 P;
+    public final ds1<j61> Q;
+    public final ds1<Context> R;
+    public final ds1<ApplicationInfo> S;
+    public final ds1<PackageInfo> T;
+    public final ds1<df1<String>> U;
+    public final ds1<y2.v0_2> V;
+    public final ds1<q30> W;
+    public final ds1<ee0> X;
+    public final ds1<String> Y;
+    public final ds1<sy0> Z;
+    public final ds1<ay0> a0;
+    public final ds1<cy0> b0;
+    public final ds1<String> c0;
+    public final ds1<Set<String>> d0;
+    public final ds1<oz0> e0;
+    public final ds1<ay0> f0;
+    public final ds1<ty0> g0;
+    public final ds1 h0;
+    public final ds1<Bundle> i0;
+    public final ds1<cy0> j0;
+    public final ds1<ty0> k0;
+    public final ds1<rz0> l0;
+    public final ds1<c01> m0;
+    public final ds1<ay0> n0;
+    public final ds1<ty0> o0;
+    public final ds1<df1<String>> p0;
+    public final ds1<cy0> q0;
+    public final ds1<oz0> r0;
+    public final ds1<n01> s0;
+    public final ds1<jz0> t0;
+    public final ds1<oz0> u0;
+    public final ds1<iy0> v0;
+    public final ds1<ez0> w0;
+    public final ds1<cy0> x0;
+    public final ds1<bx0> y0;
+    public final ds1<tz0> z0;
+    public final ds1<ty0> A0;
+    public final ds1<j21> B0;
+    public final ds1<iy0> C0;
+    public final ds1<String> D0;
+    public final ds1<cy0> E0;
+    public final ds1<ay0> F0;
+    public final ds1<ez0> G0;
+    public final ds1<yz0> H0;
+    public final ds1<ez0> I0;
+    public final ds1<iy0> J0;
+    public final ds1<Set<e01<? extends d01<Bundle>>>> K0;
+    public final ds1<g01<Bundle>> L0;
+    public final ds1<s90> M0;
+    public final ds1<lt0> N0;
+    public final ds1<ro> O0;
+    public final ds1<vt0> P0;
+    public final ds1<pt0> Q0;
+    public final ds1<fj0<ef0>> R0;
+    public final ds1<Set<fj0<ef0>>> S0;
+    public final ds1<df0> T0;
+    public final ds1<fj0<bh0>> U0;
+    public final ds1<fj0<bh0>> V0;
+    public final ds1<ie0> W0;
+    public final ds1<fj0<bh0>> X0;
+    public final ds1<fj0<bh0>> Y0;
+    public final ds1<Set<fj0<bh0>>> Z0;
+    public final ds1<Set<fj0<bh0>>> a1;
+    public final ds1<fj0<bh0>> b1;
+    public final ds1 c1;
+    public final ds1<fj0<bh0>> d1;
+    public final ds1<Set<fj0<bh0>>> e1;
+    public final ds1<zg0> f1;
+    public final ds1<fj0<fh0>> g1;
+    public final ds1<Set<fj0<fh0>>> h1;
+    public final ds1<ch0> i1;
+    public final ds1<nk> j1;
+    public final ds1 k1;
+    public final ds1<Map<String, wa0>> l1;
+    public final ds1<ab0> m1;
+    public final ds1<ab0> n1;
+    public final ds1<xa0> o1;
+    public final ds1<xa0> p1;
+    public final ds1<za0> q1;
+    public final ds1<ya0> r1;
+    public final ds1<ya0> s1;
+    public final ds1<ya0> t1;
+    public final ds1<Map<String, va0>> u1;
+    public final ds1<pd> v1;
+    public final ds1<t21> w1;
+    public final ds1<lu0> x1;
+    public final ds1<xv0> y1;
+    public final ds1<b41> z1;
+    public final ds1<z61> A1;
+    public final ds1<no0> B1;
+    public final ds1<cw0> C1;
+    public final ds1<tu0> D1;
+    public final ds1<cw0> E1;
+    public final ds1<tu0> F1;
+    public final ds1<gu0<jo0>> G1;
+    public final ds1<jv0> H1;
+    public final ds1<lv0> I1;
+    public final ds1<gu0<jo0>> J1;
+    public final ds1<bp> K1;
+    public final ds1<xg0> L1;
+    public final ds1<uo0> M1;
+    public final ds1<ru0> N1;
+    public final ds1<re0> O1;
+    public final ds1<ki0> P1;
+    public final ds1<vv0> Q1;
+    public final ds1<Map<String, gu0<jo0>>> R1;
+    public final ds1<qd0<jo0>> S1;
+    public final ds1<aw0<jo0>> T1;
+    public final ds1<fj0<gi0>> U1;
+    public final ds1<fj0<gi0>> V1;
+    public final ds1<Set<fj0<gi0>>> W1;
+    public final ds1<fi0> X1;
+    public final ds1<a41> Y1;
+    public final ds1<es0> Z1;
+    public final ds1<xs0> a2;
+    public final ds1<l31> b2;
+    public final ds1<xr0> c2;
+    public final ds1<t21> d2;
+    public final ds1<ur0> e2;
+    public final ds1<Map<String, ds1<ks0>>> f2;
+    public final ds1<is0> g2;
+    public final ds1<be0<jo0>> h2;
+    public final ds1<Set<fj0<rf0>>> i2;
+    public final ds1<Set<fj0<rf0>>> j2;
+    public final ds1<fj0<bf0>> k2;
+    public final ds1<Set<fj0<bf0>>> l2;
+    public final ds1<Set<fj0<bf0>>> m2;
+    public final ds1<aj0> n2;
+    public final ds1<fj0<bf0>> o2;
+    public final ds1<fj0<qf0>> p2;
+    public final ds1<fj0<qf0>> q2;
+    public final ds1<Set<fj0<qf0>>> r2;
+    public final ds1<Set<fj0<qf0>>> s2;
+    public final ds1<Set<fj0<vg0>>> t2;
+    public final ds1<fj0<lj>> u2;
+    public final ds1<fj0<lj>> v2;
+    public final ds1<Set<fj0<lj>>> w2;
+    public final ds1<Set<fj0<lj>>> x2;
+    public final ds1<Set<fj0<nj0>>> y2;
+    public final ds1<Set<fj0<kj0>>> z2;
+    public final ds1<fj0<eg0>> A2;
+    public final ds1<fj0<eg0>> B2;
+    public final ds1<fj0<eg0>> C2;
+    public final ds1<Set<fj0<eg0>>> D2;
+    public final ds1<Set<fj0<eg0>>> E2;
+    public final ds1<Set<fj0<eg0>>> F2;
+    public final ds1<fj0<eg0>> G2;
+    public final ds1<Set<fj0<v7_2>>> H2;
+    public final ds1<Set<fj0<v7_2>>> I2;
+    public final ds1<Set<fj0<v7_2>>> J2;
+    public final ds1<zh0> K2;
+    public final ds1<Set<fj0<x2.n_2>>> L2;
+    public final ds1<Set<fj0<r2.p_2.a_2>>> M2;
+    public final ds1<Set<fj0<nf0>>> N2;
+    public final ds1<Set<fj0<n81>>> O2;
+    public final ds1<Set<fj0<n81>>> P2;
+    public final ds1<jg0> Q2;
+    public final ds1<Set<fj0<qe>>> R2;
+    public final ds1<Set<fj0<uh0>>> S2;
+
+    /**
+     * The parent's provider fields (i, Z, j, s, z and others) are read here, so they must already
+     * be set when this runs. timeoutSource is not read in this constructor.
+     */
+    public ba0(ea0 parent, x2.a_2 listenerModule, y2.h0_2 eventModule, lo handlerModule, t9.p_2 listenerSetModule, ki0 dataStore, re0 appScope, h90 contextModule, a41 timeoutSource, b31 executor, j21 taskInfo) {
+        this.c = parent;
+        this.a = appScope;
+        this.b = dataStore;
+        // Order matters throughout. A field read before its assignment line still holds null, and
+        // that null would be captured by the provider built from it.
+        e = new q41(contextModule, parent.i);
+        f = new r41(contextModule, parent.Z);
+        // Each provider is wrapped in a tr1 (caching provider) unless it already is one.
+        ds1 sessionSource = new kt0(e, f, 12);
+        this.g = !(sessionSource instanceof tr1) ? new tr1<>(sessionSource) : sessionSource;
+        // A cast through the raw ds1 type only changes the generic type. Nothing checks it at run
+        // time, so a mismatch appears only where the provided value is used.
+        this.h = (ds1<fj0<ef0>>) (ds1) new w80(eventModule, this.g);
+        this.i = new pr0(e);
+        this.j = new ve0(appScope);
+        k = (ds1<com.google.android.gms.internal.ads.h_2>) (ds1) new jj0(this.j, 10);
+        ds1 settingsSource = rr0.a;
+        l = !(settingsSource instanceof tr1) ? new tr1<>(settingsSource) : settingsSource;
+        ds1 requestSource = new xk0(parent.i, this.i, parent.j, k, l, 6);
+        m = !(requestSource instanceof tr1) ? new tr1<>(requestSource) : requestSource;
+        // Wraps the executor argument as a provider so it can be passed like any other dependency.
+        // taskInfo is wrapped the same way for B0.
+        n = wr1.c(executor);
+        ds1 bidSource = new b30(m, n, 22);
+        this.o = !(bidSource instanceof tr1) ? new tr1<>(bidSource) : bidSource;
+        // One shared instance is passed to every provider below that takes backgroundExecutor, and
+        // to several as a provider through a raw cast.
+        e3.k_2 backgroundExecutor = u51.a;
+        ds1 responseSource = new b30(this.o, backgroundExecutor, 19);
+        this.p = !(responseSource instanceof tr1) ? new tr1<>(responseSource) : responseSource;
+        ds1 adRequestSource = new v80(parent.z, f, 19);
+        q = !(adRequestSource instanceof tr1) ? new tr1<>(adRequestSource) : adRequestSource;
+        ds1 adResponseSource = new b30(q, parent.z, 23);
+        this.r = !(adResponseSource instanceof tr1) ? new tr1<>(adResponseSource) : adResponseSource;
+        ds1 timeSource = new jj0(l, 17);
+        this.s = !(timeSource instanceof tr1) ? new tr1<>(timeSource) : timeSource;
+        ds1 configSource = new tp0(this.s, parent.p, f, 3);
+        t = !(configSource instanceof tr1) ? new tr1<>(configSource) : configSource;
+        ds1 signalSource = new e3.d_2(this.r, backgroundExecutor, t, 28);
+        u = !(signalSource instanceof tr1) ? new tr1<>(signalSource) : signalSource;
+        ds1 querySource = new b30(parent.a0, parent.O, 24);
+        v = !(querySource instanceof tr1) ? new tr1<>(querySource) : querySource;
+        this.w = (ds1<Set<fj0<ef0>>>) (ds1) new dq0(listenerSetModule, v, backgroundExecutor, 1);
+        x = (ds1<Set<fj0<ef0>>>) (ds1) new li0(dataStore, 5);
+        ds1 signalConfigSource = new b30(parent.M, this.j, 26);
+        this.y = !(signalConfigSource instanceof tr1) ? new tr1<>(signalConfigSource) : signalConfigSource;
+        this.z = (ds1<fj0<ef0>>) (ds1) new v80(this.y, backgroundExecutor, 24);
+        ds1 signalsRendererSource = fp0.a;
+        A = !(signalsRendererSource instanceof tr1) ? new tr1<>(signalsRendererSource) : signalsRendererSource;
+        ds1 rendererSource = gp0.a;
+        B = !(rendererSource instanceof tr1) ? new tr1<>(rendererSource) : rendererSource;
+        // LinkedHashMap keeps insertion order, so the map iterates SIGNALS before RENDERER.
+        LinkedHashMap map = new LinkedHashMap<>(uj1.l(2));
+        map.put(com.google.android.gms.internal.ads.u_2.SIGNALS, A);
+        map.put(com.google.android.gms.internal.ads.u_2.RENDERER, B);
+        C = new yr1<>(map);
+        D = new pp0(m, C);
+        ds1 rendererSetSource = new v80(backgroundExecutor, D, 18);
+        E = !(rendererSetSource instanceof tr1) ? new tr1<>(rendererSetSource) : rendererSetSource;
+        // Building a bs1 takes two lists. The first holds providers that each add a single
+        // element, and the second holds providers that each add a whole set. Here there is one
+        // single element and no sets.
+        List rendererProviders = new ArrayList<>(1);
+        List rendererCollections = Collections.emptyList();
+        rendererProviders.add(up0.a);
+        F = new bs1<>(rendererProviders, rendererCollections);
+        ds1 rendererFactorySource = new tp0(q, F, parent.s, 1);
+        G = !(rendererFactorySource instanceof tr1) ? new tr1<>(rendererFactorySource) : rendererFactorySource;
+        List timerProviders = new ArrayList<>(1);
+        List timerCollections = Collections.emptyList();
+        timerProviders.add(gt0.a);
+        H = new bs1<>(timerProviders, timerCollections);
+        ds1 timerSource = new b30(H, this.s, 29);
+        I = !(timerSource instanceof tr1) ? new tr1<>(timerSource) : timerSource;
+        ds1 rendererHandlerSource = new tp0(G, backgroundExecutor, I, 0);
+        J = !(rendererHandlerSource instanceof tr1) ? new tr1<>(rendererHandlerSource) : rendererHandlerSource;
+        K = (ds1<Set<fj0<k61>>>) (ds1) new dq0(listenerSetModule, v, backgroundExecutor, 8);
+        ds1 serviceSource = rt0.a;
+        L = !(serviceSource instanceof tr1) ? new tr1<>(serviceSource) : serviceSource;
+        M = new tt0(L);
+        ds1 serviceHandlerSource = new kt0(M, backgroundExecutor, 0);
+        N = !(serviceHandlerSource instanceof tr1) ? new tr1<>(serviceHandlerSource) : serviceHandlerSource;
+        // Each list gets two entries, E and K as sets and J and N as single elements. The capacity
+        // is only a sizing hint, so adding more still works.
+        List handlerProviders = new ArrayList<>(2);
+        List handlerCollections = new ArrayList<>(2);
+        handlerCollections.add(E);
+        handlerProviders.add(J);
+        handlerCollections.add(K);
+        handlerProviders.add(N);
+        O = new bs1<>(handlerProviders, handlerCollections);
+        P = new l61(O);
+        tp0 monitorSource = new tp0(backgroundExecutor, parent.o, P, 17);
+        // Same rule as the wrapping above, written for a concrete type: the instance is used as is
+        // only if it already is a tr1.
+        Q = (Object) monitorSource instanceof tr1 ? (ds1<j61>) (ds1) monitorSource : new tr1<>(monitorSource);
+        w80 appContextSource = new w80(appScope, e);
+        R = (Object) appContextSource instanceof tr1 ? (ds1<Context>) (ds1) appContextSource : new tr1<>(appContextSource);
+        S = new mr0(R);
+        ds1 packageInfoSource = new v80(R, S, 27);
+        T = !(packageInfoSource instanceof tr1) ? new tr1<>(packageInfoSource) : packageInfoSource;
+        ds1 packageNameSource = new v80(Q, R, 26);
+        U = !(packageNameSource instanceof tr1) ? new tr1<>(packageNameSource) : packageNameSource;
+        // Reads Z through this.c, the same field the constructor passed in as parent.
+        V = new p41(contextModule, this.c.Z);
+        ds1 bundleSource = new e3.d_2(this.c.s, f, this.j, 12);
+        W = !(bundleSource instanceof tr1) ? new tr1<>(bundleSource) : bundleSource;
+        b30 requestBuilderSource = new b30(this.c.s, W, 4);
+        X = (Object) requestBuilderSource instanceof tr1 ? (ds1<ee0>) (ds1) requestBuilderSource : new tr1<>(requestBuilderSource);
+        Y = new te0(appScope, X);
+        Z = (ds1<sy0>) (ds1) new xk0(Y, this.c.y, X, this.g, this.j, 11);
+        this.a0 = (ds1<ay0>) (ds1) new ob0(this.c.d0, this.j, e, this.c.Z, 21);
+        b0 = (ds1<cy0>) (ds1) new jt0(this.c.s, this.j, 1);
+        c0 = (ds1<String>) (ds1) new jj0(this.j, 11);
+        List nameProviders = new ArrayList<>(1);
+        List nameCollections = Collections.emptyList();
+        nameProviders.add(c0);
+        this.d0 = new bs1<>(nameProviders, nameCollections);
+        this.e0 = (ds1<oz0>) (ds1) new tp0(backgroundExecutor, e, this.d0, 10);
+        f0 = (ds1<ay0>) (ds1) new ob0(backgroundExecutor, this.c.u, this.c.F, this.c.e0, 22);
+        g0 = (ds1<ty0>) (ds1) new kt0(R, backgroundExecutor, 6);
+        this.h0 = new jj0(this.d0, 21);
+        i0 = new se0(appScope);
+        this.j0 = (ds1<cy0>) (ds1) new jt0(backgroundExecutor, i0, 6);
+        this.k0 = (ds1<ty0>) (ds1) new kt0(e, backgroundExecutor, 5);
+        this.l0 = (ds1<rz0>) (ds1) new jt0(S, T, 5);
+        this.m0 = (ds1<c01>) (ds1) new jj0(n, 27);
+        this.n0 = (ds1<ay0>) (ds1) new ob0(backgroundExecutor, this.j, this.c.j, f, 23);
+        this.o0 = (ds1<ty0>) (ds1) new kt0(backgroundExecutor, e, 3);
+        ds1 extraNameSource = new tp0(this.c.P, e, backgroundExecutor, 2);
+        p0 = !(extraNameSource instanceof tr1) ? new tr1<>(extraNameSource) : extraNameSource;
+        this.q0 = (ds1<cy0>) (ds1) new jt0(p0, backgroundExecutor, 2);
+        this.r0 = (ds1<oz0>) (ds1) new tp0(backgroundExecutor, e, this.c.j, 12);
+        this.s0 = (ds1<n01>) (ds1) new jt0(backgroundExecutor, e, 7);
+        this.t0 = (ds1<jz0>) (ds1) new jj0(backgroundExecutor, 26);
+        this.u0 = (ds1<oz0>) (ds1) new tp0(this.c.G, backgroundExecutor, e, 11);
+        this.v0 = (ds1<iy0>) (ds1) new jj0(backgroundExecutor, 25);
+        this.w0 = (ds1<ez0>) (ds1) new kt0(backgroundExecutor, this.c.h0, 9);
+        this.x0 = (ds1<cy0>) (ds1) new jt0(backgroundExecutor, this.c.Z, 3);
+        jj0 parserSource = new jj0(this.c.u, 18);
+        y0 = (Object) parserSource instanceof tr1 ? (ds1<bx0>) (ds1) parserSource : new tr1<>(parserSource);
+        z0 = (ds1<tz0>) (ds1) new vo0(backgroundExecutor, this.c.o, c0, this.c.w, R, this.j, y0, this.c.u, 1);
+        A0 = (ds1<ty0>) (ds1) new kt0(backgroundExecutor, e, 11);
+        B0 = wr1.c(taskInfo);
+        C0 = (ds1<iy0>) (ds1) new jj0(B0, 23);
+        ds1 versionSource = or0.a;
+        D0 = !(versionSource instanceof tr1) ? new tr1<>(versionSource) : versionSource;
+        E0 = (ds1<cy0>) (ds1) new kt0(l, D0, 10);
+        ob0 previewSource = new ob0(backgroundExecutor, this.c.H, this.j, c0, 24);
+        // F0 is stored without a tr1 wrapper. The same instance is added to the loader list below
+        // as previewSource.
+        F0 = (ds1<ay0>) (ds1) previewSource;
+        G0 = (ds1<ez0>) (ds1) new kt0(backgroundExecutor, this.c.M, 8);
+        H0 = (ds1<yz0>) (ds1) new eo0(backgroundExecutor, this.c.o, c0, R, this.j, this.c.O, 4);
+        I0 = (ds1<ez0>) (ds1) new kt0(backgroundExecutor, this.j, 7);
+        J0 = (ds1<iy0>) (ds1) new jj0(e, 22);
+        // 32 loaders are added below, matching the initial capacity. Two of them come from the
+        // parent (c.d0 and c.g0) and the rest come from this component. No set providers
+        // contribute.
+        List signalLoaders = new ArrayList<>(32);
+        List signalLoaderCollections = Collections.emptyList();
+        signalLoaders.add(Z);
+        signalLoaders.add(this.a0);
+        signalLoaders.add(b0);
+        signalLoaders.add(this.e0);
+        signalLoaders.add(f0);
+        signalLoaders.add(g0);
+        signalLoaders.add(this.h0);
+        signalLoaders.add(this.j0);
+        signalLoaders.add(this.k0);
+        signalLoaders.add(this.l0);
+        signalLoaders.add(this.m0);
+        signalLoaders.add(this.n0);
+        signalLoaders.add(this.o0);
+        signalLoaders.add(this.q0);
+        signalLoaders.add(this.r0);
+        signalLoaders.add(this.c.d0);
+        signalLoaders.add(this.s0);
+        signalLoaders.add(this.c.g0);
+        signalLoaders.add(this.t0);
+        signalLoaders.add(this.u0);
+        signalLoaders.add(this.v0);
+        signalLoaders.add(this.w0);
+        signalLoaders.add(this.x0);
+        signalLoaders.add(z0);
+        signalLoaders.add(A0);
+        signalLoaders.add(C0);
+        signalLoaders.add(E0);
+        // previewSource and F0 are the same object, so either name refers to this loader.
+        signalLoaders.add(previewSource);
+        signalLoaders.add(G0);
+        signalLoaders.add(H0);
+        signalLoaders.add(I0);
+        signalLoaders.add(J0);
+        K0 = new bs1<>(signalLoaders, signalLoaderCollections);
+        // Runs the loader set K0 using the shared background executor, passed through a raw cast
+        // to ds1.
+        L0 = new h01<>((ds1) backgroundExecutor, K0);
+        // M0 depends on the combined loader result L0, so every loader above must be assigned
+        // first.
+        M0 = new oe0(Q, this.c.j, S, this.i, (ds1) nr0.a, T, U, V, l, L0);
+        N0 = new mt0(e);
+        O0 = new ot0(N0, this.c.r);
+        P0 = new wt0(e, M0, L, O0, V);
+        ds1 storeSource = new kt0(P0, V, 1);
+        Q0 = !(storeSource instanceof tr1) ? new tr1<>(storeSource) : storeSource;
+        ds1 storeHandlerSource = new v80(Q0, backgroundExecutor, 29);
+        R0 = !(storeHandlerSource instanceof tr1) ? new tr1<>(storeHandlerSource) : storeHandlerSource;
+        // Five single-handler providers (h, p, u, z, R0) and two set providers (w, x) are merged
+        // into the set S0.
+        List responseHandlers = new ArrayList<>(5);
+        List responseHandlerSets = new ArrayList<>(2);
+        responseHandlers.add(this.h);
+        responseHandlers.add(this.p);
+        responseHandlers.add(u);
+        responseHandlerSets.add(this.w);
+        responseHandlerSets.add(x);
+        responseHandlers.add(this.z);
+        responseHandlers.add(R0);
+        // T0, built from this set, is what a() returns.
+        S0 = new bs1<>(responseHandlers, responseHandlerSets);
+        ds1 actionSetSource = new w80(dataStore, S0);
+        T0 = !(actionSetSource instanceof tr1) ? new tr1<>(actionSetSource) : actionSetSource;
+        U0 = (ds1<fj0<bh0>>) (ds1) new ce0(listenerModule, X, 2);
+        ds1 bidHandlerSource = new b30(this.o, backgroundExecutor, 21);
+        V0 = !(bidHandlerSource instanceof tr1) ? new tr1<>(bidHandlerSource) : bidHandlerSource;
+        ds1 adsRequestSource = new xk0(e, this.j, this.c.j, V, this.c.F, 2);
+        W0 = !(adsRequestSource instanceof tr1) ? new tr1<>(adsRequestSource) : adsRequestSource;
+        ds1 adsRequestHandlerSource = new w80(handlerModule, W0);
+        X0 = !(adsRequestHandlerSource instanceof tr1) ? new tr1<>(adsRequestHandlerSource) : adsRequestHandlerSource;
+        ds1 adResponseHandlerSource = new e3.d_2(this.r, backgroundExecutor, t, 26);
+        Y0 = !(adResponseHandlerSource instanceof tr1) ? new tr1<>(adResponseHandlerSource) : adResponseHandlerSource;
+        Z0 = (ds1<Set<fj0<bh0>>>) (ds1) new dq0(listenerSetModule, v, backgroundExecutor, 4);
+        this.a1 = (ds1<Set<fj0<bh0>>>) (ds1) new li0(dataStore, 14);
+        this.b1 = (ds1<fj0<bh0>>) (ds1) new b30(this.y, backgroundExecutor, 25);
+        this.c1 = new hs0(e, this.c.G);
+        ds1 loggerHandlerSource = new b30(this.c1, backgroundExecutor, 28);
+        d1 = !(loggerHandlerSource instanceof tr1) ? new tr1<>(loggerHandlerSource) : loggerHandlerSource;
+        // Six single handlers (U0, V0, X0, Y0, b1, d1) and two sets (Z0, a1) feed e1. f1 and the
+        // provider j1 depend on e1.
+        List adHandlers = new ArrayList<>(6);
+        List adHandlerSets = new ArrayList<>(2);
+        adHandlers.add(U0);
+        adHandlers.add(V0);
+        adHandlers.add(X0);
+        adHandlers.add(Y0);
+        adHandlerSets.add(Z0);
+        adHandlerSets.add(this.a1);
+        adHandlers.add(this.b1);
+        adHandlers.add(d1);
+        e1 = new bs1<>(adHandlers, adHandlerSets);
+        f1 = new ah0(e1);
+        ds1 taskHandlerSource = new e3.d_2(this.r, backgroundExecutor, t, 27);
+        this.g1 = !(taskHandlerSource instanceof tr1) ? new tr1<>(taskHandlerSource) : taskHandlerSource;
+        // The two builder arguments count the entries added afterwards. The first counts f() calls
+        // for single providers and the second counts i() calls for set providers. Here there is
+        // one f() call and no i() calls.
+        g01 taskHandlerBuilder = bs1.b(1, 0);
+        taskHandlerBuilder.f(this.g1);
+        h1 = taskHandlerBuilder.k();
+        this.i1 = new eh0(h1);
+        // The static ea0 accessors read providers held by the parent.
+        this.j1 = new wr0(ea0.L(this.c), e, ea0.C(this.c), this.j, (ds1) backgroundExecutor, c0, f1, this.i1);
+        k1 = new la0(ea0.S(this.c), 8);
+        // The map holds one entry, keyed by the exact string given.
+        xr1 measurementSetters = yr1.b(1);
+        measurementSetters.b("setAppMeasurementNPA", k1);
+        l1 = measurementSetters.c();
+        m1 = (ds1<ab0>) (ds1) new la0(R, 9);
+        n1 = (ds1<ab0>) (ds1) new la0(ea0.R(this.c), 7);
+        // o1 goes through tr1.b, while p1 is built from the same V and class but used without
+        // wrapping.
+        this.o1 = tr1.b(new la0(V, 2));
+        p1 = (ds1<xa0>) (ds1) new la0(V, 3);
+        q1 = (ds1<za0>) (ds1) new la0(e, 6);
+        r1 = (ds1<ya0>) (ds1) new la0(ea0.K(this.c), 4);
+        this.s1 = (ds1<ya0>) (ds1) new la0(ea0.K(this.c), 10);
+        t1 = (ds1<ya0>) (ds1) new la0(ea0.K(this.c), 5);
+        // Eight entries are added below, matching the size passed to the builder. Lookups must use
+        // these exact key strings, so renaming a key also changes which callers find it.
+        xr1 settingSetters = yr1.b(8);
+        settingSetters.b("setCookie", m1);
+        settingSetters.b("setRenderInBrowser", n1);
+        settingSetters.b("contentUrlOptedOutSetting", this.o1);
+        settingSetters.b("contentVerticalOptedOutSetting", p1);
+        settingSetters.b("setAppMeasurementConsentConfig", q1);
+        settingSetters.b("setInspectorGesture", r1);
+        settingSetters.b("setTestMode", this.s1);
+        settingSetters.b("setPolicyViolations", t1);
+        this.u1 = settingSetters.c();
+        v1 = new ua0(l1, this.u1);
+        this.w1 = new yv0(ea0.T(this.c), ea0.H(this.c), ea0.P(this.c), ea0.E(this.c));
+        x1 = tr1.b(mu0.a);
+        y1 = tr1.b(new ob0(dataStore, ea0.G(this.c), this.w1, x1));
+        this.z1 = new ue0(appScope);
+        A1 = tr1.b(new vo0(y1, ea0.C(this.c), Y, ea0.J(this.c), R, this.z1, ea0.G(this.c), ea0.M(this.c), 2));
+        // B1 gives providers built later access to this component. C1, E1, H1 and N1 receive it.
+        B1 = wr1.b(d);
+        C1 = (ds1<cw0>) (ds1) new tp0(R, ea0.F(this.c), B1, 9);
+        D1 = new qw0<>(Q, ea0.Q(this.c), ea0.I(this.c), C1);
+        E1 = (ds1<cw0>) (ds1) new tp0(R, ea0.F(this.c), B1, 8);
+        F1 = new qw0<>(Q, ea0.Q(this.c), ea0.V(this.c), E1);
+        // G1 combines D1 and F1. These are the same qw0 shape, built from C1 and E1, which differ
+        // only in their trailing argument.
+        G1 = (ds1<gu0<jo0>>) (ds1) new e3.d_2(D1, F1, this.j, 25);
+        H1 = new ew0(R, B1);
+        I1 = new lw0(y0);
+        J1 = (ds1<gu0<jo0>>) (ds1) new ob0(Q, ea0.Q(this.c), H1, I1, 10);
+        K1 = tr1.b(new e3.d_2(e, ea0.D(this.c), ea0.U(this.c), 1));
+        L1 = (ds1<xg0>) (ds1) new la0(ea0.Z(this.c), 16);
+        ot bridgeSource = ma0.a();
+        M1 = tr1.b(new vo0(bridgeSource, R, ea0.M(this.c), K1, ea0.C(this.c), ea0.N(this.c), m, L1, 0));
+        N1 = new ao0(R, ea0.C(this.c), this.j, ea0.F(this.c), B1, M1, nt.a, 5);
+        O1 = new we0(appScope);
+        P1 = new mi0(dataStore);
+        Q1 = (ds1<vv0>) (ds1) new tp0(ea0.L(this.c), O1, P1, 7);
+        // Four renderers, keyed by name. S1 is built from this map, and a renderer is reached by
+        // its exact key string.
+        xr1 renderers = yr1.b(4);
+        renderers.b("ThirdPartyRenderer", G1);
+        renderers.b("RtbRendererRewarded", J1);
+        renderers.b("FirstPartyRenderer", N1);
+        renderers.b("RecursiveRenderer", Q1);
+        R1 = renderers.c();
+        S1 = tr1.b(new la0(R1, 14));
+        // T1 takes T0, so the renderer chain and the handler set T0 must both exist before it.
+        T1 = new bw0<>(Q, y1, T0, A1, ea0.O(this.c), S1, (ds1) backgroundExecutor, ea0.D(this.c), x1);
+        U1 = (ds1<fj0<gi0>>) (ds1) new de0(listenerModule, X, 2);
+        V1 = tr1.b(new b30(this.o, backgroundExecutor, 20));
+        // Two single providers are added (U1, V1) and no sets, matching bs1.b(2, 0).
+        g01 rewardedHandlerBuilder = bs1.b(2, 0);
+        rewardedHandlerBuilder.f(U1);
+        rewardedHandlerBuilder.f(V1);
+        W1 = rewardedHandlerBuilder.k();
+        X1 = tr1.b(new la0(W1, 28));
+        // Y1 always supplies null; it is built from a literal rather than from a constructor
+        // argument.
+        Y1 = wr1.c(null);
+        Z1 = new fs0(ea0.B(this.c));
+        this.a2 = (ds1<xs0>) (ds1) new ao0(ea0.B(this.c), ea0.F(this.c), g90.a(), ea0.W(this.c), ea0.X(this.c), ea0.Y(this.c), d90.a, 1);
+        this.b2 = new qs0((ds1) backgroundExecutor, Z1, this.a2);
+        this.c2 = new qr0(R);
+        d2 = new kr0((ds1) w51.a, (ds1) backgroundExecutor, this.c2, this.a2);
+        e2 = (ds1<ur0>) (ds1) new xk0(this.j, d2, backgroundExecutor, ea0.D(this.c), L, 7);
+        // One entry, e2, keyed through as1. f2 is passed to g2.
+        zr1 signalProviders = as1.b(1);
+        signalProviders.b(e2);
+        f2 = signalProviders.c();
+        this.g2 = new js0(f2, (ds1) backgroundExecutor, f1);
+        // h2 gathers most of the graph above, so it must be among the last providers built. r()
+        // returns its value.
+        h2 = tr1.b(new ib0(this.j1, this.j, Q, v1, T1, X1, Y1, this.b2, M0, backgroundExecutor, this.g2, x1, 1));
+        i2 = (ds1<Set<fj0<rf0>>>) (ds1) new dq0(listenerSetModule, v, backgroundExecutor, 2);
+        this.j2 = new li0(dataStore, 0);
+        k2 = new de0(listenerModule, X, 0);
+        l2 = new dq0(listenerSetModule, v, backgroundExecutor, 0);
+        m2 = (ds1<Set<fj0<bf0>>>) (ds1) new li0(dataStore, 8);
+        n2 = tr1.b(bj0.a);
+        this.o2 = (ds1<fj0<bf0>>) (ds1) new jj0(n2, 9);
+        p2 = (ds1<fj0<qf0>>) (ds1) new ce0(listenerModule, X, 1);
+        q2 = tr1.b(new v80(this.o, backgroundExecutor, 16));
+        r2 = (ds1<Set<fj0<qf0>>>) (ds1) new dq0(listenerSetModule, v, backgroundExecutor, 7);
+        this.s2 = (ds1<Set<fj0<qf0>>>) (ds1) new li0(dataStore, 7);
+        t2 = (ds1<Set<fj0<vg0>>>) (ds1) new li0(dataStore, 13);
+        this.u2 = new ce0(listenerModule, X, 0);
+        v2 = tr1.b(new v80(this.o, backgroundExecutor, 15));
+        w2 = (ds1<Set<fj0<lj>>>) (ds1) new dq0(listenerSetModule, v, backgroundExecutor, 6);
+        x2 = (ds1<Set<fj0<lj>>>) (ds1) new li0(dataStore, 4);
+        y2 = (ds1<Set<fj0<nj0>>>) (ds1) new li0(dataStore, 18);
+        z2 = (ds1<Set<fj0<kj0>>>) (ds1) new li0(dataStore, 16);
+        A2 = tr1.b(new de0(listenerModule, X, 1));
+        B2 = tr1.b(new v80(this.o, backgroundExecutor, 17));
+        C2 = tr1.b(new e3.d_2(this.r, backgroundExecutor, t, 29));
+        D2 = (ds1<Set<fj0<eg0>>>) (ds1) new dq0(listenerSetModule, v, backgroundExecutor, 3);
+        E2 = (ds1<Set<fj0<eg0>>>) (ds1) new li0(dataStore, 9);
+        F2 = (ds1<Set<fj0<eg0>>>) (ds1) new li0(dataStore, 1);
+        G2 = tr1.b(new jt0(Q0, backgroundExecutor, 0));
+        H2 = (ds1<Set<fj0<v7_2>>>) (ds1) new dq0(listenerSetModule, v, backgroundExecutor, 5);
+        I2 = (ds1<Set<fj0<v7_2>>>) (ds1) new li0(dataStore, 15);
+        // Two set providers (H2, I2) are merged and no single providers, matching bs1.b(0, 2).
+        g01 metricHandlerBuilder = bs1.b(0, 2);
+        metricHandlerBuilder.i(H2);
+        metricHandlerBuilder.i(I2);
+        J2 = metricHandlerBuilder.k();
+        K2 = tr1.b(new la0(J2, 27));
+        L2 = (ds1<Set<fj0<x2.n_2>>>) (ds1) new li0(dataStore, 2);
+        M2 = new oi0(dataStore);
+        N2 = (ds1<Set<fj0<nf0>>>) (ds1) new li0(dataStore, 6);
+        O2 = (ds1<Set<fj0<n81>>>) (ds1) new li0(dataStore, 11);
+        // A single set provider (O2) is added and no single providers, matching bs1.b(0, 1).
+        g01 pingHandlerBuilder = bs1.b(0, 1);
+        pingHandlerBuilder.i(O2);
+        P2 = pingHandlerBuilder.k();
+        Q2 = tr1.b(new la0(P2, 22));
+        R2 = (ds1<Set<fj0<qe>>>) (ds1) new li0(dataStore, 17);
+        S2 = (ds1<Set<fj0<uh0>>>) (ds1) new li0(dataStore, 3);
+    }
+
+    @Override
+    public final u21 G() {
+        // Returns the o field of the dataStore passed to the constructor.
+        return b.o;
+    }
+
+    @Override
+    public final e41 L() {
+        // Reads from the appScope passed to the constructor through ve0's static accessor.
+        return ve0.c(a);
+    }
+
+    @Override
+    public final df0 a() {
+        // Goes through T0, the handler set built from S0.
+        return T0.a();
+    }
+
+    @Override
+    public final ko0 b(a00 requestInfo, lo0 sessionModule) {
+        // Builds a new aa0 on every call, sharing this component's parent and this component
+        // itself.
+        return new aa0(c, d, requestInfo, sessionModule);
+    }
+
+    @Override
+    public final be0<jo0> r() {
+        // Goes through h2, which was wrapped by tr1.b when it was built.
+        return h2.a();
+    }
+}
