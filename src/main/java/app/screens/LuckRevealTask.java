@@ -35,9 +35,9 @@ public final class LuckRevealTask implements Runnable {
             case 0:
                 LuckActivity activity = this.activity;
                 SharedPreferences.Editor editor = this.editor;
-                activity.adsPrefs = activity.getSharedPreferences("adsControl", Context.MODE_PRIVATE);
-                String enableAd = activity.adsPrefs.getString("enableAd", null);
-                int clickCount = activity.adsPrefs.getInt("adsCliced", 0);
+                activity.prefs = activity.getSharedPreferences("adsControl", Context.MODE_PRIVATE);
+                String enableAd = activity.prefs.getString("enableAd", null);
+                int clickCount = activity.prefs.getInt("adsCliced", 0);
                 // An interstitial loads only when ads are enabled and fewer than two ad clicks are
                 // recorded.
                 if (!enableAd.equals("no") && clickCount < 2) {

@@ -19,6 +19,9 @@ import androidx.cardview.widget.CardView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import ads.AdView;
+
+import app.screens.AdClickCounter;
 import app.screens.HomeClickListener;
 import app.screens.HomeInterstitialLoader;
 import app.screens.NoInternetReceiver;
@@ -177,6 +180,16 @@ public class HomeActivity extends j_2 {
                 // load call is issued.
                 long adTimeOut = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(Integer.parseInt(adTime));
                 editor.putLong("intAdExpireTime", adTimeOut);
+                editor.apply();
+            }
+            // The banner follows the same rules with its own keys, and a close after a click is
+            // counted by AdClickCounter.
+            if (pref.getLong("bannerAdExpireTime", 0) < System.currentTimeMillis() && showAd < 2) {
+                AdView bannerView = findViewById(R.id.adView);
+                bannerView.setAdListener(new AdClickCounter(this, editor, showAd));
+                bannerView.loadAd(new d_2(new d_2.a_2()));
+                long bannerTimeOut = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(Integer.parseInt(pref.getString("BannerAdTime", null)));
+                editor.putLong("bannerAdExpireTime", bannerTimeOut);
                 editor.apply();
             }
         }

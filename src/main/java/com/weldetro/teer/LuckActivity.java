@@ -30,7 +30,7 @@ public class LuckActivity extends j_2 {
     public final Handler handler = new Handler();
     public Runnable resultTask;
     public final Handler uiHandler = new Handler();
-    public z2.a_2 adHolder = null;
+    public z2.a_2 interstitialAd = null;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -16,7 +16,7 @@ public class MyMessagingService extends FirebaseMessagingService {
         String title = message.O0().a;
         String body = message.O0().b;
 
-        l_2 builder = new l_2(this,"myNotification");
+        l_2 builder = new l_2(this,"Notification");
         builder.e(title);
         builder.s.icon = R.drawable.teer_icon;
         builder.c(true);

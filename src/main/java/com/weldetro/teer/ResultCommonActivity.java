@@ -141,6 +141,7 @@ public class ResultCommonActivity extends j_2 {
         secondPlayTimeText.setText(secondTime);
 
         listenForResults(place);
+        loadCommonNumbers(place);
 
     }
 
@@ -182,7 +183,14 @@ public class ResultCommonActivity extends j_2 {
         g7.l_2 resultsReference = g7.g_2.b()
                 .c("Results")
                 .c(mPlace);
-        n_2 resultsListener = new n_2() {};
+        n_2 resultsListener = new n_2() {
+            @Override
+            public void onDataChange(remoteconfig.RemoteConfigValues snapshot) {
+                firstDateText.setText(snapshot.getValue("date").asString());
+                firstResultText.setText(snapshot.getValue("fr").asString());
+                secondResultText.setText(snapshot.getValue("sr").asString());
+            }
+        };
         s0_2 registration = new s0_2(resultsReference.a, resultsListener, resultsReference.b());
         v0_2 registrationManager = v0_2.b;
         // The map and its lists change under the map lock, so a registration and its default-spec

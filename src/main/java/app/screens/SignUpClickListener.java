@@ -1,0 +1,74 @@
+package app.screens;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.weldetro.teer.SignUpActivity;
+
+import u4.k_2;
+import u4.s_2;
+
+/**
+ * kind 0 opens the privacy page, 1 signs the user up and any other value, used by the update
+ * dialog, opens the store listing.
+ */
+public final class SignUpClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final SignUpActivity activity;
+
+    public SignUpClickListener(SignUpActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0:
+                Activity activity = this.activity;
+                Uri webpage = Uri.parse("https://privacy.example/");
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, webpage));
+                return;
+            case 1:
+                SignUpActivity signUpActivity = this.activity;
+                String name = signUpActivity.nameInput.getText().toString().trim();
+                String email = signUpActivity.emailInput.getText().toString().trim();
+                String phone = signUpActivity.phoneInput.getText().toString().trim();
+                // Every empty field gets its error, and nothing is sent while one is empty.
+                if (TextUtils.isEmpty(name)) {
+                    signUpActivity.nameInput.setError("Enter your name");
+                }
+                if (TextUtils.isEmpty(email)) {
+                    signUpActivity.emailInput.setError("Enter your email");
+                }
+                if (TextUtils.isEmpty(phone)) {
+                    signUpActivity.phoneInput.setError("Enter your phone number");
+                }
+                if (TextUtils.isEmpty(name) || TextUtils.isEmpty(email) || TextUtils.isEmpty(phone)) {
+                    return;
+                }
+                signUpActivity.progressDialog = new ProgressDialog(signUpActivity);
+                signUpActivity.progressDialog.setTitle("Signing up...");
+                signUpActivity.progressDialog.setMessage("Please wait a sec!");
+                signUpActivity.progressDialog.setCancelable(false);
+                signUpActivity.progressDialog.show();
+                // The form has no password field, so the phone number is the account's password.
+                // Callback variant 0 takes the completion and variant 1 the failure.
+                signUpActivity.auth = FirebaseAuth.getInstance();
+                s_2 signUpTask = signUpActivity.auth.createUserWithEmailAndPassword(email, phone);
+                signUpTask.c(new SignUpAuthCallback(signUpActivity, 0));
+                signUpTask.d(k_2.a, new SignUpAuthCallback(signUpActivity, 1));
+                return;
+            default:
+                activity = this.activity;
+                webpage = Uri.parse("https://play.google.com/store/apps/details?id=com.example.app");
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, webpage));
+        }
+    }
+}

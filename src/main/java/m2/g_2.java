@@ -1,0 +1,26 @@
+package m2;
+
+import android.widget.Toast;
+
+import com.weldetro.teer.ResultCommonActivity;
+
+import tasks.OnFailureListener;
+
+/**
+ * Tells the user that the place's common numbers could not be read, with the reason.
+ */
+public final class g_2 implements OnFailureListener {
+
+    public final ResultCommonActivity activity;
+    public final String place;
+
+    public g_2(ResultCommonActivity activity, String place) {
+        this.activity = activity;
+        this.place = place;
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        Toast.makeText(activity, "Could not load " + place + " common numbers: " + e.getMessage(), Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,23 @@
+package n2;
+
+import android.util.Log;
+
+import tasks.OnCompleteListener;
+import tasks.Task;
+
+/**
+ * Reports the outcome of the subscription to the "all" topic in the log.
+ */
+public final class o_2 implements OnCompleteListener {
+
+    public static final o_2 w = new o_2();
+
+    @Override
+    public void onComplete(Task task) {
+        if (task.isSuccessful()) {
+            Log.d("MainActivity", "Subscribed to topic");
+        } else {
+            Log.w("MainActivity", "Subscription failed", task.getException());
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package ads.injection;
+
+import static ads.injection.StandIns.module;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Set;
+
+import org.junit.Test;
+
+public class AppComponent3Test {
+    private static AppComponent3 graph() throws Exception {
+        return new AppComponent3(module(ParentComponent.class), module(DataModule.class), module(NetworkModule.class),
+                module(AdsModule.class), module(timing.Clock.class));
+    }
+
+    @Test
+    public void handsOutEachPartFromItsProvider() throws Exception {
+        AppComponent3 graph = graph();
+        assertNotNull(graph.getAdConfig());
+        assertSame(graph.mediatorProvider.get(), graph.getAdConfig());
+        assertSame(graph.serviceProvider.get(), graph.getService());
+        assertSame(graph.controllerProvider.get(), graph.getController());
+        DataContext context = graph.buildDataContext();
+        assertNotNull(context);
+        assertNotSame(context, graph.buildDataContext());
+        assertSame(graph.queueProvider.get(), context.parts[6]);
+    }
+
+    @Test
+    public void everyProviderGivesTheTypeDeclaredForIt() throws Exception {
+        StandIns.assertProvidersGiveDeclaredTypes(graph());
+    }
+
+    @Test
+    public void doubleCheckedProvidersShareOneInstance() throws Exception {
+        AppComponent3 graph = graph();
+        assertSame(graph.settingsProvider.get(), graph.settingsProvider.get());
+        // The one context goes, with the component's buffer pool, to the ad request and plugin entries.
+        Object context = graph.contextProvider.get();
+        assertArrayEquals(new Object[] {context, graph.bufferPool}, graph.adRequestProvider.get().parts);
+        assertArrayEquals(new Object[] {context, graph.bufferPool}, graph.pluginProvider.get().parts);
+    }
+
+    @Test
+    public void setsHoldEveryContribution() throws Exception {
+        AppComponent3 graph = graph();
+        Set<ProviderEntry<Interceptor>> interceptors = graph.interceptorSetProvider.get();
+        assertEquals(4, interceptors.size());
+        assertTrue(interceptors.contains(graph.adRequestProvider.get()));
+        assertTrue(interceptors.containsAll(graph.interceptorProvider.get()));
+        assertTrue(interceptors.containsAll(graph.dataModule.interceptorPrimary.get()));
+        Set<ProviderEntry<Plugin>> plugins = graph.pluginSetProvider.get();
+        assertEquals(11, plugins.size());
+        assertTrue(plugins.contains(graph.dataModule.pluginSeedSeven.get()) && plugins.containsAll(graph.dataModule.pluginSeedSix.get()));
+        assertEquals(graph.dataModule.keySeed.get(), graph.keySetProvider.get());
+        // The entry group holds the session's entries, then the key entry on the serial executor.
+        graph.clock.value = 7;
+        DataContext context = graph.buildDataContext();
+        assertEquals(7, context.parts[3]);
+        Object[] entries = ((Set<?>) ((EntryGroup) ((AdRequest) context.parts[0]).parts[7]).parts[0]).toArray();
+        assertSame(graph.dataModule.sessionHolder.session.iterator().next(), entries[0]);
+        assertArrayEquals(new Object[] {graph.dataModule.keySource.get(), SerialExecutors.INSTANCE}, ((ProviderEntry<?>) entries[1]).parts);
+    }
+}

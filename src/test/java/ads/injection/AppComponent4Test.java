@@ -1,0 +1,64 @@
+package ads.injection;
+
+import static ads.injection.StandIns.module;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Set;
+
+import org.junit.Test;
+
+public class AppComponent4Test {
+    private static AppComponent4 graph() throws Exception {
+        return new AppComponent4(module(ParentComponent.class), module(ContextModule.class), module(NetworkModule.class),
+                module(Clock.class), module(ComponentConfig.class));
+    }
+
+    @Test
+    public void handsOutTheUiControllerThroughTheLazyHolder() throws Exception {
+        AppComponent4 graph = graph();
+        UiController controller = graph.uiController();
+        assertNotNull(controller);
+        assertSame(controller, graph.uiController());
+        // The icon source keeps the holder itself, not a controller, so the cycle closes only on get().
+        assertSame(graph.lazyHolder, graph.iconProvider.get().parts[1]);
+        assertSame(graph.iconProvider.get(), controller.parts[8]);
+    }
+
+    @Test
+    public void everyProviderGivesTheTypeDeclaredForIt() throws Exception {
+        StandIns.assertProvidersGiveDeclaredTypes(graph());
+    }
+
+    @Test
+    public void singletonsAreSharedButNeverShareAWrapper() throws Exception {
+        AppComponent4 graph = graph();
+        assertNotSame(graph.interceptorsProvider, graph.mapperProvider);
+        assertSame(graph.apiClientProvider.get(), graph.apiClientProvider.get());
+        // One AnalyticsConfig and one retry policy behind retrofitProvider and trackerProvider.
+        for (Provider<? extends Binding<?>> binding : java.util.Arrays.asList(graph.retrofitProvider, graph.trackerProvider, graph.purchaseEventProvider)) {
+            assertSame(graph.getAnalyticsConfig, binding.get().parts[1]);
+        }
+        assertSame(graph.retryPolicyProvider.get(), graph.retrofitProvider.get().parts[0]);
+        assertSame(graph.retryPolicyProvider.get(), graph.trackerProvider.get().parts[0]);
+    }
+
+    @Test
+    public void setsHoldEveryContribution() throws Exception {
+        AppComponent4 graph = graph();
+        Set<ListenerBinding<RequestListener>> converters = graph.converterProvider.get();
+        assertEquals(4, converters.size());
+        assertTrue(converters.contains(graph.retrofitProvider.get()));
+        assertTrue(converters.containsAll(graph.interceptorsProvider.get()));
+        assertTrue(converters.containsAll(graph.contextModule.requestListenersProvider.get()));
+        assertEquals(5, graph.listenerSetProvider.get().size());
+        assertEquals(7, graph.moduleSetProvider.get().size());
+        assertEquals(10, graph.reporterSetProvider.get().size());
+        Set<ListenerBinding<TrackerListener>> trackers = graph.trackerSetProvider.get();
+        assertEquals(9, trackers.size());
+        assertTrue(trackers.contains(graph.trackerProvider.get()));
+    }
+}

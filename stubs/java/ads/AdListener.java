@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's ad listener.
+package ads;
+
+public abstract class AdListener {
+    public void onAdClicked() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailed(LoadAdError loadAdError) {
+    }
+
+    public void onAdLoaded() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ads SDK's native ad: a placeholder served on this machine.
+package ads;
+
+public class NativeAd {
+    public final String headline;
+    public final AdListener listener;
+
+    public NativeAd(String headline, AdListener listener) {
+        this.headline = headline;
+        this.listener = listener;
+    }
+
+    public void performClick() {
+        listener.onAdClicked();
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
+}

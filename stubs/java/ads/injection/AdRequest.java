@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ad request.
+package ads.injection;
+
+public class AdRequest extends Parts {
+    public AdRequest(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ad response.
+package ads.injection;
+
+public class AdResponse extends Parts {
+    public AdResponse(Object... parts) {
+        super(parts);
+    }
+}

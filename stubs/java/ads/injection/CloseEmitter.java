@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's close emitter.
+package ads.injection;
+
+public class CloseEmitter extends Parts {
+    public CloseEmitter(Object... parts) {
+        super(parts);
+    }
+}

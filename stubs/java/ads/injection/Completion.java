@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's completion.
+package ads.injection;
+
+public interface Completion {
+}

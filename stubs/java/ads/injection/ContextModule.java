@@ -1,0 +1,75 @@
+// Stand-in for the ads SDK's context module: the providers a graph takes from it.
+package ads.injection;
+
+import extension.Extensions;
+import purchase.PurchaseListener;
+
+import java.util.Set;
+
+public class ContextModule {
+    public Provider applicationContextProvider;
+    public Provider contextProvider;
+    public Provider webViewFactoryProvider;
+    public Provider adFormatInfoProvider;
+    public Provider adUnitIdProvider;
+    public Provider overlayManagerProvider;
+    public Provider gestureDetectorSetProvider;
+    public Provider clickListenerProvider;
+    public Provider primaryAdEventListenerProvider;
+    public Provider secondaryAdEventListenerProvider;
+    public Provider primaryLoadListenerProvider;
+    public Provider secondaryLoadListenerProvider;
+    public Provider primaryShowListenerProvider;
+    public Provider secondaryShowListenerProvider;
+    public Provider tertiaryShowListenerProvider;
+    public Provider quaternaryShowListenerProvider;
+    public Provider primaryImpressionListenerSetProvider;
+    public Provider secondaryImpressionListenerSetProvider;
+    public Provider primaryClickListenerSetProvider;
+    public Provider secondaryClickListenerSetProvider;
+    public Provider primaryAdEventListenerSetProvider;
+    public Provider secondaryAdEventListenerSetProvider;
+    public Provider primaryLoadListenerSetProvider;
+    public Provider secondaryLoadListenerSetProvider;
+    public Provider primaryShowListenerSetProvider;
+    public Provider secondaryShowListenerSetProvider;
+    public Provider tertiaryShowListenerSetProvider;
+    public Provider metadataListenerSetProvider;
+    public Provider playbackListenerSetProvider;
+    public Provider rewardListenerSetProvider;
+    public Provider adOpenListenerSetProvider;
+    public Provider adapterListenerSetProvider;
+    public Provider mediaCallbackSetProvider;
+    public Provider closeListenerSetProvider;
+    public Provider touchListenerSetProvider;
+    public Provider responseListenerSetProvider;
+    public Provider<Set<ListenerBinding<AdEventListener>>> adEventListenersProvider;
+    public Provider<Set<ListenerBinding<Extensions.Listener>>> extensionListenersProvider;
+    public Provider<Set<ListenerBinding<LogListener>>> extraLogListenersProvider, logListenersProvider;
+    public Provider<ListenerBinding<ReportListener>> extraReportListenerProvider, reportListenerProvider;
+    public Provider<Set<ListenerBinding<ReportListener>>> extraReportListenersProvider, reportListenersProvider;
+    public Provider<ListenerBinding<RepositoryListener>> extraRepositoryListenerProvider, repositoryListenerProvider;
+    public Provider<Set<ListenerBinding<RepositoryListener>>> extraRepositoryListenersProvider, repositoryListenersProvider;
+    public Provider<Set<ListenerBinding<RequestListener>>> extraRequestListenersProvider, requestListenersProvider;
+    public Provider<ListenerBinding<TrackerListener>> extraTrackerListenerProvider, primaryTrackerListenerProvider, secondaryTrackerListenerProvider, tertiaryTrackerListenerProvider;
+    public Provider<Set<ListenerBinding<JobListener>>> jobListenersProvider;
+    public Provider<ListenerBinding<LogListener>> logListenerProvider;
+    public Provider<Set<ListenerBinding<OverlayListener>>> overlayListenersProvider;
+    public Provider<Set<ListenerBinding<TrackerListener>>> primaryTrackerListenersProvider, secondaryTrackerListenersProvider, tertiaryTrackerListenersProvider;
+    public Provider<Set<ListenerBinding<PurchaseListener>>> purchaseListenersProvider;
+    public Provider<ListenerBinding<ScreenListener>> screenListenerProvider;
+    public Provider<Set<ListenerBinding<ScreenListener>>> screenListenersProvider;
+    public Provider<Set<ListenerBinding<SessionListener>>> sessionListenersProvider;
+    public Provider<Set<ListenerBinding<User>>> userListenersProvider;
+    public Provider analyticsOptionsProvider;
+    public Provider analyticsSinkProvider;
+    public Provider deviceContextProvider;
+    public Provider labelProvider;
+    public Provider localeSettingsProvider;
+    public Provider navigationHostProvider;
+    public Provider screenConfigProvider;
+    public Provider themeConfigProvider;
+    public Provider uiSettingsProvider;
+    public Provider viewConfigProvider;
+    public Provider viewMetricsProvider;
+}

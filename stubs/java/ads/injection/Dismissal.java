@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's dismissal.
+package ads.injection;
+
+public interface Dismissal {
+}

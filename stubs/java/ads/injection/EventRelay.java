@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's event relay.
+package ads.injection;
+
+public class EventRelay extends Parts {
+    public EventRelay(Object... parts) {
+        super(parts);
+    }
+}

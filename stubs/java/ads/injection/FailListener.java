@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's fail listener.
+package ads.injection;
+
+public interface FailListener {
+}

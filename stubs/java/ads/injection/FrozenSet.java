@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's frozen set, a twin of FixedSet.
+package ads.injection;
+
+import java.util.Collection;
+
+public class FrozenSet<T> extends FixedSet<T> {
+    public static final int BASE_SIZE = 3;
+
+    public FrozenSet(Collection<T> items) {
+        super(items);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's switching factory HolderBindingFactory.
+package ads.injection;
+
+public class HolderBindingFactory extends IdFactory {
+    public HolderBindingFactory(Object a, Object b, int id) {
+        super(id, a, b);
+    }
+
+    public Object get() {
+        switch (id) {
+            case 0: case 1: return new Binding<>(v(1), v(0));
+            default: return super.get();
+        }
+    }
+}

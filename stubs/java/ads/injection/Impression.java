@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's impression.
+package ads.injection;
+
+public interface Impression {
+}

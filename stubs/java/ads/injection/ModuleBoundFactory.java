@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's factory ModuleBoundFactory.
+package ads.injection;
+
+import logging.Logger2;
+
+public class ModuleBoundFactory extends IdFactory {
+    public ModuleBoundFactory(Object a, Object b, Object c) {
+        super(-1, a, b, c);
+    }
+
+    public ModuleBoundFactory(Object module, Object a) {
+        super(-1, module, a);
+    }
+
+    public Object get() {
+        return deps.length == 2 ? new ListenerPair<>(v(1), deps[0]) : deps[0] instanceof AdsModule ? new ProviderEntry<>(v(1), v(2)) : new Logger2(vs());
+    }
+}

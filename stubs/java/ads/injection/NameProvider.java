@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's provider of a name.
+package ads.injection;
+
+public interface NameProvider extends ValueProvider<String> {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's switching factory PairDependencyFactory.
+package ads.injection;
+
+public class PairDependencyFactory extends IdFactory {
+    public PairDependencyFactory(Object a, Object b, int id) {
+        super(id, a, b);
+    }
+
+    public Object get() {
+        switch (id) {
+            case 3: case 5: case 6: case 7: case 8: case 9: case 10: case 11: return new ExecutorListener<>(v(0), v(1));
+            case 12: return new PlaybackListener(vs());
+            default: return super.get();
+        }
+    }
+}

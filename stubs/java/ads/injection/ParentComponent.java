@@ -1,0 +1,90 @@
+// Stand-in for the ads SDK's parent component: the providers a graph takes from it.
+package ads.injection;
+
+import java.util.concurrent.Executor;
+
+public class ParentComponent {
+    public Provider connectionPoolProvider;
+    public Provider storageServiceProvider;
+    public Provider settingsStoreProvider;
+    public Provider<Executor> executorProvider;
+    public Provider timeSourceProvider;
+    public Provider eventRecorderProvider;
+    public Provider pingSenderProvider;
+    public Provider scheduledExecutorProvider;
+    public Provider interceptorProvider;
+    public Provider sharedConnectionPoolProvider;
+    public Provider activityTrackerProvider;
+    public Provider consentManagerProvider;
+    public Provider urlPingerProvider;
+    public Provider diskCacheProvider;
+    public Provider configStore;
+    public Provider eventLogger;
+    public Provider executor;
+    public Provider flagStore;
+    public Provider preferenceStore;
+    public Provider requestClient;
+    public Provider requestIdGenerator;
+    public Provider scheduler;
+    public Provider screenInfo;
+    public Provider settings;
+    public Provider timeSource;
+    public Provider versionInfo;
+    public Provider viewConfig;
+    public Provider viewIdGenerator;
+    public Provider visibilityConfig;
+    public Provider<SignalSource> signalSource;
+    public Provider cacheSource;
+    public Provider configStoreSource;
+    public Provider executorSource;
+    public Provider httpSource;
+    public Provider layoutSource;
+    public Provider lifecycleSource;
+    public Provider metricsSource;
+    public Provider scheduledSource;
+    public Provider storageSource;
+    public Provider threadPoolSource;
+    public Provider versionSource;
+    public Provider workerPoolSource;
+    public Provider<Recorder> recorderSource;
+    public Provider<Tracer> tracerSource;
+    public Provider appInfoProvider;
+    public Provider connectionInfoProvider;
+    public Provider databaseConfigProvider;
+    public Provider errorReporterProvider;
+    public Provider fontRegistryProvider;
+    public Provider permissionsProvider;
+    public Provider requestQueueProvider;
+    public Provider storageKeysProvider;
+    public Provider storagePolicyProvider;
+    public Provider viewRequestQueueProvider;
+    public Provider settingsSourceProvider;
+    public Provider deviceInfoProvider;
+    public Provider taskQueueProvider;
+    public Provider networkStateProvider;
+    public Provider requestTrackerProvider;
+    public Provider controllerSupportProvider;
+    public Provider sdkVersionProvider;
+    public Provider userAgentProvider;
+    public Provider runtimeConfigProvider;
+    public Provider supportProvider;
+    public Provider keyPoolProvider;
+    public Provider storeConfigProvider;
+    public Provider flagsProvider;
+    public Provider gateProvider;
+    public Provider trackerProvider;
+    public Provider monitorProvider;
+    public Provider locatorProvider;
+    public Provider workerPoolProvider;
+    public Provider channelProvider;
+    public Provider reporterProvider;
+    public Provider registryProvider;
+    public Provider rendererProvider;
+    public Provider handleProvider;
+    public Provider<Disposer> disposerProvider;
+    public DeviceModule deviceModule;
+
+    public static class DeviceModule {
+        public DeviceInfo deviceInfo;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's request info.
+package ads.injection;
+
+public class RequestInfo extends Parts {
+    public RequestInfo(Object... parts) {
+        super(parts);
+    }
+}

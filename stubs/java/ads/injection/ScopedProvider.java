@@ -1,0 +1,25 @@
+// Stand-in for the ads SDK's scoped provider: one instance for all calls.
+package ads.injection;
+
+public class ScopedProvider<T> implements Provider<T> {
+    public static final Object UNINITIALIZED = new Object();
+    private Provider<T> provider;
+    private volatile Object instance = UNINITIALIZED;
+
+    public ScopedProvider(Provider<T> provider) {
+        this.provider = provider;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T get() {
+        if (instance == UNINITIALIZED) {
+            synchronized (this) {
+                if (instance == UNINITIALIZED) {
+                    instance = provider.get();
+                    provider = null;
+                }
+            }
+        }
+        return (T) instance;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's switching factory SevenArgFactory.
+package ads.injection;
+
+public class SevenArgFactory extends IdFactory {
+    public SevenArgFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int id) {
+        super(id, a, b, c, d, e, f, g);
+    }
+
+    public Object get() {
+        switch (id) {
+            case 2: return new Store(vs());
+            default: return super.get();
+        }
+    }
+}

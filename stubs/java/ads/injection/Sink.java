@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's sink.
+package ads.injection;
+
+public interface Sink {
+}

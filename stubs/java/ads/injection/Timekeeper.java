@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's timekeeper.
+package ads.injection;
+
+public class Timekeeper extends Parts {
+    public Timekeeper(Object... parts) {
+        super(parts);
+    }
+}

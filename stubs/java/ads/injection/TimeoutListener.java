@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's timeout listener.
+package ads.injection;
+
+public interface TimeoutListener {
+}

@@ -1,0 +1,102 @@
+// Stand-in for DrawerLayout: the drawer child (layout_gravity start/end) shows over the content when open.
+package androidx.drawerlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.List;
+
+public class DrawerLayout extends FrameLayout {
+
+    public List<DrawerListener> K;
+
+    public DrawerLayout(Context context) {
+        super(context);
+    }
+
+    public DrawerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public interface DrawerListener {
+        void onDrawerOpened(View drawer);
+
+        void onDrawerClosed(View drawer);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (side(((LayoutParams) child.getLayoutParams()).gravity) != 0) {
+                child.setVisibility(GONE);
+            }
+        }
+    }
+
+    private int side(int gravity) {
+        return Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK
+                & (Gravity.LEFT | Gravity.RIGHT);
+    }
+
+    private View drawer(int gravity) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            int childSide = side(((LayoutParams) child.getLayoutParams()).gravity);
+            if (childSide != 0 && childSide == side(gravity)) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    public boolean n(int gravity) {
+        View drawer = drawer(gravity);
+        return drawer != null && drawer.getVisibility() == VISIBLE;
+    }
+
+    public void openDrawer(int gravity) {
+        View drawer = drawer(gravity);
+        if (drawer != null && drawer.getVisibility() != VISIBLE) {
+            drawer.setVisibility(VISIBLE);
+            drawer.bringToFront();
+            if (K != null) {
+                for (DrawerListener listener : K) {
+                    listener.onDrawerOpened(drawer);
+                }
+            }
+        }
+    }
+
+    public void b(int gravity) {
+        View drawer = drawer(gravity);
+        if (drawer != null && drawer.getVisibility() == VISIBLE) {
+            drawer.setVisibility(GONE);
+            if (K != null) {
+                for (DrawerListener listener : K) {
+                    listener.onDrawerClosed(drawer);
+                }
+            }
+        }
+    }
+
+    // A touch on the content beside an open drawer closes it, as the real scrim does.
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            int childSide = side(((LayoutParams) child.getLayoutParams()).gravity);
+            if (childSide != 0 && child.getVisibility() == VISIBLE && event.getActionMasked() == MotionEvent.ACTION_DOWN
+                    && (event.getX() < child.getLeft() || event.getX() > child.getRight())) {
+                b(childSide);
+                return true;
+            }
+        }
+        return super.onInterceptTouchEvent(event);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for App Check's token result.
+package appcheck;
+
+public interface AppCheckTokenResult {
+}

@@ -1,0 +1,45 @@
+// Stand-in for App Check's token source over the App Check stand-in: tokens once a provider factory is installed.
+package appcheckimpl;
+
+import appcheck.AppCheckTokenResult;
+
+import appcheckinterop.AppCheckTokenChangeListener;
+import appcheckinterop.AppCheckTokenSource;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import tasks.Task;
+import tasks.Tasks;
+
+import u4.k_2;
+
+public final class DefaultAppCheckTokenSource implements AppCheckTokenSource {
+    public final i6.e_2 appCheck;
+    private final List<AppCheckTokenChangeListener> listeners = new CopyOnWriteArrayList<>();
+    private String token;
+
+    public DefaultAppCheckTokenSource(i6.e_2 appCheck) {
+        this.appCheck = appCheck;
+    }
+
+    @Override
+    public synchronized Task<AppCheckTokenResult> getToken(boolean forceRefresh) {
+        if (appCheck.factory == null) {
+            return Tasks.forResult(new DefaultAppCheckTokenResult("placeholder", new Exception("No AppCheckProvider installed.")));
+        }
+        if (token == null || forceRefresh) {
+            token = "appcheck." + System.currentTimeMillis();
+            DefaultAppCheckTokenResult fresh = new DefaultAppCheckTokenResult(token, null);
+            for (AppCheckTokenChangeListener listener : listeners) {
+                k_2.a.execute(() -> listener.onTokenResult(fresh));
+            }
+        }
+        return Tasks.forResult(new DefaultAppCheckTokenResult(token, null));
+    }
+
+    @Override
+    public void addAppCheckTokenListener(AppCheckTokenChangeListener listener) {
+        listeners.add(listener);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Firebase Auth's internal interop interface (FirebaseAuth implements it).
+package authinterop;
+
+import auth.GetTokenResult;
+
+import tasks.Task;
+
+public interface InternalAuthProvider {
+    String getUid();
+
+    Task<GetTokenResult> getAccessToken(boolean forceRefresh);
+
+    void addIdTokenListener(IdTokenListener listener);
+}

@@ -1,0 +1,27 @@
+// Stand-in for Firestore's document listener wrapper: the view's document, or a missing-document snapshot.
+package c8;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.a_2;
+
+import java.util.List;
+
+public final class d_2 implements EventListener<List<DocumentSnapshot>> {
+    private final a_2 reference;
+    private final EventListener<Object> listener;
+
+    public d_2(a_2 reference, EventListener listener) {
+        this.reference = reference;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onEvent(List<DocumentSnapshot> view, Exception error) {
+        if (error != null) {
+            listener.onEvent(null, error);
+        } else {
+            listener.onEvent(view.isEmpty() ? new DocumentSnapshot(reference.a, null) : view.get(0), null);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firestore's hard assertion.
+package checks;
+
+public final class Assert {
+    public static void check(boolean condition, String message) {
+        j7.c_2.e(condition, message);
+    }
+}

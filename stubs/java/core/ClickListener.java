@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's click listener.
+package core;
+
+public interface ClickListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's error listener.
+package core;
+
+public interface ErrorListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's handler listener.
+package core;
+
+public interface HandlerListener {
+}

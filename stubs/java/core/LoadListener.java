@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's load listener.
+package core;
+
+public interface LoadListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's loader.
+package core;
+
+public class Loader extends Parts {
+    public Loader(Object... parts) { super(parts); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's metadata emitter.
+package core;
+
+public class MetadataEmitter extends Parts {
+    public MetadataEmitter(Object... parts) { super(parts); }
+}

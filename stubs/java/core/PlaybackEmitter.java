@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's playback emitter.
+package core;
+
+public class PlaybackEmitter extends Parts {
+    public PlaybackEmitter(Object... parts) { super(parts); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's playback listener.
+package core;
+
+public interface PlaybackListener {
+}

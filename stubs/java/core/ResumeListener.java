@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's resume listener.
+package core;
+
+public interface ResumeListener {
+}

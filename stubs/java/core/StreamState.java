@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's stream state.
+package core;
+
+public class StreamState extends Parts {
+    public StreamState(Object... parts) { super(parts); }
+}

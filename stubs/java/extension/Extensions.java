@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's extensions.
+package extension;
+
+public class Extensions {
+    public interface Listener {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Firestore's shared callbacks: APP_CHECK_TOKEN_RESULT maps an App Check result to its token.
+package handlers;
+
+import appcheckimpl.DefaultAppCheckTokenResult;
+
+import tasks.Continuation;
+import tasks.Task;
+import tasks.Tasks;
+
+public final class Callbacks {
+    public static final Continuation<Object, Task<String>> APP_CHECK_TOKEN_RESULT = task -> task.isSuccessful()
+            ? Tasks.forResult(((DefaultAppCheckTokenResult) task.getResult()).token)
+            : Tasks.forException(task.getException());
+}

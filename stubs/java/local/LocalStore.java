@@ -1,0 +1,7 @@
+// Stand-in for Firestore's local store, in memory: the mutation queue and the local documents view.
+package local;
+
+public class LocalStore {
+    public final MutationQueue mutationQueue = new MutationQueue();
+    public final LocalDocumentsView localDocuments = new LocalDocumentsView(mutationQueue);
+}

@@ -1,0 +1,46 @@
+// Stand-in for Firestore's mutation queue, in memory: batches in order, and the documents they reference.
+package local;
+
+import checks.Assert;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import model.DocumentKey;
+
+import mutation.MutationBatch;
+
+public class MutationQueue {
+    public final List<MutationBatch> batches = new ArrayList<>();
+    private final Map<DocumentKey, Integer> references = new HashMap<>();
+
+    public void addMutationBatch(MutationBatch batch) {
+        batches.add(batch);
+        for (DocumentKey key : batch.getKeys()) {
+            references.merge(key, 1, Integer::sum);
+        }
+    }
+
+    public MutationBatch lookupMutationBatch(int batchId) {
+        for (MutationBatch batch : batches) {
+            if (batch.batchId == batchId) {
+                return batch;
+            }
+        }
+        return null;
+    }
+
+    public void removeMutationBatch(MutationBatch batch) {
+        Assert.check(batches.remove(batch), "Trying to remove a batch that is not in the queue");
+        for (DocumentKey key : batch.getKeys()) {
+            references.computeIfPresent(key, (k, n) -> n == 1 ? null : n - 1);
+        }
+    }
+
+    public void performConsistencyCheck() {
+        Assert.check(!batches.isEmpty() || references.isEmpty(),
+                "Document leak -- detected dangling mutation references when queue is empty.");
+    }
+}

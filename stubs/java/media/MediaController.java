@@ -1,0 +1,7 @@
+// Stand-in for the media controller.
+package media;
+
+public class MediaController {
+    public interface Callback {
+    }
+}

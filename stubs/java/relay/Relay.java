@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's relay.
+package relay;
+
+public interface Relay {
+    interface Handler {
+    }
+}

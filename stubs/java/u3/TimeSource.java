@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's time source.
+package u3;
+
+public interface TimeSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firestore's function interface.
+package util;
+
+public interface Function<T, R> {
+    R apply(T value);
+}

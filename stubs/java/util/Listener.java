@@ -1,0 +1,6 @@
+// Stand-in for Firestore's value listener.
+package util;
+
+public interface Listener<T> {
+    void onValue(T value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's environment.
+package w2;
+
+public class Environment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's listener module.
+package x2;
+
+public class a_2 {
+}

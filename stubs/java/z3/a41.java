@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's timeout source.
+package z3;
+
+public class a41 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's provider of aj0.
+package z3;
+
+public class bj0 {
+    public static final ds1<aj0> a = () -> new aj0();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's provider of np0.
+package z3;
+
+public class gp0 {
+    public static final ds1<np0> a = () -> new np0();
+}

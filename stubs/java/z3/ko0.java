@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's child component type ko0.
+package z3;
+
+public interface ko0 {
+}

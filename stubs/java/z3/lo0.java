@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's session module.
+package z3;
+
+public class lo0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's provider of a version string.
+package z3;
+
+public class or0 {
+    public static final ds1<String> a = () -> "";
+}

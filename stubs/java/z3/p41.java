@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's factory of v0_2.
+package z3;
+
+public class p41 extends Parts implements ds1 {
+    public p41(Object... parts) { super(parts); }
+
+    public Object a() { return new y2.v0_2(ds1.v(parts)); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's provider up0.
+package z3;
+
+public class up0 {
+    public static final ds1<Parts> a = () -> new Parts();
+}

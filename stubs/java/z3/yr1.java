@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK's map factory: the value of each provider under its key, in order.
+package z3;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class yr1<K, V> implements ds1<Map<K, V>> {
+    final Map<K, ds1<V>> m;
+
+    public yr1(Map<K, ds1<V>> m) { this.m = m; }
+
+    public static xr1 b(int size) { return new xr1(); }
+
+    public Map<K, V> a() {
+        Map<K, V> r = new LinkedHashMap<>();
+        m.forEach((k, p) -> r.put(k, p.a()));
+        return r;
+    }
+}
