@@ -2,6 +2,7 @@
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -40,7 +41,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     private int side(int gravity) {
-        return Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK
+        return gravity == LayoutParams.UNSPECIFIED_GRAVITY ? 0 : Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK
                 & (Gravity.LEFT | Gravity.RIGHT);
     }
 
@@ -83,6 +84,16 @@ public class DrawerLayout extends FrameLayout {
                 }
             }
         }
+    }
+
+    // The content under an open drawer is dimmed, as by the real scrim.
+    @Override
+    protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
+        boolean more = super.drawChild(canvas, child, drawingTime);
+        if (side(((LayoutParams) child.getLayoutParams()).gravity) == 0 && (n(Gravity.LEFT) || n(Gravity.RIGHT))) {
+            canvas.drawColor(0x99000000);
+        }
+        return more;
     }
 
     // A touch on the content beside an open drawer closes it, as the real scrim does.
