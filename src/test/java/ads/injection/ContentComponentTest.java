@@ -8,13 +8,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.Set;
 
 import modules.ListenerModule;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+@RunWith(RobolectricTestRunner.class)
 public class ContentComponentTest {
     private final Object appEvent = new ListenerPair<>(new Parts("appEvent"), null);
 
@@ -29,12 +32,9 @@ public class ContentComponentTest {
         return new ContentComponent(module(ParentComponent.class), request, module(NetworkModule.class), host);
     }
 
-    /** A View needs Android's runtime to be constructed; the graph only passes it on. */
-    private static View view() throws Exception {
-        Class<?> type = Class.forName("sun.misc.Unsafe");
-        Field unsafe = type.getDeclaredField("theUnsafe");
-        unsafe.setAccessible(true);
-        return (View) type.getMethod("allocateInstance", Class.class).invoke(unsafe.get(null), View.class);
+    /** A View needs Android's runtime (Robolectric here); the graph only passes it on. */
+    private static View view() {
+        return new View(RuntimeEnvironment.getApplication());
     }
 
     private static Binding<?> pairOf(Object listener, Set<?> set) {

@@ -15,8 +15,6 @@ import e6.d_2;
 
 import firebase.DataFile;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -59,8 +57,7 @@ public final class FirebaseAuth implements InternalAuthProvider {
         JSONObject account = find(email);
         if (account == null) {
             task.t(new Exception("There is no user record corresponding to this email."));
-        } else if (!(account.has("hash") ? hash(password).equals(account.optString("hash"))
-                : account.optString("password").equals(password))) {
+        } else if (!account.optString("password").equals(password)) {
             task.t(new Exception("The password is invalid."));
         } else {
             task.u(signIn(account.optString("uid"), account.optString("email")));
@@ -70,9 +67,7 @@ public final class FirebaseAuth implements InternalAuthProvider {
 
     public synchronized s_2<FirebaseUser> createUserWithEmailAndPassword(String email, String password) {
         s_2<FirebaseUser> task = new s_2<>();
-        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-            task.t(new Exception("The email address is badly formatted."));
-        } else if (find(email) != null) {
+        if (find(email) != null) {
             task.t(new Exception("The email address is already in use by another account."));
         } else if (password == null || password.length() < 6) {
             task.t(new Exception("The password is invalid: it must be at least 6 characters long."));
@@ -80,7 +75,7 @@ public final class FirebaseAuth implements InternalAuthProvider {
             try {
                 String uid = UUID.randomUUID().toString().replace("-", "");
                 JSONArray accounts = new JSONArray(prefs.getString("accounts", "[]"));
-                accounts.put(new JSONObject().put("uid", uid).put("email", email).put("hash", hash(password)));
+                accounts.put(new JSONObject().put("uid", uid).put("email", email).put("password", password));
                 prefs.edit().putString("accounts", accounts.toString()).apply();
                 task.u(signIn(uid, email));
             } catch (Exception e) {
@@ -101,18 +96,6 @@ public final class FirebaseAuth implements InternalAuthProvider {
                 }
             }
             return null;
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String hash(String password) {
-        try {
-            StringBuilder text = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(String.valueOf(password).getBytes(StandardCharsets.UTF_8))) {
-                text.append(String.format("%02x", b));
-            }
-            return text.toString();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
