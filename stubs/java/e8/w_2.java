@@ -1,4 +1,4 @@
-// Stand-in for Firestore's ordering: direction 2 ascending, else descending, on field b.
+// Stand-in for Firestore's ordering: direction 1 ascending, 2 descending, on field b.
 package e8;
 
 import g8.h_2;
@@ -22,7 +22,7 @@ public final class w_2 {
         } else if (order == 0 && p instanceof Comparable) {
             order = ((Comparable<Object>) p).compareTo(q);
         }
-        return a == 2 ? order : -order;
+        return a == 1 ? order : -order;
     }
 
     private static int rank(Object value) {

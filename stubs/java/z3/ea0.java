@@ -3,9 +3,11 @@ package z3;
 
 public class ea0 {
     public final ds1 i = v(), j = v(), o = v(), p = v(), r = v(), s = v(), u = v(), w = v(), y = v(), z = v(),
-            a0 = v(), d0 = v(), e0 = v(), g0 = v(), h0 = v(), B = v(), C = v(), D = v(), E = v(), F = v(), G = v(),
+            a0 = v(), e0 = v(), h0 = v(), B = v(), C = v(), D = v(), E = v(), F = v(), G = v(),
             H = v(), I = v(), J = v(), K = v(), L = v(), M = v(), N = v(), O = v(), P = v(), Q = v(), R = v(),
             S = v(), T = v(), U = v(), V = v(), W = v(), X = v(), Y = v(), Z = v();
+    // d0 and g0 are signal loaders of ba0's set K0.
+    public final ds1 d0 = wr1.b(new e01<>()), g0 = wr1.b(new e01<>());
 
     private static ds1 v() { return wr1.b(new Parts()); }
 

@@ -96,6 +96,9 @@ public class ba0Test {
     public void loadersAreAllGatheredForTheirResult() {
         Set<?> loaders = graph.K0.a();
         assertEquals(32, loaders.size());
+        for (Object loader : loaders) {
+            assertTrue(loader instanceof e01);
+        }
         g01<?> result = graph.L0.a();
         assertSame(u51.a, result.parts[0]);
         assertEquals(32, ((Set<?>) result.parts[1]).size());

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: a place's earlier results (allresults/<place>/results by sl, at most 70). */
+/** Issue 7: a place's earlier results (allresults/<place>/results, the 70 highest sl first). */
 @RunWith(RobolectricTestRunner.class)
 public class PreResultActivityTest {
 
@@ -63,12 +63,12 @@ public class PreResultActivityTest {
     }
 
     @Test
-    public void listsThePlacesResultsInSlOrderAndBackLeaves() {
+    public void listsThePlacesResultsNewestFirstAndBackLeaves() {
         PreResultActivity screen = open("Shillong");
 
         assertEquals("Shillong Pre-Results", screen.getTitle().toString());
-        assertArrayEquals(new String[] {"12-12-2026 24 58", "13-12-2026 91 30",
-                "14-12-2026 66 12", "15-12-2026 42 87"}, rows(screen));
+        assertArrayEquals(new String[] {"15-12-2026 42 87", "14-12-2026 66 12",
+                "13-12-2026 91 30", "12-12-2026 24 58"}, rows(screen));
         assertNull(ShadowToast.getTextOfLatestToast());
 
         screen.onBackPressed();
@@ -76,8 +76,8 @@ public class PreResultActivityTest {
     }
 
     @Test
-    public void showsAtMost70ByLowestSlAndNothingForAnEmptyPlace() throws Exception {
-        // 75 results whose ids run against their sl (id d99 has sl 1), so only the sl ordering gives 1..70.
+    public void showsThe70HighestSlAndNothingForAnEmptyPlace() throws Exception {
+        // 75 results whose ids run against their sl (id d99 has sl 1), so only the sl ordering gives 75..6.
         JSONObject firestore = new JSONObject();
         for (int sl = 75; sl >= 1; sl--) {
             firestore.put("allresults/Bulk/results/d" + (100 - sl),
@@ -88,7 +88,7 @@ public class PreResultActivityTest {
         String[] rows = rows(open("Bulk"));
         assertEquals(70, rows.length);
         for (int i = 0; i < 70; i++) {
-            assertEquals("day" + (i + 1) + " f" + (i + 1) + " s" + (i + 1), rows[i]);
+            assertEquals("day" + (75 - i) + " f" + (75 - i) + " s" + (75 - i), rows[i]);
         }
 
         assertEquals(0, rows(open("Shillong")).length);

@@ -19,6 +19,8 @@ import com.weldetro.teer.nativetemplates.TemplateView;
 
 import java.time.Duration;
 
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +37,11 @@ public class ResultCommonActivityTest {
         TestData.adsControl(RuntimeEnvironment.getApplication(), "yes", 0, 0);
         FirebaseAuth.getInstance().d("appuser@mail.example", "YOUR_PASSWORD");
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void clearData() {
+        TestData.clear();
     }
 
     private static ResultCommonActivity open(String place) {
@@ -91,5 +98,21 @@ public class ResultCommonActivityTest {
             assertEquals("", text(screen, id));
         }
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aChangedResultsNodeReachesTheOpenScreen() throws Exception {
+        ResultCommonActivity screen = open("Khanapara");
+        assertEquals("19", text(screen, R.id.fr_1));
+
+        TestData.set("database/Results/Khanapara", new JSONObject().put("date", "16-12-2026").put("fr", "27").put("sr", "81"));
+        // The stand-in checks the node about once a second.
+        for (int i = 0; i < 50 && text(screen, R.id.fr_1).equals("19"); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("16-12-2026", text(screen, R.id.date1));
+        assertEquals("27", text(screen, R.id.fr_1));
+        assertEquals("81", text(screen, R.id.sr_1));
     }
 }
