@@ -41,7 +41,7 @@ public final class b_2 implements OnSuccessListener<Object> {
             for (DocumentSnapshot document : ((QuerySnapshot) result).getDocuments()) {
                 screen.resultItems.add(new ResultItem(document.getString("date"), document.getString("fr"), document.getString("sr")));
             }
-            screen.resultList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+            screen.resultList.setLayoutManager(new LinearLayoutManager(screen, LinearLayoutManager.VERTICAL, false));
             screen.resultList.setAdapter(new ResultAdapter(screen, screen.resultItems));
             return;
         }

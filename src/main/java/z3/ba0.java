@@ -226,7 +226,7 @@ public final class ba0 extends no0 {
 
     /**
      * The parent's provider fields (i, Z, j, s, z and others) are read here, so they must already
-     * be set when this runs. timeoutSource is not read in this constructor.
+     * be set when this runs.
      */
     public ba0(ea0 parent, x2.a_2 listenerModule, y2.h0_2 eventModule, lo handlerModule, t9.p_2 listenerSetModule, ki0 dataStore, re0 appScope, h90 contextModule, a41 timeoutSource, b31 executor, j21 taskInfo) {
         this.c = parent;
@@ -564,9 +564,8 @@ public final class ba0 extends no0 {
         rewardedHandlerBuilder.f(V1);
         W1 = rewardedHandlerBuilder.k();
         X1 = tr1.b(new la0(W1, 28));
-        // Y1 always supplies null; it is built from a literal rather than from a constructor
-        // argument.
-        Y1 = wr1.c(null);
+        // Y1 supplies the timeoutSource argument, wrapped like executor and taskInfo.
+        Y1 = wr1.c(timeoutSource);
         Z1 = new fs0(ea0.B(this.c));
         this.a2 = (ds1<xs0>) (ds1) new ao0(ea0.B(this.c), ea0.F(this.c), g90.a(), ea0.W(this.c), ea0.X(this.c), ea0.Y(this.c), d90.a, 1);
         this.b2 = new qs0((ds1) backgroundExecutor, Z1, this.a2);

@@ -2,7 +2,6 @@ package z3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -19,8 +18,9 @@ public class ba0Test {
     private final ea0 parent = new ea0();
     private final ki0 dataStore = new ki0(new u21());
     private final re0 appScope = new re0();
+    private final a41 timeoutSource = new a41();
     private final ba0 graph = new ba0(parent, new x2.a_2(), new y2.h0_2(), new lo(), new t9.p_2(), dataStore,
-            appScope, new h90(null), new a41(), new b31(), new j21());
+            appScope, new h90(null), timeoutSource, new b31(), new j21());
 
     @Test
     public void publicMethodsGiveTheirTypesThroughTheProviders() {
@@ -42,7 +42,7 @@ public class ba0Test {
         assertTrue(parts[3] instanceof pd);
         assertTrue(parts[4] instanceof aw0);
         assertTrue(parts[5] instanceof fi0);
-        assertNull(parts[6]);
+        assertSame(timeoutSource, parts[6]);
         assertTrue(parts[7] instanceof l31);
         assertTrue(parts[8] instanceof s90);
         assertSame(u51.a, parts[9]);
@@ -74,7 +74,7 @@ public class ba0Test {
         // o1 goes through tr1.b, p1 is the same la0 shape left unwrapped.
         assertSame(graph.o1.a(), graph.o1.a());
         assertNotSame(graph.p1.a(), graph.p1.a());
-        assertNull(graph.Y1.a());
+        assertSame(timeoutSource, graph.Y1.a());
     }
 
     @Test

@@ -1,6 +1,8 @@
 // Stand-in for LinearLayoutManager: the list's direction and order.
 package androidx.recyclerview.widget;
 
+import android.content.Context;
+
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public static final int HORIZONTAL = 0;
@@ -9,7 +11,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     final int orientation;
     final boolean reverse;
 
-    public LinearLayoutManager(int orientation, boolean reverse) {
+    public LinearLayoutManager(Context context, int orientation, boolean reverse) {
         this.orientation = orientation;
         this.reverse = reverse;
     }

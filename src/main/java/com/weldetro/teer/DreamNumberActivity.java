@@ -122,7 +122,7 @@ public class DreamNumberActivity extends j_2 {
         // Tells RecyclerView that changes to the adapter's contents do not change the view's own
         // size.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
     }
 
