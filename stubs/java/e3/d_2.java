@@ -3,13 +3,13 @@ package e3;
 
 import z3.*;
 
-public class d_2 extends z3.Parts implements z3.ds1 {
+public class d_2 extends z3.Parts implements z3.Provider {
     final int id;
 
     public d_2(Object a, Object b, Object c, int id) { super(a, b, c); this.id = id; }
 
-    public Object a() {
-        Object[] v = z3.ds1.v(parts);
+    public Object get() {
+        Object[] v = z3.Provider.values(parts);
         switch (id) {
             case 26, 27, 28, 29: return new fj0<>(v);
             case 12: return new q30(v);

@@ -4,9 +4,9 @@ package z3;
 import java.util.Map;
 
 public class as1<K, V> extends yr1 {
-    public as1(Map<K, ds1<V>> m) { super(m); }
+    public as1(Map<K, Provider<V>> m) { super(m); }
 
     public static zr1 b(int size) { return new zr1(); }
 
-    public Map a() { return m; }
+    public Map get() { return m; }
 }

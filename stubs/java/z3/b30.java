@@ -1,13 +1,13 @@
 // Stand-in for the ads SDK's switching factory b30.
 package z3;
 
-public class b30 extends Parts implements ds1 {
+public class b30 extends Parts implements Provider {
     final int id;
 
     public b30(Object a, Object b, int id) { super(a, b); this.id = id; }
 
-    public Object a() {
-        Object[] v = ds1.v(parts);
+    public Object get() {
+        Object[] v = Provider.values(parts);
         switch (id) {
             case 22: return new ip0(v);
             case 19, 20, 21, 25, 28: return new fj0<>(v);

@@ -2,5 +2,5 @@
 package z3;
 
 public class bj0 {
-    public static final ds1<aj0> a = () -> new aj0();
+    public static final Provider<aj0> a = () -> new aj0();
 }

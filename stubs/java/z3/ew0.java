@@ -1,8 +1,8 @@
 // Stand-in for the ads SDK's factory of jv0.
 package z3;
 
-public class ew0 extends Parts implements ds1 {
+public class ew0 extends Parts implements Provider {
     public ew0(Object... parts) { super(parts); }
 
-    public Object a() { return new jv0(ds1.v(parts)); }
+    public Object get() { return new jv0(Provider.values(parts)); }
 }

@@ -2,5 +2,5 @@
 package z3;
 
 public class fp0 {
-    public static final ds1<np0> a = () -> new np0();
+    public static final Provider<np0> a = () -> new np0();
 }

@@ -9,9 +9,9 @@ public class g01<T> extends Parts {
 
     public g01(Object... parts) { super(parts); }
 
-    public void f(ds1 p) { s.add(p); }
+    public void f(Provider p) { s.add(p); }
 
-    public void i(ds1 p) { c.add(p); }
+    public void i(Provider p) { c.add(p); }
 
     public bs1 k() { return new bs1<>(s, c); }
 }

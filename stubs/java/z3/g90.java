@@ -2,5 +2,5 @@
 package z3;
 
 public class g90 {
-    public static ds1<Parts> a() { return () -> new Parts(); }
+    public static Provider<Parts> a() { return () -> new Parts(); }
 }

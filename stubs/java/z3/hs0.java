@@ -1,8 +1,8 @@
 // Stand-in for the ads SDK's factory hs0 of a logger.
 package z3;
 
-public class hs0 extends Parts implements ds1 {
+public class hs0 extends Parts implements Provider {
     public hs0(Object... parts) { super(parts); }
 
-    public Object a() { return new Parts(ds1.v(parts)); }
+    public Object get() { return new Parts(Provider.values(parts)); }
 }

@@ -1,13 +1,13 @@
 // Stand-in for the ads SDK's switching factory jj0.
 package z3;
 
-public class jj0 extends Parts implements ds1 {
+public class jj0 extends Parts implements Provider {
     final int id;
 
     public jj0(Object a, int id) { super(a); this.id = id; }
 
-    public Object a() {
-        Object[] v = ds1.v(parts);
+    public Object get() {
+        Object[] v = Provider.values(parts);
         switch (id) {
             case 10: return new com.google.android.gms.internal.ads.h_2(v);
             case 17: return new o61(v);

@@ -1,8 +1,8 @@
 // Stand-in for the ads SDK's factory of is0.
 package z3;
 
-public class js0 extends Parts implements ds1 {
+public class js0 extends Parts implements Provider {
     public js0(Object... parts) { super(parts); }
 
-    public Object a() { return new is0(ds1.v(parts)); }
+    public Object get() { return new is0(Provider.values(parts)); }
 }

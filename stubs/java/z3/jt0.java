@@ -1,13 +1,13 @@
 // Stand-in for the ads SDK's switching factory jt0.
 package z3;
 
-public class jt0 extends Parts implements ds1 {
+public class jt0 extends Parts implements Provider {
     final int id;
 
     public jt0(Object a, Object b, int id) { super(a, b); this.id = id; }
 
-    public Object a() {
-        Object[] v = ds1.v(parts);
+    public Object get() {
+        Object[] v = Provider.values(parts);
         switch (id) {
             case 1, 2, 3, 6: return new cy0(v);
             case 5: return new rz0(v);

@@ -1,8 +1,8 @@
 // Stand-in for the ads SDK's factory of t21.
 package z3;
 
-public class kr0 extends Parts implements ds1 {
+public class kr0 extends Parts implements Provider {
     public kr0(Object... parts) { super(parts); }
 
-    public Object a() { return new t21(ds1.v(parts)); }
+    public Object get() { return new t21(Provider.values(parts)); }
 }

@@ -1,13 +1,13 @@
 // Stand-in for the ads SDK's switching factory kt0.
 package z3;
 
-public class kt0 extends Parts implements ds1 {
+public class kt0 extends Parts implements Provider {
     final int id;
 
     public kt0(Object a, Object b, int id) { super(a, b); this.id = id; }
 
-    public Object a() {
-        Object[] v = ds1.v(parts);
+    public Object get() {
+        Object[] v = Provider.values(parts);
         switch (id) {
             case 12: return new o41(v);
             case 0: return new fj0<>(v);

@@ -1,8 +1,8 @@
 // Stand-in for the ads SDK's factory l61 of a listener hub.
 package z3;
 
-public class l61 extends Parts implements ds1 {
+public class l61 extends Parts implements Provider {
     public l61(Object... parts) { super(parts); }
 
-    public Object a() { return new Parts(ds1.v(parts)); }
+    public Object get() { return new Parts(Provider.values(parts)); }
 }

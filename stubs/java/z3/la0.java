@@ -1,13 +1,13 @@
 // Stand-in for the ads SDK's switching factory la0.
 package z3;
 
-public class la0 extends Parts implements ds1 {
+public class la0 extends Parts implements Provider {
     final int id;
 
     public la0(Object a, int id) { super(a); this.id = id; }
 
-    public Object a() {
-        Object[] v = ds1.v(parts);
+    public Object get() {
+        Object[] v = Provider.values(parts);
         switch (id) {
             case 8: return new wa0(v);
             case 7, 9: return new ab0(v);

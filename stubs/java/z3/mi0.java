@@ -1,8 +1,8 @@
 // Stand-in for the ads SDK's factory giving the data store.
 package z3;
 
-public class mi0 extends Parts implements ds1 {
+public class mi0 extends Parts implements Provider {
     public mi0(Object... parts) { super(parts); }
 
-    public Object a() { return parts[0]; }
+    public Object get() { return parts[0]; }
 }

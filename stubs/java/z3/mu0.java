@@ -2,5 +2,5 @@
 package z3;
 
 public class mu0 {
-    public static final ds1<lu0> a = () -> new lu0();
+    public static final Provider<lu0> a = () -> new lu0();
 }

@@ -1,8 +1,8 @@
 // Stand-in for the ads SDK's factory of s90.
 package z3;
 
-public class oe0 extends Parts implements ds1 {
+public class oe0 extends Parts implements Provider {
     public oe0(Object... parts) { super(parts); }
 
-    public Object a() { return new s90(ds1.v(parts)); }
+    public Object get() { return new s90(Provider.values(parts)); }
 }

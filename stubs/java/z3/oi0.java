@@ -3,8 +3,8 @@ package z3;
 
 import java.util.Collections;
 
-public class oi0 extends Parts implements ds1 {
+public class oi0 extends Parts implements Provider {
     public oi0(Object... parts) { super(parts); }
 
-    public Object a() { return Collections.singleton(new fj0<>(ds1.v(parts))); }
+    public Object get() { return Collections.singleton(new fj0<>(Provider.values(parts))); }
 }

@@ -2,5 +2,5 @@
 package z3;
 
 public class or0 {
-    public static final ds1<String> a = () -> "";
+    public static final Provider<String> a = () -> "";
 }

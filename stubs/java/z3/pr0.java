@@ -3,11 +3,11 @@ package z3;
 
 import android.content.Context;
 
-public class pr0 extends Parts implements ds1 {
+public class pr0 extends Parts implements Provider {
     public pr0(Object... parts) { super(parts); }
 
-    public Object a() {
-        Context c = (Context) ds1.v(parts)[0];
+    public Object get() {
+        Context c = (Context) Provider.values(parts)[0];
         return c == null ? null : c.getPackageName();
     }
 }

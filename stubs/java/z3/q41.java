@@ -1,8 +1,8 @@
 // Stand-in for the ads SDK's factory of the module's context.
 package z3;
 
-public class q41 extends Parts implements ds1 {
+public class q41 extends Parts implements Provider {
     public q41(Object... parts) { super(parts); }
 
-    public Object a() { return ((h90) parts[0]).a; }
+    public Object get() { return ((h90) parts[0]).a; }
 }

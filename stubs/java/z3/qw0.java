@@ -1,8 +1,8 @@
 // Stand-in for the ads SDK's factory of tu0.
 package z3;
 
-public class qw0<T> extends Parts implements ds1 {
+public class qw0<T> extends Parts implements Provider {
     public qw0(Object... parts) { super(parts); }
 
-    public Object a() { return new tu0(ds1.v(parts)); }
+    public Object get() { return new tu0(Provider.values(parts)); }
 }

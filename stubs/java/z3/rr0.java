@@ -2,5 +2,5 @@
 package z3;
 
 public class rr0 {
-    public static final ds1<String> a = () -> "";
+    public static final Provider<String> a = () -> "";
 }

@@ -2,5 +2,5 @@
 package z3;
 
 public class rt0 {
-    public static final ds1<qt0> a = () -> new qt0();
+    public static final Provider<qt0> a = () -> new qt0();
 }

@@ -3,8 +3,8 @@ package z3;
 
 import android.os.Bundle;
 
-public class se0 extends Parts implements ds1 {
+public class se0 extends Parts implements Provider {
     public se0(Object... parts) { super(parts); }
 
-    public Object a() { return new Bundle(); }
+    public Object get() { return new Bundle(); }
 }

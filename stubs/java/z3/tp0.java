@@ -1,13 +1,13 @@
 // Stand-in for the ads SDK's switching factory tp0.
 package z3;
 
-public class tp0 extends Parts implements ds1 {
+public class tp0 extends Parts implements Provider {
     final int id;
 
     public tp0(Object a, Object b, Object c, int id) { super(a, b, c); this.id = id; }
 
-    public Object a() {
-        Object[] v = ds1.v(parts);
+    public Object get() {
+        Object[] v = Provider.values(parts);
         switch (id) {
             case 3: return new et0(v);
             case 1: return new yp0(v);

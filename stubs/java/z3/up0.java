@@ -2,5 +2,5 @@
 package z3;
 
 public class up0 {
-    public static final ds1<Parts> a = () -> new Parts();
+    public static final Provider<Parts> a = () -> new Parts();
 }

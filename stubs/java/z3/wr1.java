@@ -3,7 +3,7 @@ package z3;
 
 import java.util.Objects;
 
-public class wr1<T> implements ds1<T> {
+public class wr1<T> implements Provider<T> {
     private final T v;
 
     wr1(T v) { this.v = v; }
@@ -12,5 +12,5 @@ public class wr1<T> implements ds1<T> {
 
     public static <T> wr1<T> c(T v) { return new wr1<>(v); }
 
-    public T a() { return v; }
+    public T get() { return v; }
 }

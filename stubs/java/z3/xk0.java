@@ -1,13 +1,13 @@
 // Stand-in for the ads SDK's switching factory xk0.
 package z3;
 
-public class xk0 extends Parts implements ds1 {
+public class xk0 extends Parts implements Provider {
     final int id;
 
     public xk0(Object a, Object b, Object c, Object d, Object e, int id) { super(a, b, c, d, e); this.id = id; }
 
-    public Object a() {
-        Object[] v = ds1.v(parts);
+    public Object get() {
+        Object[] v = Provider.values(parts);
         switch (id) {
             case 6: return new rg(v);
             case 11: return new sy0(v);

@@ -7,7 +7,7 @@ import java.util.Map;
 public class xr1 {
     final Map m = new LinkedHashMap<>();
 
-    public void b(Object key, ds1 p) { m.put(key, p); }
+    public void b(Object key, Provider p) { m.put(key, p); }
 
-    public ds1 c() { return new yr1<>(m); }
+    public Provider c() { return new yr1<>(m); }
 }

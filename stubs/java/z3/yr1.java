@@ -4,16 +4,16 @@ package z3;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class yr1<K, V> implements ds1<Map<K, V>> {
-    final Map<K, ds1<V>> m;
+public class yr1<K, V> implements Provider<Map<K, V>> {
+    final Map<K, Provider<V>> m;
 
-    public yr1(Map<K, ds1<V>> m) { this.m = m; }
+    public yr1(Map<K, Provider<V>> m) { this.m = m; }
 
     public static xr1 b(int size) { return new xr1(); }
 
-    public Map<K, V> a() {
+    public Map<K, V> get() {
         Map<K, V> r = new LinkedHashMap<>();
-        m.forEach((k, p) -> r.put(k, p.a()));
+        m.forEach((k, p) -> r.put(k, p.get()));
         return r;
     }
 }

@@ -2,7 +2,7 @@
 package z3;
 
 public class zr1 extends xr1 {
-    public void b(ds1 p) { b(String.valueOf(m.size()), p); }
+    public void b(Provider p) { b(String.valueOf(m.size()), p); }
 
-    public ds1 c() { return new as1<>(m); }
+    public Provider c() { return new as1<>(m); }
 }

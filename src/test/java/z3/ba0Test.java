@@ -29,7 +29,7 @@ public class ba0Test {
 
         df0 actions = graph.a();
         assertSame(dataStore, actions.parts[0]);
-        assertEquals(graph.S0.a().size(), ((Set<?>) actions.parts[1]).size());
+        assertEquals(graph.S0.get().size(), ((Set<?>) actions.parts[1]).size());
 
         ko0 child = graph.b(new a00(), new lo0());
         assertTrue(child instanceof aa0);
@@ -64,7 +64,7 @@ public class ba0Test {
             assertSame(requestInfo, child.parts[2]);
             assertSame(sessionModule, child.parts[3]);
         }
-        assertSame(graph, graph.B1.a());
+        assertSame(graph, graph.B1.get());
     }
 
     @Test
@@ -72,44 +72,44 @@ public class ba0Test {
         assertSame(graph.a(), graph.a());
         assertSame(graph.r(), graph.r());
         // o1 goes through tr1.b, p1 is the same la0 shape left unwrapped.
-        assertSame(graph.o1.a(), graph.o1.a());
-        assertNotSame(graph.p1.a(), graph.p1.a());
-        assertSame(timeoutSource, graph.Y1.a());
+        assertSame(graph.o1.get(), graph.o1.get());
+        assertNotSame(graph.p1.get(), graph.p1.get());
+        assertSame(timeoutSource, graph.Y1.get());
     }
 
     @Test
     public void setsMergeEachSingleAndEachSetContribution() {
-        Set<fj0<ef0>> handlers = graph.S0.a();
+        Set<fj0<ef0>> handlers = graph.S0.get();
         assertEquals(5 + 2, handlers.size());
-        assertTrue(handlers.contains(graph.p.a()));
-        assertTrue(handlers.contains(graph.u.a()));
-        assertTrue(handlers.contains(graph.R0.a()));
+        assertTrue(handlers.contains(graph.p.get()));
+        assertTrue(handlers.contains(graph.u.get()));
+        assertTrue(handlers.contains(graph.R0.get()));
 
-        assertEquals(6 + 2, graph.e1.a().size());
-        assertEquals(1, graph.h1.a().size());
-        assertEquals(2, graph.W1.a().size());
-        assertEquals(2, graph.J2.a().size());
-        assertEquals(1, graph.P2.a().size());
+        assertEquals(6 + 2, graph.e1.get().size());
+        assertEquals(1, graph.h1.get().size());
+        assertEquals(2, graph.W1.get().size());
+        assertEquals(2, graph.J2.get().size());
+        assertEquals(1, graph.P2.get().size());
     }
 
     @Test
     public void loadersAreAllGatheredForTheirResult() {
-        Set<?> loaders = graph.K0.a();
+        Set<?> loaders = graph.K0.get();
         assertEquals(32, loaders.size());
         for (Object loader : loaders) {
             assertTrue(loader instanceof e01);
         }
-        g01<?> result = graph.L0.a();
+        g01<?> result = graph.L0.get();
         assertSame(u51.a, result.parts[0]);
         assertEquals(32, ((Set<?>) result.parts[1]).size());
     }
 
     @Test
     public void mapsKeepTheirKeysInOrder() {
-        assertEquals(Arrays.asList(u_2.SIGNALS, u_2.RENDERER), new ArrayList<>(graph.C.a().keySet()));
-        assertEquals(Arrays.asList("setAppMeasurementNPA"), new ArrayList<>(graph.l1.a().keySet()));
+        assertEquals(Arrays.asList(u_2.SIGNALS, u_2.RENDERER), new ArrayList<>(graph.C.get().keySet()));
+        assertEquals(Arrays.asList("setAppMeasurementNPA"), new ArrayList<>(graph.l1.get().keySet()));
 
-        Map<String, va0> settings = graph.u1.a();
+        Map<String, va0> settings = graph.u1.get();
         assertEquals(Arrays.asList("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting",
                 "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig", "setInspectorGesture",
                 "setTestMode", "setPolicyViolations"), new ArrayList<>(settings.keySet()));
@@ -117,14 +117,14 @@ public class ba0Test {
             assertTrue(setting instanceof va0);
         }
 
-        Map<String, gu0<jo0>> renderers = graph.R1.a();
+        Map<String, gu0<jo0>> renderers = graph.R1.get();
         assertEquals(Arrays.asList("ThirdPartyRenderer", "RtbRendererRewarded", "FirstPartyRenderer",
                 "RecursiveRenderer"), new ArrayList<>(renderers.keySet()));
         for (Object renderer : renderers.values()) {
             assertTrue(renderer instanceof gu0);
         }
 
-        Map<String, ds1<ks0>> signals = graph.f2.a();
+        Map<String, Provider<ks0>> signals = graph.f2.get();
         assertEquals(1, signals.size());
         assertSame(graph.e2, signals.values().iterator().next());
     }
