@@ -236,9 +236,9 @@ public final class ba0 extends no0 {
         // that null would be captured by the provider built from it.
         e = new q41(contextModule, parent.i);
         f = new r41(contextModule, parent.Z);
-        // Each provider is wrapped in a tr1 (caching provider) unless it already is one.
+        // Each provider is wrapped in a ScopedProvider unless it already is one.
         Provider sessionSource = new kt0(e, f, 12);
-        this.g = !(sessionSource instanceof tr1) ? new tr1<>(sessionSource) : sessionSource;
+        this.g = !(sessionSource instanceof ScopedProvider) ? new ScopedProvider<>(sessionSource) : sessionSource;
         // A cast through the raw Provider type only changes the generic type. Nothing checks it at run
         // time, so a mismatch appears only where the provided value is used.
         this.h = (Provider<fj0<ef0>>) (Provider) new w80(eventModule, this.g);
@@ -246,40 +246,40 @@ public final class ba0 extends no0 {
         this.j = new ve0(appScope);
         k = (Provider<com.google.android.gms.internal.ads.h_2>) (Provider) new jj0(this.j, 10);
         Provider settingsSource = rr0.a;
-        l = !(settingsSource instanceof tr1) ? new tr1<>(settingsSource) : settingsSource;
+        l = !(settingsSource instanceof ScopedProvider) ? new ScopedProvider<>(settingsSource) : settingsSource;
         Provider requestSource = new xk0(parent.i, this.i, parent.j, k, l, 6);
-        m = !(requestSource instanceof tr1) ? new tr1<>(requestSource) : requestSource;
+        m = !(requestSource instanceof ScopedProvider) ? new ScopedProvider<>(requestSource) : requestSource;
         // Wraps the executor argument as a provider so it can be passed like any other dependency.
         // taskInfo is wrapped the same way for B0.
         n = wr1.c(executor);
         Provider bidSource = new b30(m, n, 22);
-        this.o = !(bidSource instanceof tr1) ? new tr1<>(bidSource) : bidSource;
+        this.o = !(bidSource instanceof ScopedProvider) ? new ScopedProvider<>(bidSource) : bidSource;
         // One shared instance is passed to every provider below that takes backgroundExecutor, and
         // to several as a provider through a raw cast.
         e3.k_2 backgroundExecutor = u51.a;
         Provider responseSource = new b30(this.o, backgroundExecutor, 19);
-        this.p = !(responseSource instanceof tr1) ? new tr1<>(responseSource) : responseSource;
+        this.p = !(responseSource instanceof ScopedProvider) ? new ScopedProvider<>(responseSource) : responseSource;
         Provider adRequestSource = new v80(parent.z, f, 19);
-        q = !(adRequestSource instanceof tr1) ? new tr1<>(adRequestSource) : adRequestSource;
+        q = !(adRequestSource instanceof ScopedProvider) ? new ScopedProvider<>(adRequestSource) : adRequestSource;
         Provider adResponseSource = new b30(q, parent.z, 23);
-        this.r = !(adResponseSource instanceof tr1) ? new tr1<>(adResponseSource) : adResponseSource;
+        this.r = !(adResponseSource instanceof ScopedProvider) ? new ScopedProvider<>(adResponseSource) : adResponseSource;
         Provider timeSource = new jj0(l, 17);
-        this.s = !(timeSource instanceof tr1) ? new tr1<>(timeSource) : timeSource;
+        this.s = !(timeSource instanceof ScopedProvider) ? new ScopedProvider<>(timeSource) : timeSource;
         Provider configSource = new tp0(this.s, parent.p, f, 3);
-        t = !(configSource instanceof tr1) ? new tr1<>(configSource) : configSource;
+        t = !(configSource instanceof ScopedProvider) ? new ScopedProvider<>(configSource) : configSource;
         Provider signalSource = new e3.d_2(this.r, backgroundExecutor, t, 28);
-        u = !(signalSource instanceof tr1) ? new tr1<>(signalSource) : signalSource;
+        u = !(signalSource instanceof ScopedProvider) ? new ScopedProvider<>(signalSource) : signalSource;
         Provider querySource = new b30(parent.a0, parent.O, 24);
-        v = !(querySource instanceof tr1) ? new tr1<>(querySource) : querySource;
+        v = !(querySource instanceof ScopedProvider) ? new ScopedProvider<>(querySource) : querySource;
         this.w = (Provider<Set<fj0<ef0>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 1);
         x = (Provider<Set<fj0<ef0>>>) (Provider) new li0(dataStore, 5);
         Provider signalConfigSource = new b30(parent.M, this.j, 26);
-        this.y = !(signalConfigSource instanceof tr1) ? new tr1<>(signalConfigSource) : signalConfigSource;
+        this.y = !(signalConfigSource instanceof ScopedProvider) ? new ScopedProvider<>(signalConfigSource) : signalConfigSource;
         this.z = (Provider<fj0<ef0>>) (Provider) new v80(this.y, backgroundExecutor, 24);
         Provider signalsRendererSource = fp0.a;
-        A = !(signalsRendererSource instanceof tr1) ? new tr1<>(signalsRendererSource) : signalsRendererSource;
+        A = !(signalsRendererSource instanceof ScopedProvider) ? new ScopedProvider<>(signalsRendererSource) : signalsRendererSource;
         Provider rendererSource = gp0.a;
-        B = !(rendererSource instanceof tr1) ? new tr1<>(rendererSource) : rendererSource;
+        B = !(rendererSource instanceof ScopedProvider) ? new ScopedProvider<>(rendererSource) : rendererSource;
         // LinkedHashMap keeps insertion order, so the map iterates SIGNALS before RENDERER.
         LinkedHashMap map = new LinkedHashMap<>(uj1.l(2));
         map.put(com.google.android.gms.internal.ads.u_2.SIGNALS, A);
@@ -287,7 +287,7 @@ public final class ba0 extends no0 {
         C = new yr1<>(map);
         D = new pp0(m, C);
         Provider rendererSetSource = new v80(backgroundExecutor, D, 18);
-        E = !(rendererSetSource instanceof tr1) ? new tr1<>(rendererSetSource) : rendererSetSource;
+        E = !(rendererSetSource instanceof ScopedProvider) ? new ScopedProvider<>(rendererSetSource) : rendererSetSource;
         // Building a bs1 takes two lists. The first holds providers that each add a single
         // element, and the second holds providers that each add a whole set. Here there is one
         // single element and no sets.
@@ -296,21 +296,21 @@ public final class ba0 extends no0 {
         rendererProviders.add(up0.a);
         F = new bs1<>(rendererProviders, rendererCollections);
         Provider rendererFactorySource = new tp0(q, F, parent.s, 1);
-        G = !(rendererFactorySource instanceof tr1) ? new tr1<>(rendererFactorySource) : rendererFactorySource;
+        G = !(rendererFactorySource instanceof ScopedProvider) ? new ScopedProvider<>(rendererFactorySource) : rendererFactorySource;
         List timerProviders = new ArrayList<>(1);
         List timerCollections = Collections.emptyList();
         timerProviders.add(gt0.a);
         H = new bs1<>(timerProviders, timerCollections);
         Provider timerSource = new b30(H, this.s, 29);
-        I = !(timerSource instanceof tr1) ? new tr1<>(timerSource) : timerSource;
+        I = !(timerSource instanceof ScopedProvider) ? new ScopedProvider<>(timerSource) : timerSource;
         Provider rendererHandlerSource = new tp0(G, backgroundExecutor, I, 0);
-        J = !(rendererHandlerSource instanceof tr1) ? new tr1<>(rendererHandlerSource) : rendererHandlerSource;
+        J = !(rendererHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(rendererHandlerSource) : rendererHandlerSource;
         K = (Provider<Set<fj0<k61>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 8);
         Provider serviceSource = rt0.a;
-        L = !(serviceSource instanceof tr1) ? new tr1<>(serviceSource) : serviceSource;
+        L = !(serviceSource instanceof ScopedProvider) ? new ScopedProvider<>(serviceSource) : serviceSource;
         M = new tt0(L);
         Provider serviceHandlerSource = new kt0(M, backgroundExecutor, 0);
-        N = !(serviceHandlerSource instanceof tr1) ? new tr1<>(serviceHandlerSource) : serviceHandlerSource;
+        N = !(serviceHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(serviceHandlerSource) : serviceHandlerSource;
         // Each list gets two entries, E and K as sets and J and N as single elements. The capacity
         // is only a sizing hint, so adding more still works.
         List handlerProviders = new ArrayList<>(2);
@@ -323,21 +323,21 @@ public final class ba0 extends no0 {
         P = new l61(O);
         tp0 monitorSource = new tp0(backgroundExecutor, parent.o, P, 17);
         // Same rule as the wrapping above, written for a concrete type: the instance is used as is
-        // only if it already is a tr1.
-        Q = (Object) monitorSource instanceof tr1 ? (Provider<j61>) (Provider) monitorSource : new tr1<>(monitorSource);
+        // only if it already is a ScopedProvider.
+        Q = (Object) monitorSource instanceof ScopedProvider ? (Provider<j61>) (Provider) monitorSource : new ScopedProvider<>(monitorSource);
         w80 appContextSource = new w80(appScope, e);
-        R = (Object) appContextSource instanceof tr1 ? (Provider<Context>) (Provider) appContextSource : new tr1<>(appContextSource);
+        R = (Object) appContextSource instanceof ScopedProvider ? (Provider<Context>) (Provider) appContextSource : new ScopedProvider<>(appContextSource);
         S = new mr0(R);
         Provider packageInfoSource = new v80(R, S, 27);
-        T = !(packageInfoSource instanceof tr1) ? new tr1<>(packageInfoSource) : packageInfoSource;
+        T = !(packageInfoSource instanceof ScopedProvider) ? new ScopedProvider<>(packageInfoSource) : packageInfoSource;
         Provider packageNameSource = new v80(Q, R, 26);
-        U = !(packageNameSource instanceof tr1) ? new tr1<>(packageNameSource) : packageNameSource;
+        U = !(packageNameSource instanceof ScopedProvider) ? new ScopedProvider<>(packageNameSource) : packageNameSource;
         // Reads Z through this.c, the same field the constructor passed in as parent.
         V = new p41(contextModule, this.c.Z);
         Provider bundleSource = new e3.d_2(this.c.s, f, this.j, 12);
-        W = !(bundleSource instanceof tr1) ? new tr1<>(bundleSource) : bundleSource;
+        W = !(bundleSource instanceof ScopedProvider) ? new ScopedProvider<>(bundleSource) : bundleSource;
         b30 requestBuilderSource = new b30(this.c.s, W, 4);
-        X = (Object) requestBuilderSource instanceof tr1 ? (Provider<ee0>) (Provider) requestBuilderSource : new tr1<>(requestBuilderSource);
+        X = (Object) requestBuilderSource instanceof ScopedProvider ? (Provider<ee0>) (Provider) requestBuilderSource : new ScopedProvider<>(requestBuilderSource);
         Y = new te0(appScope, X);
         Z = (Provider<sy0>) (Provider) new xk0(Y, this.c.y, X, this.g, this.j, 11);
         this.a0 = (Provider<ay0>) (Provider) new ob0(this.c.d0, this.j, e, this.c.Z, 21);
@@ -359,7 +359,7 @@ public final class ba0 extends no0 {
         this.n0 = (Provider<ay0>) (Provider) new ob0(backgroundExecutor, this.j, this.c.j, f, 23);
         this.o0 = (Provider<ty0>) (Provider) new kt0(backgroundExecutor, e, 3);
         Provider extraNameSource = new tp0(this.c.P, e, backgroundExecutor, 2);
-        p0 = !(extraNameSource instanceof tr1) ? new tr1<>(extraNameSource) : extraNameSource;
+        p0 = !(extraNameSource instanceof ScopedProvider) ? new ScopedProvider<>(extraNameSource) : extraNameSource;
         this.q0 = (Provider<cy0>) (Provider) new jt0(p0, backgroundExecutor, 2);
         this.r0 = (Provider<oz0>) (Provider) new tp0(backgroundExecutor, e, this.c.j, 12);
         this.s0 = (Provider<n01>) (Provider) new jt0(backgroundExecutor, e, 7);
@@ -369,16 +369,16 @@ public final class ba0 extends no0 {
         this.w0 = (Provider<ez0>) (Provider) new kt0(backgroundExecutor, this.c.h0, 9);
         this.x0 = (Provider<cy0>) (Provider) new jt0(backgroundExecutor, this.c.Z, 3);
         jj0 parserSource = new jj0(this.c.u, 18);
-        y0 = (Object) parserSource instanceof tr1 ? (Provider<bx0>) (Provider) parserSource : new tr1<>(parserSource);
+        y0 = (Object) parserSource instanceof ScopedProvider ? (Provider<bx0>) (Provider) parserSource : new ScopedProvider<>(parserSource);
         z0 = (Provider<tz0>) (Provider) new vo0(backgroundExecutor, this.c.o, c0, this.c.w, R, this.j, y0, this.c.u, 1);
         A0 = (Provider<ty0>) (Provider) new kt0(backgroundExecutor, e, 11);
         B0 = wr1.c(taskInfo);
         C0 = (Provider<iy0>) (Provider) new jj0(B0, 23);
         Provider versionSource = or0.a;
-        D0 = !(versionSource instanceof tr1) ? new tr1<>(versionSource) : versionSource;
+        D0 = !(versionSource instanceof ScopedProvider) ? new ScopedProvider<>(versionSource) : versionSource;
         E0 = (Provider<cy0>) (Provider) new kt0(l, D0, 10);
         ob0 previewSource = new ob0(backgroundExecutor, this.c.H, this.j, c0, 24);
-        // F0 is stored without a tr1 wrapper. The same instance is added to the loader list below
+        // F0 is stored without a ScopedProvider wrapper. The same instance is added to the loader list below
         // as previewSource.
         F0 = (Provider<ay0>) (Provider) previewSource;
         G0 = (Provider<ez0>) (Provider) new kt0(backgroundExecutor, this.c.M, 8);
@@ -434,9 +434,9 @@ public final class ba0 extends no0 {
         O0 = new ot0(N0, this.c.r);
         P0 = new wt0(e, M0, L, O0, V);
         Provider storeSource = new kt0(P0, V, 1);
-        Q0 = !(storeSource instanceof tr1) ? new tr1<>(storeSource) : storeSource;
+        Q0 = !(storeSource instanceof ScopedProvider) ? new ScopedProvider<>(storeSource) : storeSource;
         Provider storeHandlerSource = new v80(Q0, backgroundExecutor, 29);
-        R0 = !(storeHandlerSource instanceof tr1) ? new tr1<>(storeHandlerSource) : storeHandlerSource;
+        R0 = !(storeHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(storeHandlerSource) : storeHandlerSource;
         // Five single-handler providers (h, p, u, z, R0) and two set providers (w, x) are merged
         // into the set S0.
         List responseHandlers = new ArrayList<>(5);
@@ -451,22 +451,22 @@ public final class ba0 extends no0 {
         // T0, built from this set, is what a() returns.
         S0 = new bs1<>(responseHandlers, responseHandlerSets);
         Provider actionSetSource = new w80(dataStore, S0);
-        T0 = !(actionSetSource instanceof tr1) ? new tr1<>(actionSetSource) : actionSetSource;
+        T0 = !(actionSetSource instanceof ScopedProvider) ? new ScopedProvider<>(actionSetSource) : actionSetSource;
         U0 = (Provider<fj0<bh0>>) (Provider) new ce0(listenerModule, X, 2);
         Provider bidHandlerSource = new b30(this.o, backgroundExecutor, 21);
-        V0 = !(bidHandlerSource instanceof tr1) ? new tr1<>(bidHandlerSource) : bidHandlerSource;
+        V0 = !(bidHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(bidHandlerSource) : bidHandlerSource;
         Provider adsRequestSource = new xk0(e, this.j, this.c.j, V, this.c.F, 2);
-        W0 = !(adsRequestSource instanceof tr1) ? new tr1<>(adsRequestSource) : adsRequestSource;
+        W0 = !(adsRequestSource instanceof ScopedProvider) ? new ScopedProvider<>(adsRequestSource) : adsRequestSource;
         Provider adsRequestHandlerSource = new w80(handlerModule, W0);
-        X0 = !(adsRequestHandlerSource instanceof tr1) ? new tr1<>(adsRequestHandlerSource) : adsRequestHandlerSource;
+        X0 = !(adsRequestHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(adsRequestHandlerSource) : adsRequestHandlerSource;
         Provider adResponseHandlerSource = new e3.d_2(this.r, backgroundExecutor, t, 26);
-        Y0 = !(adResponseHandlerSource instanceof tr1) ? new tr1<>(adResponseHandlerSource) : adResponseHandlerSource;
+        Y0 = !(adResponseHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(adResponseHandlerSource) : adResponseHandlerSource;
         Z0 = (Provider<Set<fj0<bh0>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 4);
         this.a1 = (Provider<Set<fj0<bh0>>>) (Provider) new li0(dataStore, 14);
         this.b1 = (Provider<fj0<bh0>>) (Provider) new b30(this.y, backgroundExecutor, 25);
         this.c1 = new hs0(e, this.c.G);
         Provider loggerHandlerSource = new b30(this.c1, backgroundExecutor, 28);
-        d1 = !(loggerHandlerSource instanceof tr1) ? new tr1<>(loggerHandlerSource) : loggerHandlerSource;
+        d1 = !(loggerHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(loggerHandlerSource) : loggerHandlerSource;
         // Six single handlers (U0, V0, X0, Y0, b1, d1) and two sets (Z0, a1) feed e1. f1 and the
         // provider j1 depend on e1.
         List adHandlers = new ArrayList<>(6);
@@ -482,7 +482,7 @@ public final class ba0 extends no0 {
         e1 = new bs1<>(adHandlers, adHandlerSets);
         f1 = new ah0(e1);
         Provider taskHandlerSource = new e3.d_2(this.r, backgroundExecutor, t, 27);
-        this.g1 = !(taskHandlerSource instanceof tr1) ? new tr1<>(taskHandlerSource) : taskHandlerSource;
+        this.g1 = !(taskHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(taskHandlerSource) : taskHandlerSource;
         // The two builder arguments count the entries added afterwards. The first counts f() calls
         // for single providers and the second counts i() calls for set providers. Here there is
         // one f() call and no i() calls.
@@ -499,9 +499,9 @@ public final class ba0 extends no0 {
         l1 = measurementSetters.c();
         m1 = (Provider<ab0>) (Provider) new la0(R, 9);
         n1 = (Provider<ab0>) (Provider) new la0(ea0.R(this.c), 7);
-        // o1 goes through tr1.b, while p1 is built from the same V and class but used without
+        // o1 goes through ScopedProvider.of, while p1 is built from the same V and class but used without
         // wrapping.
-        this.o1 = tr1.b(new la0(V, 2));
+        this.o1 = ScopedProvider.of(new la0(V, 2));
         p1 = (Provider<xa0>) (Provider) new la0(V, 3);
         q1 = (Provider<za0>) (Provider) new la0(e, 6);
         r1 = (Provider<ya0>) (Provider) new la0(ea0.K(this.c), 4);
@@ -521,10 +521,10 @@ public final class ba0 extends no0 {
         this.u1 = settingSetters.c();
         v1 = new ua0(l1, this.u1);
         this.w1 = new yv0(ea0.T(this.c), ea0.H(this.c), ea0.P(this.c), ea0.E(this.c));
-        x1 = tr1.b(mu0.a);
-        y1 = tr1.b(new ob0(dataStore, ea0.G(this.c), this.w1, x1));
+        x1 = ScopedProvider.of(mu0.a);
+        y1 = ScopedProvider.of(new ob0(dataStore, ea0.G(this.c), this.w1, x1));
         this.z1 = new ue0(appScope);
-        A1 = tr1.b(new vo0(y1, ea0.C(this.c), Y, ea0.J(this.c), R, this.z1, ea0.G(this.c), ea0.M(this.c), 2));
+        A1 = ScopedProvider.of(new vo0(y1, ea0.C(this.c), Y, ea0.J(this.c), R, this.z1, ea0.G(this.c), ea0.M(this.c), 2));
         // B1 gives providers built later access to this component. C1, E1, H1 and N1 receive it.
         B1 = wr1.b(d);
         C1 = (Provider<cw0>) (Provider) new tp0(R, ea0.F(this.c), B1, 9);
@@ -537,10 +537,10 @@ public final class ba0 extends no0 {
         H1 = new ew0(R, B1);
         I1 = new lw0(y0);
         J1 = (Provider<gu0<jo0>>) (Provider) new ob0(Q, ea0.Q(this.c), H1, I1, 10);
-        K1 = tr1.b(new e3.d_2(e, ea0.D(this.c), ea0.U(this.c), 1));
+        K1 = ScopedProvider.of(new e3.d_2(e, ea0.D(this.c), ea0.U(this.c), 1));
         L1 = (Provider<xg0>) (Provider) new la0(ea0.Z(this.c), 16);
         ot bridgeSource = ma0.a();
-        M1 = tr1.b(new vo0(bridgeSource, R, ea0.M(this.c), K1, ea0.C(this.c), ea0.N(this.c), m, L1, 0));
+        M1 = ScopedProvider.of(new vo0(bridgeSource, R, ea0.M(this.c), K1, ea0.C(this.c), ea0.N(this.c), m, L1, 0));
         N1 = new ao0(R, ea0.C(this.c), this.j, ea0.F(this.c), B1, M1, nt.a, 5);
         O1 = new we0(appScope);
         P1 = new mi0(dataStore);
@@ -553,17 +553,17 @@ public final class ba0 extends no0 {
         renderers.b("FirstPartyRenderer", N1);
         renderers.b("RecursiveRenderer", Q1);
         R1 = renderers.c();
-        S1 = tr1.b(new la0(R1, 14));
+        S1 = ScopedProvider.of(new la0(R1, 14));
         // T1 takes T0, so the renderer chain and the handler set T0 must both exist before it.
         T1 = new bw0<>(Q, y1, T0, A1, ea0.O(this.c), S1, (Provider) backgroundExecutor, ea0.D(this.c), x1);
         U1 = (Provider<fj0<gi0>>) (Provider) new de0(listenerModule, X, 2);
-        V1 = tr1.b(new b30(this.o, backgroundExecutor, 20));
+        V1 = ScopedProvider.of(new b30(this.o, backgroundExecutor, 20));
         // Two single providers are added (U1, V1) and no sets, matching bs1.b(2, 0).
         g01 rewardedHandlerBuilder = bs1.b(2, 0);
         rewardedHandlerBuilder.f(U1);
         rewardedHandlerBuilder.f(V1);
         W1 = rewardedHandlerBuilder.k();
-        X1 = tr1.b(new la0(W1, 28));
+        X1 = ScopedProvider.of(new la0(W1, 28));
         // Y1 supplies the timeoutSource argument, wrapped like executor and taskInfo.
         Y1 = wr1.c(timeoutSource);
         Z1 = new fs0(ea0.B(this.c));
@@ -579,32 +579,32 @@ public final class ba0 extends no0 {
         this.g2 = new js0(f2, (Provider) backgroundExecutor, f1);
         // h2 gathers most of the graph above, so it must be among the last providers built. r()
         // returns its value.
-        h2 = tr1.b(new ib0(this.j1, this.j, Q, v1, T1, X1, Y1, this.b2, M0, backgroundExecutor, this.g2, x1, 1));
+        h2 = ScopedProvider.of(new ib0(this.j1, this.j, Q, v1, T1, X1, Y1, this.b2, M0, backgroundExecutor, this.g2, x1, 1));
         i2 = (Provider<Set<fj0<rf0>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 2);
         this.j2 = new li0(dataStore, 0);
         k2 = new de0(listenerModule, X, 0);
         l2 = new dq0(listenerSetModule, v, backgroundExecutor, 0);
         m2 = (Provider<Set<fj0<bf0>>>) (Provider) new li0(dataStore, 8);
-        n2 = tr1.b(bj0.a);
+        n2 = ScopedProvider.of(bj0.a);
         this.o2 = (Provider<fj0<bf0>>) (Provider) new jj0(n2, 9);
         p2 = (Provider<fj0<qf0>>) (Provider) new ce0(listenerModule, X, 1);
-        q2 = tr1.b(new v80(this.o, backgroundExecutor, 16));
+        q2 = ScopedProvider.of(new v80(this.o, backgroundExecutor, 16));
         r2 = (Provider<Set<fj0<qf0>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 7);
         this.s2 = (Provider<Set<fj0<qf0>>>) (Provider) new li0(dataStore, 7);
         t2 = (Provider<Set<fj0<vg0>>>) (Provider) new li0(dataStore, 13);
         this.u2 = new ce0(listenerModule, X, 0);
-        v2 = tr1.b(new v80(this.o, backgroundExecutor, 15));
+        v2 = ScopedProvider.of(new v80(this.o, backgroundExecutor, 15));
         w2 = (Provider<Set<fj0<lj>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 6);
         x2 = (Provider<Set<fj0<lj>>>) (Provider) new li0(dataStore, 4);
         y2 = (Provider<Set<fj0<nj0>>>) (Provider) new li0(dataStore, 18);
         z2 = (Provider<Set<fj0<kj0>>>) (Provider) new li0(dataStore, 16);
-        A2 = tr1.b(new de0(listenerModule, X, 1));
-        B2 = tr1.b(new v80(this.o, backgroundExecutor, 17));
-        C2 = tr1.b(new e3.d_2(this.r, backgroundExecutor, t, 29));
+        A2 = ScopedProvider.of(new de0(listenerModule, X, 1));
+        B2 = ScopedProvider.of(new v80(this.o, backgroundExecutor, 17));
+        C2 = ScopedProvider.of(new e3.d_2(this.r, backgroundExecutor, t, 29));
         D2 = (Provider<Set<fj0<eg0>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 3);
         E2 = (Provider<Set<fj0<eg0>>>) (Provider) new li0(dataStore, 9);
         F2 = (Provider<Set<fj0<eg0>>>) (Provider) new li0(dataStore, 1);
-        G2 = tr1.b(new jt0(Q0, backgroundExecutor, 0));
+        G2 = ScopedProvider.of(new jt0(Q0, backgroundExecutor, 0));
         H2 = (Provider<Set<fj0<v7_2>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 5);
         I2 = (Provider<Set<fj0<v7_2>>>) (Provider) new li0(dataStore, 15);
         // Two set providers (H2, I2) are merged and no single providers, matching bs1.b(0, 2).
@@ -612,7 +612,7 @@ public final class ba0 extends no0 {
         metricHandlerBuilder.i(H2);
         metricHandlerBuilder.i(I2);
         J2 = metricHandlerBuilder.k();
-        K2 = tr1.b(new la0(J2, 27));
+        K2 = ScopedProvider.of(new la0(J2, 27));
         L2 = (Provider<Set<fj0<x2.n_2>>>) (Provider) new li0(dataStore, 2);
         M2 = new oi0(dataStore);
         N2 = (Provider<Set<fj0<nf0>>>) (Provider) new li0(dataStore, 6);
@@ -621,7 +621,7 @@ public final class ba0 extends no0 {
         g01 pingHandlerBuilder = bs1.b(0, 1);
         pingHandlerBuilder.i(O2);
         P2 = pingHandlerBuilder.k();
-        Q2 = tr1.b(new la0(P2, 22));
+        Q2 = ScopedProvider.of(new la0(P2, 22));
         R2 = (Provider<Set<fj0<qe>>>) (Provider) new li0(dataStore, 17);
         S2 = (Provider<Set<fj0<uh0>>>) (Provider) new li0(dataStore, 3);
     }
@@ -653,7 +653,7 @@ public final class ba0 extends no0 {
 
     @Override
     public final be0<jo0> r() {
-        // Goes through h2, which was wrapped by tr1.b when it was built.
+        // Goes through h2, which was wrapped by ScopedProvider.of when it was built.
         return h2.get();
     }
 }

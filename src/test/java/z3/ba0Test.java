@@ -71,7 +71,7 @@ public class ba0Test {
     public void scopedProvidersGiveOneInstance() {
         assertSame(graph.a(), graph.a());
         assertSame(graph.r(), graph.r());
-        // o1 goes through tr1.b, p1 is the same la0 shape left unwrapped.
+        // o1 goes through ScopedProvider.of, p1 is the same la0 shape left unwrapped.
         assertSame(graph.o1.get(), graph.o1.get());
         assertNotSame(graph.p1.get(), graph.p1.get());
         assertSame(timeoutSource, graph.Y1.get());
