@@ -7,9 +7,9 @@ public class ea0 {
             H = v(), I = v(), J = v(), K = v(), L = v(), M = v(), N = v(), O = v(), P = v(), Q = v(), R = v(),
             S = v(), T = v(), U = v(), V = v(), W = v(), X = v(), Y = v(), Z = v();
     // d0 and g0 are signal loaders of ba0's set K0.
-    public final Provider d0 = wr1.b(new e01<>()), g0 = wr1.b(new e01<>());
+    public final Provider d0 = InstanceFactory.create(new e01<>()), g0 = InstanceFactory.create(new e01<>());
 
-    private static Provider v() { return wr1.b(new Parts()); }
+    private static Provider v() { return InstanceFactory.create(new Parts()); }
 
     public static Provider B(ea0 c) { return c.B; }
     public static Provider C(ea0 c) { return c.C; }

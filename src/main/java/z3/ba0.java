@@ -251,7 +251,7 @@ public final class ba0 extends no0 {
         m = !(requestSource instanceof ScopedProvider) ? new ScopedProvider<>(requestSource) : requestSource;
         // Wraps the executor argument as a provider so it can be passed like any other dependency.
         // taskInfo is wrapped the same way for B0.
-        n = wr1.c(executor);
+        n = InstanceFactory.createNullable(executor);
         Provider bidSource = new b30(m, n, 22);
         this.o = !(bidSource instanceof ScopedProvider) ? new ScopedProvider<>(bidSource) : bidSource;
         // One shared instance is passed to every provider below that takes backgroundExecutor, and
@@ -372,7 +372,7 @@ public final class ba0 extends no0 {
         y0 = (Object) parserSource instanceof ScopedProvider ? (Provider<bx0>) (Provider) parserSource : new ScopedProvider<>(parserSource);
         z0 = (Provider<tz0>) (Provider) new vo0(backgroundExecutor, this.c.o, c0, this.c.w, R, this.j, y0, this.c.u, 1);
         A0 = (Provider<ty0>) (Provider) new kt0(backgroundExecutor, e, 11);
-        B0 = wr1.c(taskInfo);
+        B0 = InstanceFactory.createNullable(taskInfo);
         C0 = (Provider<iy0>) (Provider) new jj0(B0, 23);
         Provider versionSource = or0.a;
         D0 = !(versionSource instanceof ScopedProvider) ? new ScopedProvider<>(versionSource) : versionSource;
@@ -526,7 +526,7 @@ public final class ba0 extends no0 {
         this.z1 = new ue0(appScope);
         A1 = ScopedProvider.of(new vo0(y1, ea0.C(this.c), Y, ea0.J(this.c), R, this.z1, ea0.G(this.c), ea0.M(this.c), 2));
         // B1 gives providers built later access to this component. C1, E1, H1 and N1 receive it.
-        B1 = wr1.b(d);
+        B1 = InstanceFactory.create(d);
         C1 = (Provider<cw0>) (Provider) new tp0(R, ea0.F(this.c), B1, 9);
         D1 = new qw0<>(Q, ea0.Q(this.c), ea0.I(this.c), C1);
         E1 = (Provider<cw0>) (Provider) new tp0(R, ea0.F(this.c), B1, 8);
@@ -565,7 +565,7 @@ public final class ba0 extends no0 {
         W1 = rewardedHandlerBuilder.k();
         X1 = ScopedProvider.of(new la0(W1, 28));
         // Y1 supplies the timeoutSource argument, wrapped like executor and taskInfo.
-        Y1 = wr1.c(timeoutSource);
+        Y1 = InstanceFactory.createNullable(timeoutSource);
         Z1 = new fs0(ea0.B(this.c));
         this.a2 = (Provider<xs0>) (Provider) new ao0(ea0.B(this.c), ea0.F(this.c), g90.a(), ea0.W(this.c), ea0.X(this.c), ea0.Y(this.c), d90.a, 1);
         this.b2 = new qs0((Provider) backgroundExecutor, Z1, this.a2);
