@@ -288,19 +288,19 @@ public final class ba0 extends no0 {
         D = new pp0(m, C);
         Provider rendererSetSource = new v80(backgroundExecutor, D, 18);
         E = !(rendererSetSource instanceof ScopedProvider) ? new ScopedProvider<>(rendererSetSource) : rendererSetSource;
-        // Building a bs1 takes two lists. The first holds providers that each add a single
+        // Building a SetFactory takes two lists. The first holds providers that each add a single
         // element, and the second holds providers that each add a whole set. Here there is one
         // single element and no sets.
         List rendererProviders = new ArrayList<>(1);
         List rendererCollections = Collections.emptyList();
         rendererProviders.add(up0.a);
-        F = new bs1<>(rendererProviders, rendererCollections);
+        F = new SetFactory<>(rendererProviders, rendererCollections);
         Provider rendererFactorySource = new tp0(q, F, parent.s, 1);
         G = !(rendererFactorySource instanceof ScopedProvider) ? new ScopedProvider<>(rendererFactorySource) : rendererFactorySource;
         List timerProviders = new ArrayList<>(1);
         List timerCollections = Collections.emptyList();
         timerProviders.add(gt0.a);
-        H = new bs1<>(timerProviders, timerCollections);
+        H = new SetFactory<>(timerProviders, timerCollections);
         Provider timerSource = new b30(H, this.s, 29);
         I = !(timerSource instanceof ScopedProvider) ? new ScopedProvider<>(timerSource) : timerSource;
         Provider rendererHandlerSource = new tp0(G, backgroundExecutor, I, 0);
@@ -319,7 +319,7 @@ public final class ba0 extends no0 {
         handlerProviders.add(J);
         handlerCollections.add(K);
         handlerProviders.add(N);
-        O = new bs1<>(handlerProviders, handlerCollections);
+        O = new SetFactory<>(handlerProviders, handlerCollections);
         P = new l61(O);
         tp0 monitorSource = new tp0(backgroundExecutor, parent.o, P, 17);
         // Same rule as the wrapping above, written for a concrete type: the instance is used as is
@@ -346,7 +346,7 @@ public final class ba0 extends no0 {
         List nameProviders = new ArrayList<>(1);
         List nameCollections = Collections.emptyList();
         nameProviders.add(c0);
-        this.d0 = new bs1<>(nameProviders, nameCollections);
+        this.d0 = new SetFactory<>(nameProviders, nameCollections);
         this.e0 = (Provider<oz0>) (Provider) new tp0(backgroundExecutor, e, this.d0, 10);
         f0 = (Provider<ay0>) (Provider) new ob0(backgroundExecutor, this.c.u, this.c.F, this.c.e0, 22);
         g0 = (Provider<ty0>) (Provider) new kt0(R, backgroundExecutor, 6);
@@ -423,7 +423,7 @@ public final class ba0 extends no0 {
         signalLoaders.add(H0);
         signalLoaders.add(I0);
         signalLoaders.add(J0);
-        K0 = new bs1<>(signalLoaders, signalLoaderCollections);
+        K0 = new SetFactory<>(signalLoaders, signalLoaderCollections);
         // Runs the loader set K0 using the shared background executor, passed through a raw cast
         // to Provider.
         L0 = new h01<>((Provider) backgroundExecutor, K0);
@@ -449,7 +449,7 @@ public final class ba0 extends no0 {
         responseHandlers.add(this.z);
         responseHandlers.add(R0);
         // T0, built from this set, is what a() returns.
-        S0 = new bs1<>(responseHandlers, responseHandlerSets);
+        S0 = new SetFactory<>(responseHandlers, responseHandlerSets);
         Provider actionSetSource = new w80(dataStore, S0);
         T0 = !(actionSetSource instanceof ScopedProvider) ? new ScopedProvider<>(actionSetSource) : actionSetSource;
         U0 = (Provider<fj0<bh0>>) (Provider) new ce0(listenerModule, X, 2);
@@ -479,16 +479,16 @@ public final class ba0 extends no0 {
         adHandlerSets.add(this.a1);
         adHandlers.add(this.b1);
         adHandlers.add(d1);
-        e1 = new bs1<>(adHandlers, adHandlerSets);
+        e1 = new SetFactory<>(adHandlers, adHandlerSets);
         f1 = new ah0(e1);
         Provider taskHandlerSource = new e3.d_2(this.r, backgroundExecutor, t, 27);
         this.g1 = !(taskHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(taskHandlerSource) : taskHandlerSource;
-        // The two builder arguments count the entries added afterwards. The first counts f() calls
-        // for single providers and the second counts i() calls for set providers. Here there is
-        // one f() call and no i() calls.
-        g01 taskHandlerBuilder = bs1.b(1, 0);
-        taskHandlerBuilder.f(this.g1);
-        h1 = taskHandlerBuilder.k();
+        // The two builder arguments count the entries added afterwards. The first counts addProvider() calls
+        // for single providers and the second counts addCollectionProvider() calls for set providers. Here there is
+        // one addProvider() call and no addCollectionProvider() calls.
+        SetFactoryBuilder taskHandlerBuilder = SetFactory.builder(1, 0);
+        taskHandlerBuilder.addProvider(this.g1);
+        h1 = taskHandlerBuilder.build();
         this.i1 = new eh0(h1);
         // The static ea0 accessors read providers held by the parent.
         this.j1 = new wr0(ea0.L(this.c), e, ea0.C(this.c), this.j, (Provider) backgroundExecutor, c0, f1, this.i1);
@@ -558,11 +558,11 @@ public final class ba0 extends no0 {
         T1 = new bw0<>(Q, y1, T0, A1, ea0.O(this.c), S1, (Provider) backgroundExecutor, ea0.D(this.c), x1);
         U1 = (Provider<fj0<gi0>>) (Provider) new de0(listenerModule, X, 2);
         V1 = ScopedProvider.of(new b30(this.o, backgroundExecutor, 20));
-        // Two single providers are added (U1, V1) and no sets, matching bs1.b(2, 0).
-        g01 rewardedHandlerBuilder = bs1.b(2, 0);
-        rewardedHandlerBuilder.f(U1);
-        rewardedHandlerBuilder.f(V1);
-        W1 = rewardedHandlerBuilder.k();
+        // Two single providers are added (U1, V1) and no sets, matching SetFactory.builder(2, 0).
+        SetFactoryBuilder rewardedHandlerBuilder = SetFactory.builder(2, 0);
+        rewardedHandlerBuilder.addProvider(U1);
+        rewardedHandlerBuilder.addProvider(V1);
+        W1 = rewardedHandlerBuilder.build();
         X1 = ScopedProvider.of(new la0(W1, 28));
         // Y1 supplies the timeoutSource argument, wrapped like executor and taskInfo.
         Y1 = InstanceFactory.createNullable(timeoutSource);
@@ -607,20 +607,20 @@ public final class ba0 extends no0 {
         G2 = ScopedProvider.of(new jt0(Q0, backgroundExecutor, 0));
         H2 = (Provider<Set<fj0<v7_2>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 5);
         I2 = (Provider<Set<fj0<v7_2>>>) (Provider) new li0(dataStore, 15);
-        // Two set providers (H2, I2) are merged and no single providers, matching bs1.b(0, 2).
-        g01 metricHandlerBuilder = bs1.b(0, 2);
-        metricHandlerBuilder.i(H2);
-        metricHandlerBuilder.i(I2);
-        J2 = metricHandlerBuilder.k();
+        // Two set providers (H2, I2) are merged and no single providers, matching SetFactory.builder(0, 2).
+        SetFactoryBuilder metricHandlerBuilder = SetFactory.builder(0, 2);
+        metricHandlerBuilder.addCollectionProvider(H2);
+        metricHandlerBuilder.addCollectionProvider(I2);
+        J2 = metricHandlerBuilder.build();
         K2 = ScopedProvider.of(new la0(J2, 27));
         L2 = (Provider<Set<fj0<x2.n_2>>>) (Provider) new li0(dataStore, 2);
         M2 = new oi0(dataStore);
         N2 = (Provider<Set<fj0<nf0>>>) (Provider) new li0(dataStore, 6);
         O2 = (Provider<Set<fj0<n81>>>) (Provider) new li0(dataStore, 11);
-        // A single set provider (O2) is added and no single providers, matching bs1.b(0, 1).
-        g01 pingHandlerBuilder = bs1.b(0, 1);
-        pingHandlerBuilder.i(O2);
-        P2 = pingHandlerBuilder.k();
+        // A single set provider (O2) is added and no single providers, matching SetFactory.builder(0, 1).
+        SetFactoryBuilder pingHandlerBuilder = SetFactory.builder(0, 1);
+        pingHandlerBuilder.addCollectionProvider(O2);
+        P2 = pingHandlerBuilder.build();
         Q2 = ScopedProvider.of(new la0(P2, 22));
         R2 = (Provider<Set<fj0<qe>>>) (Provider) new li0(dataStore, 17);
         S2 = (Provider<Set<fj0<uh0>>>) (Provider) new li0(dataStore, 3);

@@ -6,16 +6,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class bs1<T> implements Provider<Set<T>> {
+public class SetFactory<T> implements Provider<Set<T>> {
     private final List<Provider<T>> singles;
     private final List<Provider<Collection<T>>> sets;
 
-    public bs1(List<Provider<T>> singles, List<Provider<Collection<T>>> sets) {
+    public SetFactory(List<Provider<T>> singles, List<Provider<Collection<T>>> sets) {
         this.singles = singles;
         this.sets = sets;
     }
 
-    public static g01 b(int singles, int sets) { return new g01<>(); }
+    public static SetFactoryBuilder builder(int singles, int sets) { return new SetFactoryBuilder(); }
 
     public Set<T> get() {
         Set<T> s = new LinkedHashSet<>();
