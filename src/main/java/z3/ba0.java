@@ -284,7 +284,7 @@ public final class ba0 extends no0 {
         LinkedHashMap map = new LinkedHashMap<>(uj1.l(2));
         map.put(com.google.android.gms.internal.ads.u_2.SIGNALS, A);
         map.put(com.google.android.gms.internal.ads.u_2.RENDERER, B);
-        C = new yr1<>(map);
+        C = new MapFactory<>(map);
         D = new pp0(m, C);
         Provider rendererSetSource = new v80(backgroundExecutor, D, 18);
         E = !(rendererSetSource instanceof ScopedProvider) ? new ScopedProvider<>(rendererSetSource) : rendererSetSource;
@@ -494,9 +494,9 @@ public final class ba0 extends no0 {
         this.j1 = new wr0(ea0.L(this.c), e, ea0.C(this.c), this.j, (Provider) backgroundExecutor, c0, f1, this.i1);
         k1 = new la0(ea0.S(this.c), 8);
         // The map holds one entry, keyed by the exact string given.
-        xr1 measurementSetters = yr1.b(1);
-        measurementSetters.b("setAppMeasurementNPA", k1);
-        l1 = measurementSetters.c();
+        MapFactoryBuilder measurementSetters = MapFactory.builder(1);
+        measurementSetters.put("setAppMeasurementNPA", k1);
+        l1 = measurementSetters.build();
         m1 = (Provider<ab0>) (Provider) new la0(R, 9);
         n1 = (Provider<ab0>) (Provider) new la0(ea0.R(this.c), 7);
         // o1 goes through ScopedProvider.of, while p1 is built from the same V and class but used without
@@ -509,16 +509,16 @@ public final class ba0 extends no0 {
         t1 = (Provider<ya0>) (Provider) new la0(ea0.K(this.c), 5);
         // Eight entries are added below, matching the size passed to the builder. Lookups must use
         // these exact key strings, so renaming a key also changes which callers find it.
-        xr1 settingSetters = yr1.b(8);
-        settingSetters.b("setCookie", m1);
-        settingSetters.b("setRenderInBrowser", n1);
-        settingSetters.b("contentUrlOptedOutSetting", this.o1);
-        settingSetters.b("contentVerticalOptedOutSetting", p1);
-        settingSetters.b("setAppMeasurementConsentConfig", q1);
-        settingSetters.b("setInspectorGesture", r1);
-        settingSetters.b("setTestMode", this.s1);
-        settingSetters.b("setPolicyViolations", t1);
-        this.u1 = settingSetters.c();
+        MapFactoryBuilder settingSetters = MapFactory.builder(8);
+        settingSetters.put("setCookie", m1);
+        settingSetters.put("setRenderInBrowser", n1);
+        settingSetters.put("contentUrlOptedOutSetting", this.o1);
+        settingSetters.put("contentVerticalOptedOutSetting", p1);
+        settingSetters.put("setAppMeasurementConsentConfig", q1);
+        settingSetters.put("setInspectorGesture", r1);
+        settingSetters.put("setTestMode", this.s1);
+        settingSetters.put("setPolicyViolations", t1);
+        this.u1 = settingSetters.build();
         v1 = new ua0(l1, this.u1);
         this.w1 = new yv0(ea0.T(this.c), ea0.H(this.c), ea0.P(this.c), ea0.E(this.c));
         x1 = ScopedProvider.of(mu0.a);
@@ -547,12 +547,12 @@ public final class ba0 extends no0 {
         Q1 = (Provider<vv0>) (Provider) new tp0(ea0.L(this.c), O1, P1, 7);
         // Four renderers, keyed by name. S1 is built from this map, and a renderer is reached by
         // its exact key string.
-        xr1 renderers = yr1.b(4);
-        renderers.b("ThirdPartyRenderer", G1);
-        renderers.b("RtbRendererRewarded", J1);
-        renderers.b("FirstPartyRenderer", N1);
-        renderers.b("RecursiveRenderer", Q1);
-        R1 = renderers.c();
+        MapFactoryBuilder renderers = MapFactory.builder(4);
+        renderers.put("ThirdPartyRenderer", G1);
+        renderers.put("RtbRendererRewarded", J1);
+        renderers.put("FirstPartyRenderer", N1);
+        renderers.put("RecursiveRenderer", Q1);
+        R1 = renderers.build();
         S1 = ScopedProvider.of(new la0(R1, 14));
         // T1 takes T0, so the renderer chain and the handler set T0 must both exist before it.
         T1 = new bw0<>(Q, y1, T0, A1, ea0.O(this.c), S1, (Provider) backgroundExecutor, ea0.D(this.c), x1);
@@ -572,10 +572,10 @@ public final class ba0 extends no0 {
         this.c2 = new qr0(R);
         d2 = new kr0((Provider) w51.a, (Provider) backgroundExecutor, this.c2, this.a2);
         e2 = (Provider<ur0>) (Provider) new xk0(this.j, d2, backgroundExecutor, ea0.D(this.c), L, 7);
-        // One entry, e2, keyed through as1. f2 is passed to g2.
-        zr1 signalProviders = as1.b(1);
-        signalProviders.b(e2);
-        f2 = signalProviders.c();
+        // One entry, e2, keyed through MapProviderFactory. f2 is passed to g2.
+        MapProviderFactoryBuilder signalProviders = MapProviderFactory.builder(1);
+        signalProviders.put(e2);
+        f2 = signalProviders.build();
         this.g2 = new js0(f2, (Provider) backgroundExecutor, f1);
         // h2 gathers most of the graph above, so it must be among the last providers built. r()
         // returns its value.

@@ -4,12 +4,12 @@ package z3;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class yr1<K, V> implements Provider<Map<K, V>> {
+public class MapFactory<K, V> implements Provider<Map<K, V>> {
     final Map<K, Provider<V>> m;
 
-    public yr1(Map<K, Provider<V>> m) { this.m = m; }
+    public MapFactory(Map<K, Provider<V>> m) { this.m = m; }
 
-    public static xr1 b(int size) { return new xr1(); }
+    public static MapFactoryBuilder builder(int size) { return new MapFactoryBuilder(); }
 
     public Map<K, V> get() {
         Map<K, V> r = new LinkedHashMap<>();

@@ -4,10 +4,10 @@ package z3;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class xr1 {
+public class MapFactoryBuilder {
     final Map m = new LinkedHashMap<>();
 
-    public void b(Object key, Provider p) { m.put(key, p); }
+    public void put(Object key, Provider p) { m.put(key, p); }
 
-    public Provider c() { return new yr1<>(m); }
+    public Provider build() { return new MapFactory<>(m); }
 }
