@@ -22,10 +22,10 @@ public final class ba0 extends no0 {
      * Assigned by the field initializer, which runs before the constructor body. That lets the
      * body hand this component to providers through B1, and b() hands it to each aa0.
      */
-    public final ba0 d = this;
-    public final ea0 c;
-    public final re0 a;
-    public final ki0 b;
+    public final ba0 self = this;
+    public final ea0 parent;
+    public final re0 appScope;
+    public final ki0 dataStore;
     public final Provider<Context> e;
     public final Provider<x30> f;
     public final Provider<o41> g;
@@ -229,9 +229,9 @@ public final class ba0 extends no0 {
      * be set when this runs.
      */
     public ba0(ea0 parent, x2.a_2 listenerModule, y2.h0_2 eventModule, lo handlerModule, t9.p_2 listenerSetModule, ki0 dataStore, re0 appScope, h90 contextModule, a41 timeoutSource, b31 executor, j21 taskInfo) {
-        this.c = parent;
-        this.a = appScope;
-        this.b = dataStore;
+        this.parent = parent;
+        this.appScope = appScope;
+        this.dataStore = dataStore;
         // Order matters throughout. A field read before its assignment line still holds null, and
         // that null would be captured by the provider built from it.
         e = new q41(contextModule, parent.i);
@@ -332,23 +332,23 @@ public final class ba0 extends no0 {
         T = !(packageInfoSource instanceof ScopedProvider) ? new ScopedProvider<>(packageInfoSource) : packageInfoSource;
         Provider packageNameSource = new v80(Q, R, 26);
         U = !(packageNameSource instanceof ScopedProvider) ? new ScopedProvider<>(packageNameSource) : packageNameSource;
-        // Reads Z through this.c, the same field the constructor passed in as parent.
-        V = new p41(contextModule, this.c.Z);
-        Provider bundleSource = new e3.d_2(this.c.s, f, this.j, 12);
+        // Reads Z through this.parent, the same field the constructor passed in as parent.
+        V = new p41(contextModule, this.parent.Z);
+        Provider bundleSource = new e3.d_2(this.parent.s, f, this.j, 12);
         W = !(bundleSource instanceof ScopedProvider) ? new ScopedProvider<>(bundleSource) : bundleSource;
-        b30 requestBuilderSource = new b30(this.c.s, W, 4);
+        b30 requestBuilderSource = new b30(this.parent.s, W, 4);
         X = (Object) requestBuilderSource instanceof ScopedProvider ? (Provider<ee0>) (Provider) requestBuilderSource : new ScopedProvider<>(requestBuilderSource);
         Y = new te0(appScope, X);
-        Z = (Provider<sy0>) (Provider) new xk0(Y, this.c.y, X, this.g, this.j, 11);
-        this.a0 = (Provider<ay0>) (Provider) new ob0(this.c.d0, this.j, e, this.c.Z, 21);
-        b0 = (Provider<cy0>) (Provider) new jt0(this.c.s, this.j, 1);
+        Z = (Provider<sy0>) (Provider) new xk0(Y, this.parent.y, X, this.g, this.j, 11);
+        this.a0 = (Provider<ay0>) (Provider) new ob0(this.parent.d0, this.j, e, this.parent.Z, 21);
+        b0 = (Provider<cy0>) (Provider) new jt0(this.parent.s, this.j, 1);
         c0 = (Provider<String>) (Provider) new jj0(this.j, 11);
         List nameProviders = new ArrayList<>(1);
         List nameCollections = Collections.emptyList();
         nameProviders.add(c0);
         this.d0 = new SetFactory<>(nameProviders, nameCollections);
         this.e0 = (Provider<oz0>) (Provider) new tp0(backgroundExecutor, e, this.d0, 10);
-        f0 = (Provider<ay0>) (Provider) new ob0(backgroundExecutor, this.c.u, this.c.F, this.c.e0, 22);
+        f0 = (Provider<ay0>) (Provider) new ob0(backgroundExecutor, this.parent.u, this.parent.F, this.parent.e0, 22);
         g0 = (Provider<ty0>) (Provider) new kt0(R, backgroundExecutor, 6);
         this.h0 = new jj0(this.d0, 21);
         i0 = new se0(appScope);
@@ -356,37 +356,37 @@ public final class ba0 extends no0 {
         this.k0 = (Provider<ty0>) (Provider) new kt0(e, backgroundExecutor, 5);
         this.l0 = (Provider<rz0>) (Provider) new jt0(S, T, 5);
         this.m0 = (Provider<c01>) (Provider) new jj0(n, 27);
-        this.n0 = (Provider<ay0>) (Provider) new ob0(backgroundExecutor, this.j, this.c.j, f, 23);
+        this.n0 = (Provider<ay0>) (Provider) new ob0(backgroundExecutor, this.j, this.parent.j, f, 23);
         this.o0 = (Provider<ty0>) (Provider) new kt0(backgroundExecutor, e, 3);
-        Provider extraNameSource = new tp0(this.c.P, e, backgroundExecutor, 2);
+        Provider extraNameSource = new tp0(this.parent.P, e, backgroundExecutor, 2);
         p0 = !(extraNameSource instanceof ScopedProvider) ? new ScopedProvider<>(extraNameSource) : extraNameSource;
         this.q0 = (Provider<cy0>) (Provider) new jt0(p0, backgroundExecutor, 2);
-        this.r0 = (Provider<oz0>) (Provider) new tp0(backgroundExecutor, e, this.c.j, 12);
+        this.r0 = (Provider<oz0>) (Provider) new tp0(backgroundExecutor, e, this.parent.j, 12);
         this.s0 = (Provider<n01>) (Provider) new jt0(backgroundExecutor, e, 7);
         this.t0 = (Provider<jz0>) (Provider) new jj0(backgroundExecutor, 26);
-        this.u0 = (Provider<oz0>) (Provider) new tp0(this.c.G, backgroundExecutor, e, 11);
+        this.u0 = (Provider<oz0>) (Provider) new tp0(this.parent.G, backgroundExecutor, e, 11);
         this.v0 = (Provider<iy0>) (Provider) new jj0(backgroundExecutor, 25);
-        this.w0 = (Provider<ez0>) (Provider) new kt0(backgroundExecutor, this.c.h0, 9);
-        this.x0 = (Provider<cy0>) (Provider) new jt0(backgroundExecutor, this.c.Z, 3);
-        jj0 parserSource = new jj0(this.c.u, 18);
+        this.w0 = (Provider<ez0>) (Provider) new kt0(backgroundExecutor, this.parent.h0, 9);
+        this.x0 = (Provider<cy0>) (Provider) new jt0(backgroundExecutor, this.parent.Z, 3);
+        jj0 parserSource = new jj0(this.parent.u, 18);
         y0 = (Object) parserSource instanceof ScopedProvider ? (Provider<bx0>) (Provider) parserSource : new ScopedProvider<>(parserSource);
-        z0 = (Provider<tz0>) (Provider) new vo0(backgroundExecutor, this.c.o, c0, this.c.w, R, this.j, y0, this.c.u, 1);
+        z0 = (Provider<tz0>) (Provider) new vo0(backgroundExecutor, this.parent.o, c0, this.parent.w, R, this.j, y0, this.parent.u, 1);
         A0 = (Provider<ty0>) (Provider) new kt0(backgroundExecutor, e, 11);
         B0 = InstanceFactory.createNullable(taskInfo);
         C0 = (Provider<iy0>) (Provider) new jj0(B0, 23);
         Provider versionSource = or0.a;
         D0 = !(versionSource instanceof ScopedProvider) ? new ScopedProvider<>(versionSource) : versionSource;
         E0 = (Provider<cy0>) (Provider) new kt0(l, D0, 10);
-        ob0 previewSource = new ob0(backgroundExecutor, this.c.H, this.j, c0, 24);
+        ob0 previewSource = new ob0(backgroundExecutor, this.parent.H, this.j, c0, 24);
         // F0 is stored without a ScopedProvider wrapper. The same instance is added to the loader list below
         // as previewSource.
         F0 = (Provider<ay0>) (Provider) previewSource;
-        G0 = (Provider<ez0>) (Provider) new kt0(backgroundExecutor, this.c.M, 8);
-        H0 = (Provider<yz0>) (Provider) new eo0(backgroundExecutor, this.c.o, c0, R, this.j, this.c.O, 4);
+        G0 = (Provider<ez0>) (Provider) new kt0(backgroundExecutor, this.parent.M, 8);
+        H0 = (Provider<yz0>) (Provider) new eo0(backgroundExecutor, this.parent.o, c0, R, this.j, this.parent.O, 4);
         I0 = (Provider<ez0>) (Provider) new kt0(backgroundExecutor, this.j, 7);
         J0 = (Provider<iy0>) (Provider) new jj0(e, 22);
         // 32 loaders are added below, matching the initial capacity. Two of them come from the
-        // parent (c.d0 and c.g0) and the rest come from this component. No set providers
+        // parent (parent.d0 and parent.g0) and the rest come from this component. No set providers
         // contribute.
         List signalLoaders = new ArrayList<>(32);
         List signalLoaderCollections = Collections.emptyList();
@@ -405,9 +405,9 @@ public final class ba0 extends no0 {
         signalLoaders.add(this.o0);
         signalLoaders.add(this.q0);
         signalLoaders.add(this.r0);
-        signalLoaders.add(this.c.d0);
+        signalLoaders.add(this.parent.d0);
         signalLoaders.add(this.s0);
-        signalLoaders.add(this.c.g0);
+        signalLoaders.add(this.parent.g0);
         signalLoaders.add(this.t0);
         signalLoaders.add(this.u0);
         signalLoaders.add(this.v0);
@@ -429,9 +429,9 @@ public final class ba0 extends no0 {
         L0 = new h01<>((Provider) backgroundExecutor, K0);
         // M0 depends on the combined loader result L0, so every loader above must be assigned
         // first.
-        M0 = new oe0(Q, this.c.j, S, this.i, (Provider) nr0.a, T, U, V, l, L0);
+        M0 = new oe0(Q, this.parent.j, S, this.i, (Provider) nr0.a, T, U, V, l, L0);
         N0 = new mt0(e);
-        O0 = new ot0(N0, this.c.r);
+        O0 = new ot0(N0, this.parent.r);
         P0 = new wt0(e, M0, L, O0, V);
         Provider storeSource = new kt0(P0, V, 1);
         Q0 = !(storeSource instanceof ScopedProvider) ? new ScopedProvider<>(storeSource) : storeSource;
@@ -455,7 +455,7 @@ public final class ba0 extends no0 {
         U0 = (Provider<fj0<bh0>>) (Provider) new ce0(listenerModule, X, 2);
         Provider bidHandlerSource = new b30(this.o, backgroundExecutor, 21);
         V0 = !(bidHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(bidHandlerSource) : bidHandlerSource;
-        Provider adsRequestSource = new xk0(e, this.j, this.c.j, V, this.c.F, 2);
+        Provider adsRequestSource = new xk0(e, this.j, this.parent.j, V, this.parent.F, 2);
         W0 = !(adsRequestSource instanceof ScopedProvider) ? new ScopedProvider<>(adsRequestSource) : adsRequestSource;
         Provider adsRequestHandlerSource = new w80(handlerModule, W0);
         X0 = !(adsRequestHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(adsRequestHandlerSource) : adsRequestHandlerSource;
@@ -464,7 +464,7 @@ public final class ba0 extends no0 {
         Z0 = (Provider<Set<fj0<bh0>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 4);
         this.a1 = (Provider<Set<fj0<bh0>>>) (Provider) new li0(dataStore, 14);
         this.b1 = (Provider<fj0<bh0>>) (Provider) new b30(this.y, backgroundExecutor, 25);
-        this.c1 = new hs0(e, this.c.G);
+        this.c1 = new hs0(e, this.parent.G);
         Provider loggerHandlerSource = new b30(this.c1, backgroundExecutor, 28);
         d1 = !(loggerHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(loggerHandlerSource) : loggerHandlerSource;
         // Six single handlers (U0, V0, X0, Y0, b1, d1) and two sets (Z0, a1) feed e1. f1 and the
@@ -491,22 +491,22 @@ public final class ba0 extends no0 {
         h1 = taskHandlerBuilder.build();
         this.i1 = new eh0(h1);
         // The static ea0 accessors read providers held by the parent.
-        this.j1 = new wr0(ea0.L(this.c), e, ea0.C(this.c), this.j, (Provider) backgroundExecutor, c0, f1, this.i1);
-        k1 = new la0(ea0.S(this.c), 8);
+        this.j1 = new wr0(ea0.L(this.parent), e, ea0.C(this.parent), this.j, (Provider) backgroundExecutor, c0, f1, this.i1);
+        k1 = new la0(ea0.S(this.parent), 8);
         // The map holds one entry, keyed by the exact string given.
         MapFactoryBuilder measurementSetters = MapFactory.builder(1);
         measurementSetters.put("setAppMeasurementNPA", k1);
         l1 = measurementSetters.build();
         m1 = (Provider<ab0>) (Provider) new la0(R, 9);
-        n1 = (Provider<ab0>) (Provider) new la0(ea0.R(this.c), 7);
+        n1 = (Provider<ab0>) (Provider) new la0(ea0.R(this.parent), 7);
         // o1 goes through ScopedProvider.of, while p1 is built from the same V and class but used without
         // wrapping.
         this.o1 = ScopedProvider.of(new la0(V, 2));
         p1 = (Provider<xa0>) (Provider) new la0(V, 3);
         q1 = (Provider<za0>) (Provider) new la0(e, 6);
-        r1 = (Provider<ya0>) (Provider) new la0(ea0.K(this.c), 4);
-        this.s1 = (Provider<ya0>) (Provider) new la0(ea0.K(this.c), 10);
-        t1 = (Provider<ya0>) (Provider) new la0(ea0.K(this.c), 5);
+        r1 = (Provider<ya0>) (Provider) new la0(ea0.K(this.parent), 4);
+        this.s1 = (Provider<ya0>) (Provider) new la0(ea0.K(this.parent), 10);
+        t1 = (Provider<ya0>) (Provider) new la0(ea0.K(this.parent), 5);
         // Eight entries are added below, matching the size passed to the builder. Lookups must use
         // these exact key strings, so renaming a key also changes which callers find it.
         MapFactoryBuilder settingSetters = MapFactory.builder(8);
@@ -520,31 +520,31 @@ public final class ba0 extends no0 {
         settingSetters.put("setPolicyViolations", t1);
         this.u1 = settingSetters.build();
         v1 = new ua0(l1, this.u1);
-        this.w1 = new yv0(ea0.T(this.c), ea0.H(this.c), ea0.P(this.c), ea0.E(this.c));
+        this.w1 = new yv0(ea0.T(this.parent), ea0.H(this.parent), ea0.P(this.parent), ea0.E(this.parent));
         x1 = ScopedProvider.of(mu0.a);
-        y1 = ScopedProvider.of(new ob0(dataStore, ea0.G(this.c), this.w1, x1));
+        y1 = ScopedProvider.of(new ob0(dataStore, ea0.G(this.parent), this.w1, x1));
         this.z1 = new ue0(appScope);
-        A1 = ScopedProvider.of(new vo0(y1, ea0.C(this.c), Y, ea0.J(this.c), R, this.z1, ea0.G(this.c), ea0.M(this.c), 2));
+        A1 = ScopedProvider.of(new vo0(y1, ea0.C(this.parent), Y, ea0.J(this.parent), R, this.z1, ea0.G(this.parent), ea0.M(this.parent), 2));
         // B1 gives providers built later access to this component. C1, E1, H1 and N1 receive it.
-        B1 = InstanceFactory.create(d);
-        C1 = (Provider<cw0>) (Provider) new tp0(R, ea0.F(this.c), B1, 9);
-        D1 = new qw0<>(Q, ea0.Q(this.c), ea0.I(this.c), C1);
-        E1 = (Provider<cw0>) (Provider) new tp0(R, ea0.F(this.c), B1, 8);
-        F1 = new qw0<>(Q, ea0.Q(this.c), ea0.V(this.c), E1);
+        B1 = InstanceFactory.create(self);
+        C1 = (Provider<cw0>) (Provider) new tp0(R, ea0.F(this.parent), B1, 9);
+        D1 = new qw0<>(Q, ea0.Q(this.parent), ea0.I(this.parent), C1);
+        E1 = (Provider<cw0>) (Provider) new tp0(R, ea0.F(this.parent), B1, 8);
+        F1 = new qw0<>(Q, ea0.Q(this.parent), ea0.V(this.parent), E1);
         // G1 combines D1 and F1. These are the same qw0 shape, built from C1 and E1, which differ
         // only in their trailing argument.
         G1 = (Provider<gu0<jo0>>) (Provider) new e3.d_2(D1, F1, this.j, 25);
         H1 = new ew0(R, B1);
         I1 = new lw0(y0);
-        J1 = (Provider<gu0<jo0>>) (Provider) new ob0(Q, ea0.Q(this.c), H1, I1, 10);
-        K1 = ScopedProvider.of(new e3.d_2(e, ea0.D(this.c), ea0.U(this.c), 1));
-        L1 = (Provider<xg0>) (Provider) new la0(ea0.Z(this.c), 16);
+        J1 = (Provider<gu0<jo0>>) (Provider) new ob0(Q, ea0.Q(this.parent), H1, I1, 10);
+        K1 = ScopedProvider.of(new e3.d_2(e, ea0.D(this.parent), ea0.U(this.parent), 1));
+        L1 = (Provider<xg0>) (Provider) new la0(ea0.Z(this.parent), 16);
         ot bridgeSource = ma0.a();
-        M1 = ScopedProvider.of(new vo0(bridgeSource, R, ea0.M(this.c), K1, ea0.C(this.c), ea0.N(this.c), m, L1, 0));
-        N1 = new ao0(R, ea0.C(this.c), this.j, ea0.F(this.c), B1, M1, nt.a, 5);
+        M1 = ScopedProvider.of(new vo0(bridgeSource, R, ea0.M(this.parent), K1, ea0.C(this.parent), ea0.N(this.parent), m, L1, 0));
+        N1 = new ao0(R, ea0.C(this.parent), this.j, ea0.F(this.parent), B1, M1, nt.a, 5);
         O1 = new we0(appScope);
         P1 = new mi0(dataStore);
-        Q1 = (Provider<vv0>) (Provider) new tp0(ea0.L(this.c), O1, P1, 7);
+        Q1 = (Provider<vv0>) (Provider) new tp0(ea0.L(this.parent), O1, P1, 7);
         // Four renderers, keyed by name. S1 is built from this map, and a renderer is reached by
         // its exact key string.
         MapFactoryBuilder renderers = MapFactory.builder(4);
@@ -555,7 +555,7 @@ public final class ba0 extends no0 {
         R1 = renderers.build();
         S1 = ScopedProvider.of(new la0(R1, 14));
         // T1 takes T0, so the renderer chain and the handler set T0 must both exist before it.
-        T1 = new bw0<>(Q, y1, T0, A1, ea0.O(this.c), S1, (Provider) backgroundExecutor, ea0.D(this.c), x1);
+        T1 = new bw0<>(Q, y1, T0, A1, ea0.O(this.parent), S1, (Provider) backgroundExecutor, ea0.D(this.parent), x1);
         U1 = (Provider<fj0<gi0>>) (Provider) new de0(listenerModule, X, 2);
         V1 = ScopedProvider.of(new b30(this.o, backgroundExecutor, 20));
         // Two single providers are added (U1, V1) and no sets, matching SetFactory.builder(2, 0).
@@ -566,12 +566,12 @@ public final class ba0 extends no0 {
         X1 = ScopedProvider.of(new la0(W1, 28));
         // Y1 supplies the timeoutSource argument, wrapped like executor and taskInfo.
         Y1 = InstanceFactory.createNullable(timeoutSource);
-        Z1 = new fs0(ea0.B(this.c));
-        this.a2 = (Provider<xs0>) (Provider) new ao0(ea0.B(this.c), ea0.F(this.c), g90.a(), ea0.W(this.c), ea0.X(this.c), ea0.Y(this.c), d90.a, 1);
+        Z1 = new fs0(ea0.B(this.parent));
+        this.a2 = (Provider<xs0>) (Provider) new ao0(ea0.B(this.parent), ea0.F(this.parent), g90.a(), ea0.W(this.parent), ea0.X(this.parent), ea0.Y(this.parent), d90.a, 1);
         this.b2 = new qs0((Provider) backgroundExecutor, Z1, this.a2);
         this.c2 = new qr0(R);
         d2 = new kr0((Provider) w51.a, (Provider) backgroundExecutor, this.c2, this.a2);
-        e2 = (Provider<ur0>) (Provider) new xk0(this.j, d2, backgroundExecutor, ea0.D(this.c), L, 7);
+        e2 = (Provider<ur0>) (Provider) new xk0(this.j, d2, backgroundExecutor, ea0.D(this.parent), L, 7);
         // One entry, e2, keyed through MapProviderFactory. f2 is passed to g2.
         MapProviderFactoryBuilder signalProviders = MapProviderFactory.builder(1);
         signalProviders.put(e2);
@@ -629,13 +629,13 @@ public final class ba0 extends no0 {
     @Override
     public final u21 G() {
         // Returns the o field of the dataStore passed to the constructor.
-        return b.o;
+        return dataStore.o;
     }
 
     @Override
     public final e41 L() {
         // Reads from the appScope passed to the constructor through ve0's static accessor.
-        return ve0.c(a);
+        return ve0.c(appScope);
     }
 
     @Override
@@ -648,7 +648,7 @@ public final class ba0 extends no0 {
     public final ko0 b(a00 requestInfo, lo0 sessionModule) {
         // Builds a new aa0 on every call, sharing this component's parent and this component
         // itself.
-        return new aa0(c, d, requestInfo, sessionModule);
+        return new aa0(parent, self, requestInfo, sessionModule);
     }
 
     @Override
