@@ -20,7 +20,7 @@ import java.util.Set;
 public final class ba0 extends no0 {
     /**
      * Assigned by the field initializer, which runs before the constructor body. That lets the
-     * body hand this component to providers through B1, and b() hands it to each aa0.
+     * body hand this component to providers through selfProvider, and b() hands it to each aa0.
      */
     public final ba0 self = this;
     public final ea0 parent;
@@ -35,7 +35,7 @@ public final class ba0 extends no0 {
     public final Provider<com.google.android.gms.internal.ads.h_2> k;
     public final Provider<String> l;
     public final Provider<rg> m;
-    public final Provider<b31> n;
+    public final Provider<b31> executorProvider;
     public final Provider<ip0> o;
     public final Provider<fj0<ef0>> p;
     public final Provider<vp0> q;
@@ -66,8 +66,8 @@ public final class ba0 extends no0 {
     public final Provider P;
     public final Provider<j61> Q;
     public final Provider<Context> R;
-    public final Provider<ApplicationInfo> S;
-    public final Provider<PackageInfo> T;
+    public final Provider<ApplicationInfo> applicationInfoProvider;
+    public final Provider<PackageInfo> packageInfoProvider;
     public final Provider<df1<String>> U;
     public final Provider<y2.v0_2> V;
     public final Provider<q30> W;
@@ -101,7 +101,7 @@ public final class ba0 extends no0 {
     public final Provider<bx0> y0;
     public final Provider<tz0> z0;
     public final Provider<ty0> A0;
-    public final Provider<j21> B0;
+    public final Provider<j21> taskInfoProvider;
     public final Provider<iy0> C0;
     public final Provider<String> D0;
     public final Provider<cy0> E0;
@@ -153,7 +153,7 @@ public final class ba0 extends no0 {
     public final Provider<xv0> y1;
     public final Provider<b41> z1;
     public final Provider<z61> A1;
-    public final Provider<no0> B1;
+    public final Provider<no0> selfProvider;
     public final Provider<cw0> C1;
     public final Provider<tu0> D1;
     public final Provider<cw0> E1;
@@ -166,8 +166,8 @@ public final class ba0 extends no0 {
     public final Provider<xg0> L1;
     public final Provider<uo0> M1;
     public final Provider<ru0> N1;
-    public final Provider<re0> O1;
-    public final Provider<ki0> P1;
+    public final Provider<re0> appScopeProvider;
+    public final Provider<ki0> dataStoreProvider;
     public final Provider<vv0> Q1;
     public final Provider<Map<String, gu0<jo0>>> R1;
     public final Provider<qd0<jo0>> S1;
@@ -176,7 +176,7 @@ public final class ba0 extends no0 {
     public final Provider<fj0<gi0>> V1;
     public final Provider<Set<fj0<gi0>>> W1;
     public final Provider<fi0> X1;
-    public final Provider<a41> Y1;
+    public final Provider<a41> timeoutSourceProvider;
     public final Provider<es0> Z1;
     public final Provider<xs0> a2;
     public final Provider<l31> b2;
@@ -250,9 +250,9 @@ public final class ba0 extends no0 {
         Provider requestSource = new xk0(parent.i, this.i, parent.j, k, l, 6);
         m = !(requestSource instanceof ScopedProvider) ? new ScopedProvider<>(requestSource) : requestSource;
         // Wraps the executor argument as a provider so it can be passed like any other dependency.
-        // taskInfo is wrapped the same way for B0.
-        n = InstanceFactory.createNullable(executor);
-        Provider bidSource = new b30(m, n, 22);
+        // taskInfo is wrapped the same way for taskInfoProvider.
+        executorProvider = InstanceFactory.createNullable(executor);
+        Provider bidSource = new b30(m, executorProvider, 22);
         this.o = !(bidSource instanceof ScopedProvider) ? new ScopedProvider<>(bidSource) : bidSource;
         // One shared instance is passed to every provider below that takes backgroundExecutor, and
         // to several as a provider through a raw cast.
@@ -327,9 +327,9 @@ public final class ba0 extends no0 {
         Q = (Object) monitorSource instanceof ScopedProvider ? (Provider<j61>) (Provider) monitorSource : new ScopedProvider<>(monitorSource);
         w80 appContextSource = new w80(appScope, e);
         R = (Object) appContextSource instanceof ScopedProvider ? (Provider<Context>) (Provider) appContextSource : new ScopedProvider<>(appContextSource);
-        S = new mr0(R);
-        Provider packageInfoSource = new v80(R, S, 27);
-        T = !(packageInfoSource instanceof ScopedProvider) ? new ScopedProvider<>(packageInfoSource) : packageInfoSource;
+        applicationInfoProvider = new mr0(R);
+        Provider packageInfoSource = new v80(R, applicationInfoProvider, 27);
+        packageInfoProvider = !(packageInfoSource instanceof ScopedProvider) ? new ScopedProvider<>(packageInfoSource) : packageInfoSource;
         Provider packageNameSource = new v80(Q, R, 26);
         U = !(packageNameSource instanceof ScopedProvider) ? new ScopedProvider<>(packageNameSource) : packageNameSource;
         // Reads Z through this.parent, the same field the constructor passed in as parent.
@@ -354,8 +354,8 @@ public final class ba0 extends no0 {
         i0 = new se0(appScope);
         this.j0 = (Provider<cy0>) (Provider) new jt0(backgroundExecutor, i0, 6);
         this.k0 = (Provider<ty0>) (Provider) new kt0(e, backgroundExecutor, 5);
-        this.l0 = (Provider<rz0>) (Provider) new jt0(S, T, 5);
-        this.m0 = (Provider<c01>) (Provider) new jj0(n, 27);
+        this.l0 = (Provider<rz0>) (Provider) new jt0(applicationInfoProvider, packageInfoProvider, 5);
+        this.m0 = (Provider<c01>) (Provider) new jj0(executorProvider, 27);
         this.n0 = (Provider<ay0>) (Provider) new ob0(backgroundExecutor, this.j, this.parent.j, f, 23);
         this.o0 = (Provider<ty0>) (Provider) new kt0(backgroundExecutor, e, 3);
         Provider extraNameSource = new tp0(this.parent.P, e, backgroundExecutor, 2);
@@ -372,8 +372,8 @@ public final class ba0 extends no0 {
         y0 = (Object) parserSource instanceof ScopedProvider ? (Provider<bx0>) (Provider) parserSource : new ScopedProvider<>(parserSource);
         z0 = (Provider<tz0>) (Provider) new vo0(backgroundExecutor, this.parent.o, c0, this.parent.w, R, this.j, y0, this.parent.u, 1);
         A0 = (Provider<ty0>) (Provider) new kt0(backgroundExecutor, e, 11);
-        B0 = InstanceFactory.createNullable(taskInfo);
-        C0 = (Provider<iy0>) (Provider) new jj0(B0, 23);
+        taskInfoProvider = InstanceFactory.createNullable(taskInfo);
+        C0 = (Provider<iy0>) (Provider) new jj0(taskInfoProvider, 23);
         Provider versionSource = or0.a;
         D0 = !(versionSource instanceof ScopedProvider) ? new ScopedProvider<>(versionSource) : versionSource;
         E0 = (Provider<cy0>) (Provider) new kt0(l, D0, 10);
@@ -429,7 +429,7 @@ public final class ba0 extends no0 {
         L0 = new h01<>((Provider) backgroundExecutor, K0);
         // M0 depends on the combined loader result L0, so every loader above must be assigned
         // first.
-        M0 = new oe0(Q, this.parent.j, S, this.i, (Provider) nr0.a, T, U, V, l, L0);
+        M0 = new oe0(Q, this.parent.j, applicationInfoProvider, this.i, (Provider) nr0.a, packageInfoProvider, U, V, l, L0);
         N0 = new mt0(e);
         O0 = new ot0(N0, this.parent.r);
         P0 = new wt0(e, M0, L, O0, V);
@@ -525,26 +525,26 @@ public final class ba0 extends no0 {
         y1 = ScopedProvider.of(new ob0(dataStore, ea0.G(this.parent), this.w1, x1));
         this.z1 = new ue0(appScope);
         A1 = ScopedProvider.of(new vo0(y1, ea0.C(this.parent), Y, ea0.J(this.parent), R, this.z1, ea0.G(this.parent), ea0.M(this.parent), 2));
-        // B1 gives providers built later access to this component. C1, E1, H1 and N1 receive it.
-        B1 = InstanceFactory.create(self);
-        C1 = (Provider<cw0>) (Provider) new tp0(R, ea0.F(this.parent), B1, 9);
+        // selfProvider gives providers built later access to this component. C1, E1, H1 and N1 receive it.
+        selfProvider = InstanceFactory.create(self);
+        C1 = (Provider<cw0>) (Provider) new tp0(R, ea0.F(this.parent), selfProvider, 9);
         D1 = new qw0<>(Q, ea0.Q(this.parent), ea0.I(this.parent), C1);
-        E1 = (Provider<cw0>) (Provider) new tp0(R, ea0.F(this.parent), B1, 8);
+        E1 = (Provider<cw0>) (Provider) new tp0(R, ea0.F(this.parent), selfProvider, 8);
         F1 = new qw0<>(Q, ea0.Q(this.parent), ea0.V(this.parent), E1);
         // G1 combines D1 and F1. These are the same qw0 shape, built from C1 and E1, which differ
         // only in their trailing argument.
         G1 = (Provider<gu0<jo0>>) (Provider) new e3.d_2(D1, F1, this.j, 25);
-        H1 = new ew0(R, B1);
+        H1 = new ew0(R, selfProvider);
         I1 = new lw0(y0);
         J1 = (Provider<gu0<jo0>>) (Provider) new ob0(Q, ea0.Q(this.parent), H1, I1, 10);
         K1 = ScopedProvider.of(new e3.d_2(e, ea0.D(this.parent), ea0.U(this.parent), 1));
         L1 = (Provider<xg0>) (Provider) new la0(ea0.Z(this.parent), 16);
         ot bridgeSource = ma0.a();
         M1 = ScopedProvider.of(new vo0(bridgeSource, R, ea0.M(this.parent), K1, ea0.C(this.parent), ea0.N(this.parent), m, L1, 0));
-        N1 = new ao0(R, ea0.C(this.parent), this.j, ea0.F(this.parent), B1, M1, nt.a, 5);
-        O1 = new we0(appScope);
-        P1 = new mi0(dataStore);
-        Q1 = (Provider<vv0>) (Provider) new tp0(ea0.L(this.parent), O1, P1, 7);
+        N1 = new ao0(R, ea0.C(this.parent), this.j, ea0.F(this.parent), selfProvider, M1, nt.a, 5);
+        appScopeProvider = new we0(appScope);
+        dataStoreProvider = new mi0(dataStore);
+        Q1 = (Provider<vv0>) (Provider) new tp0(ea0.L(this.parent), appScopeProvider, dataStoreProvider, 7);
         // Four renderers, keyed by name. S1 is built from this map, and a renderer is reached by
         // its exact key string.
         MapFactoryBuilder renderers = MapFactory.builder(4);
@@ -564,8 +564,8 @@ public final class ba0 extends no0 {
         rewardedHandlerBuilder.addProvider(V1);
         W1 = rewardedHandlerBuilder.build();
         X1 = ScopedProvider.of(new la0(W1, 28));
-        // Y1 supplies the timeoutSource argument, wrapped like executor and taskInfo.
-        Y1 = InstanceFactory.createNullable(timeoutSource);
+        // timeoutSourceProvider supplies the timeoutSource argument, wrapped like executor and taskInfo.
+        timeoutSourceProvider = InstanceFactory.createNullable(timeoutSource);
         Z1 = new fs0(ea0.B(this.parent));
         this.a2 = (Provider<xs0>) (Provider) new ao0(ea0.B(this.parent), ea0.F(this.parent), g90.a(), ea0.W(this.parent), ea0.X(this.parent), ea0.Y(this.parent), d90.a, 1);
         this.b2 = new qs0((Provider) backgroundExecutor, Z1, this.a2);
@@ -579,7 +579,7 @@ public final class ba0 extends no0 {
         this.g2 = new js0(f2, (Provider) backgroundExecutor, f1);
         // h2 gathers most of the graph above, so it must be among the last providers built. r()
         // returns its value.
-        h2 = ScopedProvider.of(new ib0(this.j1, this.j, Q, v1, T1, X1, Y1, this.b2, M0, backgroundExecutor, this.g2, x1, 1));
+        h2 = ScopedProvider.of(new ib0(this.j1, this.j, Q, v1, T1, X1, timeoutSourceProvider, this.b2, M0, backgroundExecutor, this.g2, x1, 1));
         i2 = (Provider<Set<fj0<rf0>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 2);
         this.j2 = new li0(dataStore, 0);
         k2 = new de0(listenerModule, X, 0);

@@ -64,7 +64,7 @@ public class ba0Test {
             assertSame(requestInfo, child.parts[2]);
             assertSame(sessionModule, child.parts[3]);
         }
-        assertSame(graph, graph.B1.get());
+        assertSame(graph, graph.selfProvider.get());
     }
 
     @Test
@@ -74,7 +74,7 @@ public class ba0Test {
         // o1 goes through ScopedProvider.of, p1 is the same la0 shape left unwrapped.
         assertSame(graph.o1.get(), graph.o1.get());
         assertNotSame(graph.p1.get(), graph.p1.get());
-        assertSame(timeoutSource, graph.Y1.get());
+        assertSame(timeoutSource, graph.timeoutSourceProvider.get());
     }
 
     @Test
