@@ -239,12 +239,10 @@ public final class ba0 extends no0 {
         // Each provider is wrapped in a ScopedProvider unless it already is one.
         Provider sessionSource = new kt0(e, f, 12);
         this.g = !(sessionSource instanceof ScopedProvider) ? new ScopedProvider<>(sessionSource) : sessionSource;
-        // A cast through the raw Provider type only changes the generic type. Nothing checks it at run
-        // time, so a mismatch appears only where the provided value is used.
-        this.h = (Provider<fj0<ef0>>) (Provider) new w80(eventModule, this.g);
+        this.h = new w80(eventModule, this.g);
         this.i = new pr0(e);
         this.j = new ve0(appScope);
-        k = (Provider<com.google.android.gms.internal.ads.h_2>) (Provider) new jj0(this.j, 10);
+        k = new jj0(this.j, 10);
         Provider settingsSource = rr0.a;
         l = !(settingsSource instanceof ScopedProvider) ? new ScopedProvider<>(settingsSource) : settingsSource;
         Provider requestSource = new xk0(parent.i, this.i, parent.j, k, l, 6);
@@ -254,8 +252,7 @@ public final class ba0 extends no0 {
         executorProvider = InstanceFactory.createNullable(executor);
         Provider bidSource = new b30(m, executorProvider, 22);
         this.o = !(bidSource instanceof ScopedProvider) ? new ScopedProvider<>(bidSource) : bidSource;
-        // One shared instance is passed to every provider below that takes backgroundExecutor, and
-        // to several as a provider through a raw cast.
+        // One shared instance is passed to every provider below that takes backgroundExecutor.
         e3.k_2 backgroundExecutor = u51.a;
         Provider responseSource = new b30(this.o, backgroundExecutor, 19);
         this.p = !(responseSource instanceof ScopedProvider) ? new ScopedProvider<>(responseSource) : responseSource;
@@ -271,11 +268,11 @@ public final class ba0 extends no0 {
         u = !(signalSource instanceof ScopedProvider) ? new ScopedProvider<>(signalSource) : signalSource;
         Provider querySource = new b30(parent.a0, parent.O, 24);
         v = !(querySource instanceof ScopedProvider) ? new ScopedProvider<>(querySource) : querySource;
-        this.w = (Provider<Set<fj0<ef0>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 1);
-        x = (Provider<Set<fj0<ef0>>>) (Provider) new li0(dataStore, 5);
+        this.w = new dq0(listenerSetModule, v, backgroundExecutor, 1);
+        x = new li0(dataStore, 5);
         Provider signalConfigSource = new b30(parent.M, this.j, 26);
         this.y = !(signalConfigSource instanceof ScopedProvider) ? new ScopedProvider<>(signalConfigSource) : signalConfigSource;
-        this.z = (Provider<fj0<ef0>>) (Provider) new v80(this.y, backgroundExecutor, 24);
+        this.z = new v80(this.y, backgroundExecutor, 24);
         Provider signalsRendererSource = fp0.a;
         A = !(signalsRendererSource instanceof ScopedProvider) ? new ScopedProvider<>(signalsRendererSource) : signalsRendererSource;
         Provider rendererSource = gp0.a;
@@ -305,7 +302,7 @@ public final class ba0 extends no0 {
         I = !(timerSource instanceof ScopedProvider) ? new ScopedProvider<>(timerSource) : timerSource;
         Provider rendererHandlerSource = new tp0(G, backgroundExecutor, I, 0);
         J = !(rendererHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(rendererHandlerSource) : rendererHandlerSource;
-        K = (Provider<Set<fj0<k61>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 8);
+        K = new dq0(listenerSetModule, v, backgroundExecutor, 8);
         Provider serviceSource = rt0.a;
         L = !(serviceSource instanceof ScopedProvider) ? new ScopedProvider<>(serviceSource) : serviceSource;
         M = new tt0(L);
@@ -324,9 +321,9 @@ public final class ba0 extends no0 {
         tp0 monitorSource = new tp0(backgroundExecutor, parent.o, P, 17);
         // Same rule as the wrapping above, written for a concrete type: the instance is used as is
         // only if it already is a ScopedProvider.
-        Q = (Object) monitorSource instanceof ScopedProvider ? (Provider<j61>) (Provider) monitorSource : new ScopedProvider<>(monitorSource);
+        Q = (Object) monitorSource instanceof ScopedProvider ? monitorSource : new ScopedProvider<>(monitorSource);
         w80 appContextSource = new w80(appScope, e);
-        R = (Object) appContextSource instanceof ScopedProvider ? (Provider<Context>) (Provider) appContextSource : new ScopedProvider<>(appContextSource);
+        R = (Object) appContextSource instanceof ScopedProvider ? appContextSource : new ScopedProvider<>(appContextSource);
         applicationInfoProvider = new mr0(R);
         Provider packageInfoSource = new v80(R, applicationInfoProvider, 27);
         packageInfoProvider = !(packageInfoSource instanceof ScopedProvider) ? new ScopedProvider<>(packageInfoSource) : packageInfoSource;
@@ -337,54 +334,54 @@ public final class ba0 extends no0 {
         Provider bundleSource = new e3.d_2(this.parent.s, f, this.j, 12);
         W = !(bundleSource instanceof ScopedProvider) ? new ScopedProvider<>(bundleSource) : bundleSource;
         b30 requestBuilderSource = new b30(this.parent.s, W, 4);
-        X = (Object) requestBuilderSource instanceof ScopedProvider ? (Provider<ee0>) (Provider) requestBuilderSource : new ScopedProvider<>(requestBuilderSource);
+        X = (Object) requestBuilderSource instanceof ScopedProvider ? requestBuilderSource : new ScopedProvider<>(requestBuilderSource);
         Y = new te0(appScope, X);
-        Z = (Provider<sy0>) (Provider) new xk0(Y, this.parent.y, X, this.g, this.j, 11);
-        this.a0 = (Provider<ay0>) (Provider) new ob0(this.parent.d0, this.j, e, this.parent.Z, 21);
-        b0 = (Provider<cy0>) (Provider) new jt0(this.parent.s, this.j, 1);
-        c0 = (Provider<String>) (Provider) new jj0(this.j, 11);
+        Z = new xk0(Y, this.parent.y, X, this.g, this.j, 11);
+        this.a0 = new ob0(this.parent.d0, this.j, e, this.parent.Z, 21);
+        b0 = new jt0(this.parent.s, this.j, 1);
+        c0 = new jj0(this.j, 11);
         List nameProviders = new ArrayList<>(1);
         List nameCollections = Collections.emptyList();
         nameProviders.add(c0);
         this.d0 = new SetFactory<>(nameProviders, nameCollections);
-        this.e0 = (Provider<oz0>) (Provider) new tp0(backgroundExecutor, e, this.d0, 10);
-        f0 = (Provider<ay0>) (Provider) new ob0(backgroundExecutor, this.parent.u, this.parent.F, this.parent.e0, 22);
-        g0 = (Provider<ty0>) (Provider) new kt0(R, backgroundExecutor, 6);
+        this.e0 = new tp0(backgroundExecutor, e, this.d0, 10);
+        f0 = new ob0(backgroundExecutor, this.parent.u, this.parent.F, this.parent.e0, 22);
+        g0 = new kt0(R, backgroundExecutor, 6);
         this.h0 = new jj0(this.d0, 21);
         i0 = new se0(appScope);
-        this.j0 = (Provider<cy0>) (Provider) new jt0(backgroundExecutor, i0, 6);
-        this.k0 = (Provider<ty0>) (Provider) new kt0(e, backgroundExecutor, 5);
-        this.l0 = (Provider<rz0>) (Provider) new jt0(applicationInfoProvider, packageInfoProvider, 5);
-        this.m0 = (Provider<c01>) (Provider) new jj0(executorProvider, 27);
-        this.n0 = (Provider<ay0>) (Provider) new ob0(backgroundExecutor, this.j, this.parent.j, f, 23);
-        this.o0 = (Provider<ty0>) (Provider) new kt0(backgroundExecutor, e, 3);
+        this.j0 = new jt0(backgroundExecutor, i0, 6);
+        this.k0 = new kt0(e, backgroundExecutor, 5);
+        this.l0 = new jt0(applicationInfoProvider, packageInfoProvider, 5);
+        this.m0 = new jj0(executorProvider, 27);
+        this.n0 = new ob0(backgroundExecutor, this.j, this.parent.j, f, 23);
+        this.o0 = new kt0(backgroundExecutor, e, 3);
         Provider extraNameSource = new tp0(this.parent.P, e, backgroundExecutor, 2);
         p0 = !(extraNameSource instanceof ScopedProvider) ? new ScopedProvider<>(extraNameSource) : extraNameSource;
-        this.q0 = (Provider<cy0>) (Provider) new jt0(p0, backgroundExecutor, 2);
-        this.r0 = (Provider<oz0>) (Provider) new tp0(backgroundExecutor, e, this.parent.j, 12);
-        this.s0 = (Provider<n01>) (Provider) new jt0(backgroundExecutor, e, 7);
-        this.t0 = (Provider<jz0>) (Provider) new jj0(backgroundExecutor, 26);
-        this.u0 = (Provider<oz0>) (Provider) new tp0(this.parent.G, backgroundExecutor, e, 11);
-        this.v0 = (Provider<iy0>) (Provider) new jj0(backgroundExecutor, 25);
-        this.w0 = (Provider<ez0>) (Provider) new kt0(backgroundExecutor, this.parent.h0, 9);
-        this.x0 = (Provider<cy0>) (Provider) new jt0(backgroundExecutor, this.parent.Z, 3);
+        this.q0 = new jt0(p0, backgroundExecutor, 2);
+        this.r0 = new tp0(backgroundExecutor, e, this.parent.j, 12);
+        this.s0 = new jt0(backgroundExecutor, e, 7);
+        this.t0 = new jj0(backgroundExecutor, 26);
+        this.u0 = new tp0(this.parent.G, backgroundExecutor, e, 11);
+        this.v0 = new jj0(backgroundExecutor, 25);
+        this.w0 = new kt0(backgroundExecutor, this.parent.h0, 9);
+        this.x0 = new jt0(backgroundExecutor, this.parent.Z, 3);
         jj0 parserSource = new jj0(this.parent.u, 18);
-        y0 = (Object) parserSource instanceof ScopedProvider ? (Provider<bx0>) (Provider) parserSource : new ScopedProvider<>(parserSource);
-        z0 = (Provider<tz0>) (Provider) new vo0(backgroundExecutor, this.parent.o, c0, this.parent.w, R, this.j, y0, this.parent.u, 1);
-        A0 = (Provider<ty0>) (Provider) new kt0(backgroundExecutor, e, 11);
+        y0 = (Object) parserSource instanceof ScopedProvider ? parserSource : new ScopedProvider<>(parserSource);
+        z0 = new vo0(backgroundExecutor, this.parent.o, c0, this.parent.w, R, this.j, y0, this.parent.u, 1);
+        A0 = new kt0(backgroundExecutor, e, 11);
         taskInfoProvider = InstanceFactory.createNullable(taskInfo);
-        C0 = (Provider<iy0>) (Provider) new jj0(taskInfoProvider, 23);
+        C0 = new jj0(taskInfoProvider, 23);
         Provider versionSource = or0.a;
         D0 = !(versionSource instanceof ScopedProvider) ? new ScopedProvider<>(versionSource) : versionSource;
-        E0 = (Provider<cy0>) (Provider) new kt0(l, D0, 10);
+        E0 = new kt0(l, D0, 10);
         ob0 previewSource = new ob0(backgroundExecutor, this.parent.H, this.j, c0, 24);
         // F0 is stored without a ScopedProvider wrapper. The same instance is added to the loader list below
         // as previewSource.
-        F0 = (Provider<ay0>) (Provider) previewSource;
-        G0 = (Provider<ez0>) (Provider) new kt0(backgroundExecutor, this.parent.M, 8);
-        H0 = (Provider<yz0>) (Provider) new eo0(backgroundExecutor, this.parent.o, c0, R, this.j, this.parent.O, 4);
-        I0 = (Provider<ez0>) (Provider) new kt0(backgroundExecutor, this.j, 7);
-        J0 = (Provider<iy0>) (Provider) new jj0(e, 22);
+        F0 = previewSource;
+        G0 = new kt0(backgroundExecutor, this.parent.M, 8);
+        H0 = new eo0(backgroundExecutor, this.parent.o, c0, R, this.j, this.parent.O, 4);
+        I0 = new kt0(backgroundExecutor, this.j, 7);
+        J0 = new jj0(e, 22);
         // 32 loaders are added below, matching the initial capacity. Two of them come from the
         // parent (parent.d0 and parent.g0) and the rest come from this component. No set providers
         // contribute.
@@ -424,12 +421,11 @@ public final class ba0 extends no0 {
         signalLoaders.add(I0);
         signalLoaders.add(J0);
         K0 = new SetFactory<>(signalLoaders, signalLoaderCollections);
-        // Runs the loader set K0 using the shared background executor, passed through a raw cast
-        // to Provider.
-        L0 = new h01<>((Provider) backgroundExecutor, K0);
+        // Runs the loader set K0 using the shared background executor.
+        L0 = new h01<>(backgroundExecutor, K0);
         // M0 depends on the combined loader result L0, so every loader above must be assigned
         // first.
-        M0 = new oe0(Q, this.parent.j, applicationInfoProvider, this.i, (Provider) nr0.a, packageInfoProvider, U, V, l, L0);
+        M0 = new oe0(Q, this.parent.j, applicationInfoProvider, this.i, nr0.a, packageInfoProvider, U, V, l, L0);
         N0 = new mt0(e);
         O0 = new ot0(N0, this.parent.r);
         P0 = new wt0(e, M0, L, O0, V);
@@ -452,7 +448,7 @@ public final class ba0 extends no0 {
         S0 = new SetFactory<>(responseHandlers, responseHandlerSets);
         Provider actionSetSource = new w80(dataStore, S0);
         T0 = !(actionSetSource instanceof ScopedProvider) ? new ScopedProvider<>(actionSetSource) : actionSetSource;
-        U0 = (Provider<fj0<bh0>>) (Provider) new ce0(listenerModule, X, 2);
+        U0 = new ce0(listenerModule, X, 2);
         Provider bidHandlerSource = new b30(this.o, backgroundExecutor, 21);
         V0 = !(bidHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(bidHandlerSource) : bidHandlerSource;
         Provider adsRequestSource = new xk0(e, this.j, this.parent.j, V, this.parent.F, 2);
@@ -461,9 +457,9 @@ public final class ba0 extends no0 {
         X0 = !(adsRequestHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(adsRequestHandlerSource) : adsRequestHandlerSource;
         Provider adResponseHandlerSource = new e3.d_2(this.r, backgroundExecutor, t, 26);
         Y0 = !(adResponseHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(adResponseHandlerSource) : adResponseHandlerSource;
-        Z0 = (Provider<Set<fj0<bh0>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 4);
-        this.a1 = (Provider<Set<fj0<bh0>>>) (Provider) new li0(dataStore, 14);
-        this.b1 = (Provider<fj0<bh0>>) (Provider) new b30(this.y, backgroundExecutor, 25);
+        Z0 = new dq0(listenerSetModule, v, backgroundExecutor, 4);
+        this.a1 = new li0(dataStore, 14);
+        this.b1 = new b30(this.y, backgroundExecutor, 25);
         this.c1 = new hs0(e, this.parent.G);
         Provider loggerHandlerSource = new b30(this.c1, backgroundExecutor, 28);
         d1 = !(loggerHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(loggerHandlerSource) : loggerHandlerSource;
@@ -491,22 +487,22 @@ public final class ba0 extends no0 {
         h1 = taskHandlerBuilder.build();
         this.i1 = new eh0(h1);
         // The static ea0 accessors read providers held by the parent.
-        this.j1 = new wr0(ea0.L(this.parent), e, ea0.C(this.parent), this.j, (Provider) backgroundExecutor, c0, f1, this.i1);
+        this.j1 = new wr0(ea0.L(this.parent), e, ea0.C(this.parent), this.j, backgroundExecutor, c0, f1, this.i1);
         k1 = new la0(ea0.S(this.parent), 8);
         // The map holds one entry, keyed by the exact string given.
         MapFactoryBuilder measurementSetters = MapFactory.builder(1);
         measurementSetters.put("setAppMeasurementNPA", k1);
         l1 = measurementSetters.build();
-        m1 = (Provider<ab0>) (Provider) new la0(R, 9);
-        n1 = (Provider<ab0>) (Provider) new la0(ea0.R(this.parent), 7);
+        m1 = new la0(R, 9);
+        n1 = new la0(ea0.R(this.parent), 7);
         // o1 goes through ScopedProvider.of, while p1 is built from the same V and class but used without
         // wrapping.
         this.o1 = ScopedProvider.of(new la0(V, 2));
-        p1 = (Provider<xa0>) (Provider) new la0(V, 3);
-        q1 = (Provider<za0>) (Provider) new la0(e, 6);
-        r1 = (Provider<ya0>) (Provider) new la0(ea0.K(this.parent), 4);
-        this.s1 = (Provider<ya0>) (Provider) new la0(ea0.K(this.parent), 10);
-        t1 = (Provider<ya0>) (Provider) new la0(ea0.K(this.parent), 5);
+        p1 = new la0(V, 3);
+        q1 = new la0(e, 6);
+        r1 = new la0(ea0.K(this.parent), 4);
+        this.s1 = new la0(ea0.K(this.parent), 10);
+        t1 = new la0(ea0.K(this.parent), 5);
         // Eight entries are added below, matching the size passed to the builder. Lookups must use
         // these exact key strings, so renaming a key also changes which callers find it.
         MapFactoryBuilder settingSetters = MapFactory.builder(8);
@@ -527,24 +523,24 @@ public final class ba0 extends no0 {
         A1 = ScopedProvider.of(new vo0(y1, ea0.C(this.parent), Y, ea0.J(this.parent), R, this.z1, ea0.G(this.parent), ea0.M(this.parent), 2));
         // selfProvider gives providers built later access to this component. C1, E1, H1 and N1 receive it.
         selfProvider = InstanceFactory.create(self);
-        C1 = (Provider<cw0>) (Provider) new tp0(R, ea0.F(this.parent), selfProvider, 9);
+        C1 = new tp0(R, ea0.F(this.parent), selfProvider, 9);
         D1 = new qw0<>(Q, ea0.Q(this.parent), ea0.I(this.parent), C1);
-        E1 = (Provider<cw0>) (Provider) new tp0(R, ea0.F(this.parent), selfProvider, 8);
+        E1 = new tp0(R, ea0.F(this.parent), selfProvider, 8);
         F1 = new qw0<>(Q, ea0.Q(this.parent), ea0.V(this.parent), E1);
         // G1 combines D1 and F1. These are the same qw0 shape, built from C1 and E1, which differ
         // only in their trailing argument.
-        G1 = (Provider<gu0<jo0>>) (Provider) new e3.d_2(D1, F1, this.j, 25);
+        G1 = new e3.d_2(D1, F1, this.j, 25);
         H1 = new ew0(R, selfProvider);
         I1 = new lw0(y0);
-        J1 = (Provider<gu0<jo0>>) (Provider) new ob0(Q, ea0.Q(this.parent), H1, I1, 10);
+        J1 = new ob0(Q, ea0.Q(this.parent), H1, I1, 10);
         K1 = ScopedProvider.of(new e3.d_2(e, ea0.D(this.parent), ea0.U(this.parent), 1));
-        L1 = (Provider<xg0>) (Provider) new la0(ea0.Z(this.parent), 16);
+        L1 = new la0(ea0.Z(this.parent), 16);
         ot bridgeSource = ma0.a();
         M1 = ScopedProvider.of(new vo0(bridgeSource, R, ea0.M(this.parent), K1, ea0.C(this.parent), ea0.N(this.parent), m, L1, 0));
         N1 = new ao0(R, ea0.C(this.parent), this.j, ea0.F(this.parent), selfProvider, M1, nt.a, 5);
         appScopeProvider = new we0(appScope);
         dataStoreProvider = new mi0(dataStore);
-        Q1 = (Provider<vv0>) (Provider) new tp0(ea0.L(this.parent), appScopeProvider, dataStoreProvider, 7);
+        Q1 = new tp0(ea0.L(this.parent), appScopeProvider, dataStoreProvider, 7);
         // Four renderers, keyed by name. S1 is built from this map, and a renderer is reached by
         // its exact key string.
         MapFactoryBuilder renderers = MapFactory.builder(4);
@@ -555,8 +551,8 @@ public final class ba0 extends no0 {
         R1 = renderers.build();
         S1 = ScopedProvider.of(new la0(R1, 14));
         // T1 takes T0, so the renderer chain and the handler set T0 must both exist before it.
-        T1 = new bw0<>(Q, y1, T0, A1, ea0.O(this.parent), S1, (Provider) backgroundExecutor, ea0.D(this.parent), x1);
-        U1 = (Provider<fj0<gi0>>) (Provider) new de0(listenerModule, X, 2);
+        T1 = new bw0<>(Q, y1, T0, A1, ea0.O(this.parent), S1, backgroundExecutor, ea0.D(this.parent), x1);
+        U1 = new de0(listenerModule, X, 2);
         V1 = ScopedProvider.of(new b30(this.o, backgroundExecutor, 20));
         // Two single providers are added (U1, V1) and no sets, matching SetFactory.builder(2, 0).
         SetFactoryBuilder rewardedHandlerBuilder = SetFactory.builder(2, 0);
@@ -567,63 +563,63 @@ public final class ba0 extends no0 {
         // timeoutSourceProvider supplies the timeoutSource argument, wrapped like executor and taskInfo.
         timeoutSourceProvider = InstanceFactory.createNullable(timeoutSource);
         Z1 = new fs0(ea0.B(this.parent));
-        this.a2 = (Provider<xs0>) (Provider) new ao0(ea0.B(this.parent), ea0.F(this.parent), g90.a(), ea0.W(this.parent), ea0.X(this.parent), ea0.Y(this.parent), d90.a, 1);
-        this.b2 = new qs0((Provider) backgroundExecutor, Z1, this.a2);
+        this.a2 = new ao0(ea0.B(this.parent), ea0.F(this.parent), g90.a(), ea0.W(this.parent), ea0.X(this.parent), ea0.Y(this.parent), d90.a, 1);
+        this.b2 = new qs0(backgroundExecutor, Z1, this.a2);
         this.c2 = new qr0(R);
-        d2 = new kr0((Provider) w51.a, (Provider) backgroundExecutor, this.c2, this.a2);
-        e2 = (Provider<ur0>) (Provider) new xk0(this.j, d2, backgroundExecutor, ea0.D(this.parent), L, 7);
+        d2 = new kr0(w51.a, backgroundExecutor, this.c2, this.a2);
+        e2 = new xk0(this.j, d2, backgroundExecutor, ea0.D(this.parent), L, 7);
         // One entry, e2, keyed through MapProviderFactory. f2 is passed to g2.
         MapProviderFactoryBuilder signalProviders = MapProviderFactory.builder(1);
         signalProviders.put(e2);
         f2 = signalProviders.build();
-        this.g2 = new js0(f2, (Provider) backgroundExecutor, f1);
+        this.g2 = new js0(f2, backgroundExecutor, f1);
         // h2 gathers most of the graph above, so it must be among the last providers built. r()
         // returns its value.
         h2 = ScopedProvider.of(new ib0(this.j1, this.j, Q, v1, T1, X1, timeoutSourceProvider, this.b2, M0, backgroundExecutor, this.g2, x1, 1));
-        i2 = (Provider<Set<fj0<rf0>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 2);
+        i2 = new dq0(listenerSetModule, v, backgroundExecutor, 2);
         this.j2 = new li0(dataStore, 0);
         k2 = new de0(listenerModule, X, 0);
         l2 = new dq0(listenerSetModule, v, backgroundExecutor, 0);
-        m2 = (Provider<Set<fj0<bf0>>>) (Provider) new li0(dataStore, 8);
+        m2 = new li0(dataStore, 8);
         n2 = ScopedProvider.of(bj0.a);
-        this.o2 = (Provider<fj0<bf0>>) (Provider) new jj0(n2, 9);
-        p2 = (Provider<fj0<qf0>>) (Provider) new ce0(listenerModule, X, 1);
+        this.o2 = new jj0(n2, 9);
+        p2 = new ce0(listenerModule, X, 1);
         q2 = ScopedProvider.of(new v80(this.o, backgroundExecutor, 16));
-        r2 = (Provider<Set<fj0<qf0>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 7);
-        this.s2 = (Provider<Set<fj0<qf0>>>) (Provider) new li0(dataStore, 7);
-        t2 = (Provider<Set<fj0<vg0>>>) (Provider) new li0(dataStore, 13);
+        r2 = new dq0(listenerSetModule, v, backgroundExecutor, 7);
+        this.s2 = new li0(dataStore, 7);
+        t2 = new li0(dataStore, 13);
         this.u2 = new ce0(listenerModule, X, 0);
         v2 = ScopedProvider.of(new v80(this.o, backgroundExecutor, 15));
-        w2 = (Provider<Set<fj0<lj>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 6);
-        x2 = (Provider<Set<fj0<lj>>>) (Provider) new li0(dataStore, 4);
-        y2 = (Provider<Set<fj0<nj0>>>) (Provider) new li0(dataStore, 18);
-        z2 = (Provider<Set<fj0<kj0>>>) (Provider) new li0(dataStore, 16);
+        w2 = new dq0(listenerSetModule, v, backgroundExecutor, 6);
+        x2 = new li0(dataStore, 4);
+        y2 = new li0(dataStore, 18);
+        z2 = new li0(dataStore, 16);
         A2 = ScopedProvider.of(new de0(listenerModule, X, 1));
         B2 = ScopedProvider.of(new v80(this.o, backgroundExecutor, 17));
         C2 = ScopedProvider.of(new e3.d_2(this.r, backgroundExecutor, t, 29));
-        D2 = (Provider<Set<fj0<eg0>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 3);
-        E2 = (Provider<Set<fj0<eg0>>>) (Provider) new li0(dataStore, 9);
-        F2 = (Provider<Set<fj0<eg0>>>) (Provider) new li0(dataStore, 1);
+        D2 = new dq0(listenerSetModule, v, backgroundExecutor, 3);
+        E2 = new li0(dataStore, 9);
+        F2 = new li0(dataStore, 1);
         G2 = ScopedProvider.of(new jt0(Q0, backgroundExecutor, 0));
-        H2 = (Provider<Set<fj0<v7_2>>>) (Provider) new dq0(listenerSetModule, v, backgroundExecutor, 5);
-        I2 = (Provider<Set<fj0<v7_2>>>) (Provider) new li0(dataStore, 15);
+        H2 = new dq0(listenerSetModule, v, backgroundExecutor, 5);
+        I2 = new li0(dataStore, 15);
         // Two set providers (H2, I2) are merged and no single providers, matching SetFactory.builder(0, 2).
         SetFactoryBuilder metricHandlerBuilder = SetFactory.builder(0, 2);
         metricHandlerBuilder.addCollectionProvider(H2);
         metricHandlerBuilder.addCollectionProvider(I2);
         J2 = metricHandlerBuilder.build();
         K2 = ScopedProvider.of(new la0(J2, 27));
-        L2 = (Provider<Set<fj0<x2.n_2>>>) (Provider) new li0(dataStore, 2);
+        L2 = new li0(dataStore, 2);
         M2 = new oi0(dataStore);
-        N2 = (Provider<Set<fj0<nf0>>>) (Provider) new li0(dataStore, 6);
-        O2 = (Provider<Set<fj0<n81>>>) (Provider) new li0(dataStore, 11);
+        N2 = new li0(dataStore, 6);
+        O2 = new li0(dataStore, 11);
         // A single set provider (O2) is added and no single providers, matching SetFactory.builder(0, 1).
         SetFactoryBuilder pingHandlerBuilder = SetFactory.builder(0, 1);
         pingHandlerBuilder.addCollectionProvider(O2);
         P2 = pingHandlerBuilder.build();
         Q2 = ScopedProvider.of(new la0(P2, 22));
-        R2 = (Provider<Set<fj0<qe>>>) (Provider) new li0(dataStore, 17);
-        S2 = (Provider<Set<fj0<uh0>>>) (Provider) new li0(dataStore, 3);
+        R2 = new li0(dataStore, 17);
+        S2 = new li0(dataStore, 3);
     }
 
     @Override
