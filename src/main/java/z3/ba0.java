@@ -535,8 +535,7 @@ public final class ba0 extends no0 {
         J1 = new ob0(Q, ea0.Q(this.parent), H1, I1, 10);
         K1 = ScopedProvider.of(new e3.d_2(e, ea0.D(this.parent), ea0.U(this.parent), 1));
         L1 = new la0(ea0.Z(this.parent), 16);
-        ot bridgeSource = ma0.a();
-        M1 = ScopedProvider.of(new vo0(bridgeSource, R, ea0.M(this.parent), K1, ea0.C(this.parent), ea0.N(this.parent), m, L1, 0));
+        M1 = ScopedProvider.of(new vo0(ma0.a(), R, ea0.M(this.parent), K1, ea0.C(this.parent), ea0.N(this.parent), m, L1, 0));
         N1 = new ao0(R, ea0.C(this.parent), this.j, ea0.F(this.parent), selfProvider, M1, nt.a, 5);
         appScopeProvider = new we0(appScope);
         dataStoreProvider = new mi0(dataStore);
