@@ -17,7 +17,7 @@ import app.screens.NativeAdLoader;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.weldetro.teer.nativetemplates.TemplateView;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import model.DreamItem;
 
@@ -31,7 +31,7 @@ import r2.l_2;
  * Screen that lists a fixed table of dream entries vertically. On every start it shows a loading
  * dialog and may request a native ad, rate-limited by values kept in the "adsControl" preferences.
  */
-public class DreamNumberActivity extends j_2 {
+public class DreamNumberActivity extends AppCompatActivity {
 
     /**
      * A fresh list per instance, so a recreated activity starts empty and the entries below are

@@ -32,7 +32,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 
 import g.c_2;
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import i.f_2;
 
@@ -51,7 +51,7 @@ import z2.a_2;
  * navigation drawer, and on each start may request an interstitial ad and listens for connectivity
  * changes.
  */
-public class HomeActivity extends j_2 {
+public class HomeActivity extends AppCompatActivity {
 
     public static final int DEFAULT_FLAG = 0;
     public DrawerLayout drawerLayout;
@@ -116,7 +116,7 @@ public class HomeActivity extends j_2 {
         preKhanaparaCard.setOnClickListener(new HomeClickListener(this, 6));
         preJuwaiCard.setOnClickListener(new HomeClickListener(this, 7));
 
-        r().y(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         // Passing null lets menu icons keep their own colours instead of a shared tint.
         navigationView.setItemIconTintList(null);

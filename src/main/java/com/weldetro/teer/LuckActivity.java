@@ -12,11 +12,11 @@ import androidx.cardview.widget.CardView;
 
 import app.screens.DialogClickListener;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
-public class LuckActivity extends j_2 {
+public class LuckActivity extends AppCompatActivity {
 
     public NumberPicker firstPicker,secondPicker;
     public CardView generateButton;

@@ -24,7 +24,7 @@ import e3.w_2;
 
 import e6.d_2;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g7.g_2;
 import g7.l_2;
@@ -37,7 +37,7 @@ import u4.i_2;
 import u4.k_2;
 import u4.s_2;
 
-public class MainActivity extends j_2 {
+public class MainActivity extends AppCompatActivity {
     public ImageView loadingImage;
     public TextView webVisitText;
     public static final int DEFAULT_VALUE = 0;

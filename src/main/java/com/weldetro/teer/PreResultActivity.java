@@ -27,7 +27,7 @@ import e8.w_2;
 import e8.x_2;
 import e8.y_2;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g8.h_2;
 import g8.k_2;
@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 import r2.l_2;
 
-public class PreResultActivity extends j_2 {
+public class PreResultActivity extends AppCompatActivity {
     public RecyclerView resultList;
     public final FirebaseFirestore firestore = FirebaseFirestore.b();
     public List<ResultItem> resultItems;
@@ -52,7 +52,7 @@ public class PreResultActivity extends j_2 {
 
     @Override
     public void onBackPressed() {
-        w.b();
+        getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
 
@@ -202,6 +202,6 @@ public class PreResultActivity extends j_2 {
         fetchResults(place);
 
         // The title is the place plus " Pre-Results", for example "Juwai Pre-Results".
-        s().p(place + " Pre-Results");
+        getSupportActionBar().setTitle(place + " Pre-Results");
     }
 }

@@ -22,7 +22,7 @@ import e8.s_2;
 import e8.x_2;
 import e8.y_2;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g7.n_2;
 
@@ -44,7 +44,7 @@ import r2.l_2;
 
 import u4.k_2;
 
-public class ResultCommonActivity extends j_2 {
+public class ResultCommonActivity extends AppCompatActivity {
 
     public TemplateView adTemplate;
     public TextView mainTitleText, subtitleText, dateText, commonNumbersText;

@@ -11,7 +11,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import app.screens.SignUpAuthCallback;
 import app.screens.SignUpClickListener;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g7.g_2;
 import g7.l_2;
@@ -23,7 +23,7 @@ import l7.u_2;
 
 import u4.s_2;
 
-public class SignUpActivity extends j_2 {
+public class SignUpActivity extends AppCompatActivity {
 
     public EditText emailInput, nameInput, phoneInput;
     public TextView signUpButton;
