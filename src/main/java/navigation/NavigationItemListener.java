@@ -31,7 +31,7 @@ public final class NavigationItemListener implements NavigationView.OnNavigation
         } else if (id == R.id.nav_lucky) {
             home.startActivity(new Intent(home, LuckActivity.class));
         }
-        home.drawerLayout.b(GravityCompat.START);
+        home.drawerLayout.closeDrawer(GravityCompat.START);
         return true;
     }
 }

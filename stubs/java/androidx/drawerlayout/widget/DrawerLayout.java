@@ -13,7 +13,7 @@ import java.util.List;
 
 public class DrawerLayout extends FrameLayout {
 
-    public List<DrawerListener> K;
+    public List<DrawerListener> listeners;
 
     public DrawerLayout(Context context) {
         super(context);
@@ -56,7 +56,7 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public boolean n(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         View drawer = drawer(gravity);
         return drawer != null && drawer.getVisibility() == VISIBLE;
     }
@@ -66,20 +66,20 @@ public class DrawerLayout extends FrameLayout {
         if (drawer != null && drawer.getVisibility() != VISIBLE) {
             drawer.setVisibility(VISIBLE);
             drawer.bringToFront();
-            if (K != null) {
-                for (DrawerListener listener : K) {
+            if (listeners != null) {
+                for (DrawerListener listener : listeners) {
                     listener.onDrawerOpened(drawer);
                 }
             }
         }
     }
 
-    public void b(int gravity) {
+    public void closeDrawer(int gravity) {
         View drawer = drawer(gravity);
         if (drawer != null && drawer.getVisibility() == VISIBLE) {
             drawer.setVisibility(GONE);
-            if (K != null) {
-                for (DrawerListener listener : K) {
+            if (listeners != null) {
+                for (DrawerListener listener : listeners) {
                     listener.onDrawerClosed(drawer);
                 }
             }
@@ -90,7 +90,7 @@ public class DrawerLayout extends FrameLayout {
     @Override
     protected boolean drawChild(Canvas canvas, View child, long drawingTime) {
         boolean more = super.drawChild(canvas, child, drawingTime);
-        if (side(((LayoutParams) child.getLayoutParams()).gravity) == 0 && (n(Gravity.LEFT) || n(Gravity.RIGHT))) {
+        if (side(((LayoutParams) child.getLayoutParams()).gravity) == 0 && (isDrawerOpen(Gravity.LEFT) || isDrawerOpen(Gravity.RIGHT))) {
             canvas.drawColor(0x99000000);
         }
         return more;
@@ -104,7 +104,7 @@ public class DrawerLayout extends FrameLayout {
             int childSide = side(((LayoutParams) child.getLayoutParams()).gravity);
             if (childSide != 0 && child.getVisibility() == VISIBLE && event.getActionMasked() == MotionEvent.ACTION_DOWN
                     && (event.getX() < child.getLeft() || event.getX() > child.getRight())) {
-                b(childSide);
+                closeDrawer(childSide);
                 return true;
             }
         }

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.c1_2;
 import androidx.cardview.widget.CardView;
@@ -30,11 +32,6 @@ import app.screens.NoOpAdListener;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
-
-import g.c_2;
-import androidx.appcompat.app.AppCompatActivity;
-
-import i.f_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -59,7 +56,7 @@ public class HomeActivity extends AppCompatActivity {
     public NavigationView navigationView;
     public LinearLayout luckLayout;
     public CardView luckyCard;
-    public c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public CardView shillongResultCard, khanaparaResultCard, juwaiResultCard;
     public CardView preShillongCard, preKhanaparaCard, preJuwaiCard;
     public ProgressDialog progressDialog;
@@ -121,25 +118,24 @@ public class HomeActivity extends AppCompatActivity {
         // Passing null lets menu icons keep their own colours instead of a shared tint.
         navigationView.setItemIconTintList(null);
 
-        drawerToggle = new c_2(this, drawerLayout, toolbar, R.string.nav_open, R.string.nav_close);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.nav_open, R.string.nav_close);
 
         // Register the toggle as a drawer listener
-        if (drawerLayout.K == null) {
-            drawerLayout.K = new ArrayList<>();
+        if (drawerLayout.listeners == null) {
+            drawerLayout.listeners = new ArrayList<>();
         }
-        drawerLayout.K.add(drawerToggle);
+        drawerLayout.listeners.add(drawerToggle);
 
         // Sync the toggle indicator with the drawer state
-        drawerToggle.e(drawerToggle.b.n(GravityCompat.START) ? 1.0F : 0.0F);
-        f_2 slider = drawerToggle.c;
-        int descriptionRes = drawerToggle.b.n(GravityCompat.START) ? drawerToggle.e : drawerToggle.d;
+        drawerToggle.setPosition(drawerToggle.drawerLayout.isDrawerOpen(GravityCompat.START) ? 1.0F : 0.0F);
+        int descriptionRes = drawerToggle.drawerLayout.isDrawerOpen(GravityCompat.START) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
         // The flag is set after logging, so this warning is written at most once per toggle.
-        if (!drawerToggle.f && !drawerToggle.a.b()) {
+        if (!drawerToggle.warnedForDisplayHomeAsUp && !drawerToggle.toolbarDelegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
+            drawerToggle.warnedForDisplayHomeAsUp = true;
         }
-        drawerToggle.a.a(slider, descriptionRes);
+        drawerToggle.toolbarDelegate.setActionBarUpIndicator(drawerToggle.slider, descriptionRes);
 
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
 
@@ -207,8 +203,8 @@ public class HomeActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.n(GravityCompat.START)) {
-            drawerLayout.b(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             // A second press within 2,000 ms exits. On the first press lastBackPressTime is 0, so
             // 0 + 2000 is far behind the clock and only the toast is shown.

@@ -81,14 +81,14 @@ public class HomeActivityTest {
         Class<?>[] screens = {DreamNumberActivity.class, LuckActivity.class};
         for (int i = 0; i < screens.length; i++) {
             navButton(home).performClick();
-            assertTrue(home.drawerLayout.n(GravityCompat.START));
+            assertTrue(home.drawerLayout.isDrawerOpen(GravityCompat.START));
             assertEquals(View.VISIBLE, menu.getVisibility());
             opens(home, menu.getChildAt(i), screens[i].asSubclass(Activity.class), null);
-            assertFalse(home.drawerLayout.n(GravityCompat.START));
+            assertFalse(home.drawerLayout.isDrawerOpen(GravityCompat.START));
         }
         navButton(home).performClick();
         home.onBackPressed();
-        assertFalse(home.drawerLayout.n(GravityCompat.START));
+        assertFalse(home.drawerLayout.isDrawerOpen(GravityCompat.START));
         assertNull(ShadowToast.getTextOfLatestToast());
         assertFalse(home.isFinishing());
     }

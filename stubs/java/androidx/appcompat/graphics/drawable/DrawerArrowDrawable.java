@@ -1,5 +1,5 @@
-// Stand-in for the drawer toggle's arrow drawable: three bars that turn into a back arrow as it opens.
-package i;
+// Stand-in for AppCompat's DrawerArrowDrawable: three bars that turn into a back arrow as the drawer opens.
+package androidx.appcompat.graphics.drawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -10,13 +10,13 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class f_2 extends Drawable {
+public class DrawerArrowDrawable extends Drawable {
 
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final int size;
     public float progress;
 
-    public f_2(Context context) {
+    public DrawerArrowDrawable(Context context) {
         size = Math.round(24 * context.getResources().getDisplayMetrics().density);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.STROKE);
