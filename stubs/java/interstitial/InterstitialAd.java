@@ -10,8 +10,8 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import ads.AdRequest;
-import ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd extends z2.a_2 {
     public final String unit;

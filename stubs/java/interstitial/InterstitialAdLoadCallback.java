@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's interstitial load callback.
 package interstitial;
 
-import ads.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
     public void onAdLoaded(Object interstitialAd) {

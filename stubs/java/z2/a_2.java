@@ -4,7 +4,7 @@ package z2;
 import android.app.Activity;
 import android.content.Context;
 
-import ads.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;

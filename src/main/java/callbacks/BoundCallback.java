@@ -6,7 +6,7 @@ import app.screens.ResultNativeAdLoader;
 import app.token.AppCheckTokenProvider;
 import app.token.AuthTokenProvider;
 
-import ads.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import appcheckinterop.AppCheckTokenSource;
 

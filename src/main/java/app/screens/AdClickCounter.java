@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import com.weldetro.teer.HomeActivity;
 
-import ads.AdListener;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 public class AdClickCounter extends AdListener {
 

@@ -1,7 +1,7 @@
 package app.screens;
 
-import ads.AdError;
-import ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class LuckInterstitialCallback extends FullScreenContentCallback {
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import com.weldetro.teer.LuckActivity;
 
-import ads.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;

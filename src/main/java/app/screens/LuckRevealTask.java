@@ -7,7 +7,7 @@ import android.view.View;
 import com.weldetro.teer.LuckActivity;
 import com.weldetro.teer.R;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import interstitial.InterstitialAd;
 

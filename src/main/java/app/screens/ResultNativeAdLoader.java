@@ -7,9 +7,9 @@ import android.view.View;
 import com.weldetro.teer.ResultCommonActivity;
 import com.weldetro.teer.R;
 
-import ads.AdListener;
-import ads.AdLoader;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
 
 import adsinit.InitializationListener;
 import adsinit.InitializationStatus;

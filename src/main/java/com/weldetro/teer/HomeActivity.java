@@ -21,7 +21,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import ads.AdView;
+import com.google.android.gms.ads.AdView;
 
 import app.screens.AdClickCounter;
 import app.screens.HomeClickListener;

@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import ads.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Shows a native ad: its headline on a tinted card; a tap is reported to the ad as a click.

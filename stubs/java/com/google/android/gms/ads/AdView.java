@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's banner view: it shows a placeholder banner, never a network.
-package ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's ad error.
-package ads;
+package com.google.android.gms.ads;
 
 public class AdError {
     public final String message;

@@ -1,5 +1,7 @@
 // Stand-in for the ads SDK's native ad: a placeholder served on this machine.
-package ads;
+package com.google.android.gms.ads.nativead;
+
+import com.google.android.gms.ads.AdListener;
 
 public class NativeAd {
     public final String headline;

@@ -1,10 +1,12 @@
 // Stand-in for the ads SDK's native ad loader: it serves a placeholder ad, never a network.
-package ads;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
+
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import adsinternal.AdRequestData;
 import adsinternal.NativeAdOptionsParcel;

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's ad listener.
-package ads;
+package com.google.android.gms.ads;
 
 public abstract class AdListener {
     public void onAdClicked() {

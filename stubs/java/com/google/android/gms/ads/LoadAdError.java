@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's load error.
-package ads;
+package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
     public LoadAdError(String message) {

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's full-screen content callback.
-package ads;
+package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
     public void onAdDismissed() {
