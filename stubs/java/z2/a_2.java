@@ -4,13 +4,14 @@ package z2;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import interstitial.InterstitialAd;
 import interstitial.InterstitialAdLoadCallback;
 
 public abstract class a_2 {
-    public static void a(Context context, String unit, r2.d_2 request, InterstitialAdLoadCallback callback) {
+    public static void a(Context context, String unit, AdRequest request, InterstitialAdLoadCallback callback) {
         InterstitialAd.load(context, unit, request, callback);
     }
 

@@ -1,9 +1,9 @@
 package app.screens;
 
-import adsinit.InitializationListener;
-import adsinit.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public final class NoOpAdListener implements InitializationListener {
+public final class NoOpAdListener implements OnInitializationCompleteListener {
 
     /**
      * Shared stateless instance for callers that need no completion work.

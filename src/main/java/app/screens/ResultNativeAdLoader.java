@@ -11,8 +11,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.LoadAdError;
 
-import adsinit.InitializationListener;
-import adsinit.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import adsinternal.AdRequestData;
 import adsinternal.AdRequestDataBuilder;
@@ -26,7 +26,7 @@ import callbacks.BoundCallback;
  * Builds and starts the native ad request once initialization completes, and records ad clicks in
  * preferences.
  */
-public class ResultNativeAdLoader implements InitializationListener {
+public class ResultNativeAdLoader implements OnInitializationCompleteListener {
 
 
     public final SharedPreferences.Editor editor;

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import r2.l_2;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Screen that lists a fixed table of dream entries vertically. On every start it shows a loading
@@ -153,7 +153,7 @@ public class DreamNumberActivity extends AppCompatActivity {
             // Both conditions must hold: the previous window has ended and the shared count is 0
             // or 1.
             if (adExpireTime < System.currentTimeMillis() && showAd < 2) {
-                l_2.a(this,new NativeAdLoader(this, editor, showAd));
+                MobileAds.initialize(this,new NativeAdLoader(this, editor, showAd));
                 // For example, "60" gives an expiry of now + 60,000 ms. It is written right after
                 // the request call, so the next request waits out the window whatever the load's
                 // outcome.

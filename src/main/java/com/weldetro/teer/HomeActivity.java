@@ -38,8 +38,8 @@ import java.util.concurrent.TimeUnit;
 
 import navigation.NavigationItemListener;
 
-import r2.d_2;
-import r2.l_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 import z2.a_2;
 
@@ -78,7 +78,7 @@ public class HomeActivity extends AppCompatActivity {
             finish();
         }
 
-        l_2.a(this,NoOpAdListener.INSTANCE);
+        MobileAds.initialize(this,NoOpAdListener.INSTANCE);
 
         drawerLayout = findViewById(R.id.drawer_layout);
         toolbar = findViewById(R.id.tool_bar);
@@ -166,7 +166,7 @@ public class HomeActivity extends AppCompatActivity {
         if (!allowAd.equals("no")) {
             if (adExpireTime < System.currentTimeMillis() && showAd < 2) {
 
-                final d_2 adRequest = new d_2(new d_2.a_2());
+                final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 a_2.a(this,
                         getString(R.string.interstitialAD_Unit),
                         adRequest,
@@ -183,7 +183,7 @@ public class HomeActivity extends AppCompatActivity {
             if (pref.getLong("bannerAdExpireTime", 0) < System.currentTimeMillis() && showAd < 2) {
                 AdView bannerView = findViewById(R.id.adView);
                 bannerView.setAdListener(new AdClickCounter(this, editor, showAd));
-                bannerView.loadAd(new d_2(new d_2.a_2()));
+                bannerView.loadAd(new AdRequest(new AdRequest.Builder()));
                 long bannerTimeOut = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(Integer.parseInt(pref.getString("BannerAdTime", null)));
                 editor.putLong("bannerAdExpireTime", bannerTimeOut);
                 editor.apply();

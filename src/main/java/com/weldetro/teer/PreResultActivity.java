@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import r2.l_2;
+import com.google.android.gms.ads.MobileAds;
 
 public class PreResultActivity extends AppCompatActivity {
     public RecyclerView resultList;
@@ -83,7 +83,7 @@ public class PreResultActivity extends AppCompatActivity {
         // than 2 clicks are stored under "adsCliced". With no saved expiry the default 0 always
         // counts as passed. enableAd must be non-null here.
         if (!enableAd.equals("no") && pre_ad_expire_time < System.currentTimeMillis() && adsClicked < 2 ) {
-            l_2.a(PreResultActivity.this,new PreResultNativeAdLoader(this,editor, adsClicked));
+            MobileAds.initialize(PreResultActivity.this,new PreResultNativeAdLoader(this,editor, adsClicked));
             // NativeAdTime holds seconds as a decimal string, so "300" sets the next allowed load
             // 300000 ms from now. The expiry is written without waiting on the loader.
             long time = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(Integer.parseInt(nativeTime));

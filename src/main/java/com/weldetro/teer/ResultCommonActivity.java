@@ -40,7 +40,7 @@ import l7.v0_2;
 
 import m2.g_2;
 
-import r2.l_2;
+import com.google.android.gms.ads.MobileAds;
 
 import u4.k_2;
 
@@ -80,7 +80,7 @@ public class ResultCommonActivity extends AppCompatActivity {
         // Ads load only if enableAd is not "no", the saved expiry is behind the current time and
         // "adsCliced" is under 2. enableAd must be non-null here.
         if (!enableAd.equals("no") && pre_ad_expire_time < System.currentTimeMillis() && adsClicked < 2 ) {
-            l_2.a(ResultCommonActivity.this,new ResultNativeAdLoader(this, editor, adsClicked));
+            MobileAds.initialize(ResultCommonActivity.this,new ResultNativeAdLoader(this, editor, adsClicked));
             // NativeAdTime is in seconds, so "60" pushes the next load 60000 ms ahead. The expiry
             // is set as soon as the load is requested.
             long time = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(Integer.parseInt(nativeTime));

@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's initialization listener.
-package adsinit;
+package com.google.android.gms.ads.initialization;
 
-public interface InitializationListener {
+public interface OnInitializationCompleteListener {
     void onInitializationComplete(InitializationStatus status);
 }

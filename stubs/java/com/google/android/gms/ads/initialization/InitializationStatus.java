@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's initialization status.
-package adsinit;
+package com.google.android.gms.ads.initialization;
 
 public class InitializationStatus {
 }
