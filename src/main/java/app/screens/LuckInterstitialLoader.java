@@ -4,8 +4,8 @@ import com.weldetro.teer.LuckActivity;
 
 import com.google.android.gms.ads.LoadAdError;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class LuckInterstitialLoader extends InterstitialAdLoadCallback {
 
@@ -17,15 +17,15 @@ public class LuckInterstitialLoader extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(Object interstitialAd) {
-        activity.interstitialAd = (InterstitialAd) interstitialAd;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        activity.interstitialAd = interstitialAd;
         // The ad is shown as soon as it loads, and the dismissal callback is attached right after.
         activity.interstitialAd.show(activity);
         activity.interstitialAd.setFullScreenContentCallback(new LuckInterstitialCallback(this));
     }
 
     @Override
-    public void onAdLoadFailed(LoadAdError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // The field stays null on failure, so no earlier ad is reused.
         activity.interstitialAd = null;
     }

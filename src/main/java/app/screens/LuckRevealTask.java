@@ -9,7 +9,7 @@ import com.weldetro.teer.R;
 
 import com.google.android.gms.ads.AdRequest;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.concurrent.TimeUnit;
 

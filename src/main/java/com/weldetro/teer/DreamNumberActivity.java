@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.c1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,8 +17,6 @@ import app.screens.NativeAdLoader;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.weldetro.teer.nativetemplates.TemplateView;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import model.DreamItem;
 

@@ -21,14 +21,16 @@ import androidx.cardview.widget.CardView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.google.android.gms.ads.AdView;
-
 import app.screens.AdClickCounter;
 import app.screens.HomeClickListener;
 import app.screens.HomeInterstitialLoader;
 import app.screens.NoInternetReceiver;
 import app.screens.NoOpAdListener;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
@@ -37,11 +39,6 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import navigation.NavigationItemListener;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.MobileAds;
-
-import z2.a_2;
 
 /**
  * Main screen. It sends a user without a session to SignUpActivity, wires the result cards and the
@@ -61,7 +58,7 @@ public class HomeActivity extends AppCompatActivity {
     public CardView preShillongCard, preKhanaparaCard, preJuwaiCard;
     public ProgressDialog progressDialog;
     public long lastBackPressTime;
-    public a_2 interstitialAd = null;
+    public InterstitialAd interstitialAd = null;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -167,7 +164,7 @@ public class HomeActivity extends AppCompatActivity {
             if (adExpireTime < System.currentTimeMillis() && showAd < 2) {
 
                 final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                a_2.a(this,
+                InterstitialAd.load(this,
                         getString(R.string.interstitialAD_Unit),
                         adRequest,
                         new HomeInterstitialLoader(HomeActivity.this));

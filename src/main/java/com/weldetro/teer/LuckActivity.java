@@ -8,11 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import app.screens.DialogClickListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.screens.DialogClickListener;
 
 import java.util.Random;
 
@@ -30,7 +31,7 @@ public class LuckActivity extends AppCompatActivity {
     public final Handler handler = new Handler();
     public Runnable resultTask;
     public final Handler uiHandler = new Handler();
-    public z2.a_2 interstitialAd = null;
+    public InterstitialAd interstitialAd = null;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,8 +27,6 @@ import e8.s_2;
 import e8.w_2;
 import e8.x_2;
 import e8.y_2;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import g8.h_2;
 import g8.k_2;

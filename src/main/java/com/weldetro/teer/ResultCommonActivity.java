@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.c1_2;
 
 import c8.d_2;
@@ -21,8 +22,6 @@ import e8.m_2;
 import e8.s_2;
 import e8.x_2;
 import e8.y_2;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import g7.n_2;
 

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's interstitial ad: a placeholder shown in a dialog, never a network.
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class InterstitialAd extends z2.a_2 {
+public class InterstitialAd {
     public final String unit;
     public FullScreenContentCallback callback;
     public Dialog dialog;
@@ -26,7 +26,6 @@ public class InterstitialAd extends z2.a_2 {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd(unit)));
     }
 
-    @Override
     public void show(Activity activity) {
         TextView text = new TextView(activity);
         text.setText("Test interstitial ad");
@@ -40,7 +39,6 @@ public class InterstitialAd extends z2.a_2 {
         dialog.show();
     }
 
-    @Override
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
