@@ -28,7 +28,7 @@ public class AdClickCounter extends AdListener {
     }
 
     @Override
-    public void onAdFailed(LoadAdError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 
     @Override

@@ -13,13 +13,13 @@ public class HomeInterstitialCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void onAdDismissedFullScreenContent() {
         // Drops the ad reference once it is dismissed.
         parent.activity.interstitialAd = null;
     }
 
     @Override
-    public void onAdLoaded(AdError ad) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     @Override

@@ -13,13 +13,13 @@ public class LuckInterstitialCallback extends FullScreenContentCallback {
     }
 
     @Override
-    public void onAdDismissed() {
+    public void onAdDismissedFullScreenContent() {
         // Drops the ad reference once it is dismissed.
         outer.activity.interstitialAd = null;
     }
 
     @Override
-    public void onAdLoaded(AdError ad) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     @Override

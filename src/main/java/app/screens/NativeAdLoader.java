@@ -58,7 +58,7 @@ public class NativeAdLoader implements OnInitializationCompleteListener {
             }
 
             @Override
-            public void onAdFailed(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
             }
 
             @Override

@@ -58,7 +58,7 @@ public class PreResultNativeAdLoader implements OnInitializationCompleteListener
             }
 
             @Override
-            public void onAdFailed(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
             }
 
             @Override

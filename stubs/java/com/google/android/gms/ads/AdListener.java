@@ -8,7 +8,7 @@ public abstract class AdListener {
     public void onAdClosed() {
     }
 
-    public void onAdFailed(LoadAdError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 
     public void onAdLoaded() {

@@ -2,10 +2,10 @@
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
-    public void onAdDismissed() {
+    public void onAdDismissedFullScreenContent() {
     }
 
-    public void onAdLoaded(AdError ad) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     public void onAdClicked() {

@@ -35,7 +35,7 @@ public class InterstitialAd {
         text.setOnClickListener(v -> callback.onAdClicked());
         dialog = new Dialog(activity);
         dialog.setContentView(text);
-        dialog.setOnDismissListener(d -> callback.onAdDismissed());
+        dialog.setOnDismissListener(d -> callback.onAdDismissedFullScreenContent());
         dialog.show();
     }
 
