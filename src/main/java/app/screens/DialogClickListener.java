@@ -7,8 +7,6 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.appcompat.widget.c1_2;
-
 import com.weldetro.teer.HomeActivity;
 import com.weldetro.teer.LuckActivity;
 import com.weldetro.teer.MainActivity;
@@ -70,7 +68,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 MainActivity activity1 = (MainActivity) first;
                 ((Dialog)second).dismiss();
                 // Waits half a second after the dismissal before running the follow-up.
-                new Handler().postDelayed(new c1_2(activity1), 500);
+                new Handler().postDelayed(new ScreenDelayedTask(activity1), 500);
                 return;
             default:
                 Activity activity2 = (SignUpActivity) first;

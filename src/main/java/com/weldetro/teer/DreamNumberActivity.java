@@ -7,13 +7,13 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.c1_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.DreamAdapter;
 
 import app.screens.NativeAdLoader;
+import app.screens.ScreenDelayedTask;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.weldetro.teer.nativetemplates.TemplateView;
@@ -167,7 +167,7 @@ public class DreamNumberActivity extends AppCompatActivity {
         }
         /*--------------- Internet Ads Process Complete ---------------------------*/
 
-        new Handler().postDelayed(new c1_2(this), 1000);
+        new Handler().postDelayed(new ScreenDelayedTask(this), 1000);
 
     }
 

@@ -16,7 +16,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.c1_2;
 import androidx.cardview.widget.CardView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -26,6 +25,7 @@ import app.screens.HomeClickListener;
 import app.screens.HomeInterstitialLoader;
 import app.screens.NoInternetReceiver;
 import app.screens.NoOpAdListener;
+import app.screens.ScreenDelayedTask;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -147,7 +147,7 @@ public class HomeActivity extends AppCompatActivity {
         progressDialog.show();
 
         // Delayed task after 0.5 sec
-        new Handler().postDelayed(new c1_2(this), 500);
+        new Handler().postDelayed(new ScreenDelayedTask(this), 500);
 
         /*--------------- Internet Ads ---------------------------*/
 

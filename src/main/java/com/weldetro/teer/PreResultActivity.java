@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c8.f_2;
@@ -19,6 +18,7 @@ import com.weldetro.teer.nativetemplates.TemplateView;
 
 import models.ResultItem;
 import app.screens.PreResultNativeAdLoader;
+import app.screens.ScreenDelayedTask;
 
 import e8.d_2;
 import e8.i_2;
@@ -58,14 +58,14 @@ public class PreResultActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        // A new dialog is created and shown each time the activity starts, and a c1_2 task is
+        // A new dialog is created and shown each time the activity starts, and a ScreenDelayedTask is
         // posted to run 2000 ms later.
         loadingDialog = new ProgressDialog(PreResultActivity.this);
         loadingDialog.setTitle("Loading...");
         loadingDialog.setMessage("Please wait a sec!");
         loadingDialog.show();
         new Handler().postDelayed(
-                new c1_2(this), 2000);
+                new ScreenDelayedTask(this), 2000);
 
 
         SharedPreferences adsControlSharedPrefs = getSharedPreferences("adsControl", MODE_PRIVATE);

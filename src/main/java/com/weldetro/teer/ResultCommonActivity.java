@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.c1_2;
 
 import c8.d_2;
 
@@ -16,6 +15,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.weldetro.teer.nativetemplates.TemplateView;
 
 import app.screens.ResultNativeAdLoader;
+import app.screens.ScreenDelayedTask;
 
 import e8.i_2;
 import e8.m_2;
@@ -56,14 +56,14 @@ public class ResultCommonActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        // As on the pre-results screen, each start shows a fresh dialog and posts a c1_2 task to
+        // As on the pre-results screen, each start shows a fresh dialog and posts a ScreenDelayedTask to
         // run 2000 ms later.
         loadingDialog = new ProgressDialog(ResultCommonActivity.this);
         loadingDialog.setTitle("Loading...");
         loadingDialog.setMessage("Please wait a sec!");
         loadingDialog.show();
         new Handler().postDelayed(
-                new c1_2(this), 2000);
+                new ScreenDelayedTask(this), 2000);
 
 
         SharedPreferences adsControlSharedPrefs = getSharedPreferences("adsControl", MODE_PRIVATE);

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.screens;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -13,28 +13,28 @@ import com.weldetro.teer.ResultCommonActivity;
  * The delayed task the screens post: kind 0 leaves the main screen for Home, the other kinds close
  * the screen's loading dialog.
  */
-public final class c1_2 implements Runnable {
+public final class ScreenDelayedTask implements Runnable {
 
     public final int kind;
     public final Object activity;
 
-    public c1_2(MainActivity activity) {
+    public ScreenDelayedTask(MainActivity activity) {
         kind = 0;
         this.activity = activity;
     }
-    public c1_2(HomeActivity activity) {
+    public ScreenDelayedTask(HomeActivity activity) {
         kind = 1;
         this.activity = activity;
     }
-    public c1_2(PreResultActivity activity) {
+    public ScreenDelayedTask(PreResultActivity activity) {
         kind = 2;
         this.activity = activity;
     }
-    public c1_2(ResultCommonActivity activity) {
+    public ScreenDelayedTask(ResultCommonActivity activity) {
         kind = 3;
         this.activity = activity;
     }
-    public c1_2(DreamNumberActivity activity) {
+    public ScreenDelayedTask(DreamNumberActivity activity) {
         kind = 4;
         this.activity = activity;
     }
