@@ -24,7 +24,7 @@ import app.screens.AdClickCounter;
 import app.screens.HomeClickListener;
 import app.screens.HomeInterstitialLoader;
 import app.screens.NoInternetReceiver;
-import app.screens.NoOpAdListener;
+import app.screens.NoOpInitializationListener;
 import app.screens.ScreenDelayedTask;
 
 import com.google.android.gms.ads.AdRequest;
@@ -75,7 +75,7 @@ public class HomeActivity extends AppCompatActivity {
             finish();
         }
 
-        MobileAds.initialize(this,NoOpAdListener.INSTANCE);
+        MobileAds.initialize(this,NoOpInitializationListener.INSTANCE);
 
         drawerLayout = findViewById(R.id.drawer_layout);
         toolbar = findViewById(R.id.tool_bar);

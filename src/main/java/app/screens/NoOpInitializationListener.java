@@ -3,12 +3,12 @@ package app.screens;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public final class NoOpAdListener implements OnInitializationCompleteListener {
+public final class NoOpInitializationListener implements OnInitializationCompleteListener {
 
     /**
      * Shared stateless instance for callers that need no completion work.
      */
-    public static final NoOpAdListener INSTANCE = new NoOpAdListener();
+    public static final NoOpInitializationListener INSTANCE = new NoOpInitializationListener();
 
     // Nothing to do once initialization completes.
     @Override
