@@ -46,7 +46,7 @@ public final class DialogClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0:
-                LuckActivity activity = ((LuckActivity) first);
+                LuckActivity activity = (LuckActivity) first;
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) second;
                 // The button is hidden so it cannot be pressed again while the reveal is pending.
                 activity.generateButton.setVisibility(View.GONE);

@@ -1,6 +1,5 @@
 package app.screens;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -38,8 +37,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 return;
             case 3:
             case 4:
-                Activity activity = home;
-                activity.startActivity(new Intent(activity, LuckActivity.class));
+                home.startActivity(new Intent(home, LuckActivity.class));
                 return;
             case 5:
                 home.openPreResult("Shillong");

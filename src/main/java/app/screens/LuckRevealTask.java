@@ -33,8 +33,6 @@ public final class LuckRevealTask implements Runnable {
     public final void run() {
         switch (kind){
             case 0:
-                LuckActivity activity = this.activity;
-                SharedPreferences.Editor editor = this.editor;
                 activity.prefs = activity.getSharedPreferences("adsControl", Context.MODE_PRIVATE);
                 String enableAd = activity.prefs.getString("enableAd", null);
                 int clickCount = activity.prefs.getInt("adsCliced", 0);

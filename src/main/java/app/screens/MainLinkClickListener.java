@@ -1,6 +1,5 @@
 package app.screens;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -23,13 +22,11 @@ public final class MainLinkClickListener implements View.OnClickListener {
         // opens the store listing.
         switch (kind){
             default:
-                Activity activity = this.activity;
                 Uri webpage = Uri.parse("https://play.google.com/store/apps/details?id=com.example.app");
                 Intent webIntent = new Intent(Intent.ACTION_VIEW, webpage);
                 activity.startActivity(webIntent);
                 return;
             case 0:
-                activity = this.activity;
                 webpage = Uri.parse("https://counter.example/");
                 webIntent = new Intent(Intent.ACTION_VIEW, webpage);
                 activity.startActivity(webIntent);

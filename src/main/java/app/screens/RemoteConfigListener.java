@@ -45,7 +45,6 @@ public final class RemoteConfigListener implements OnCompleteListener, OnFailure
 
     @Override
     public void onSuccess(Object remoteConfig) {
-        MainActivity activity = this.activity;
         // upd decides what happens next. "no" goes home, "yes" shows a closable update dialog, and
         // "YES" shows one without a close button. Any other value does nothing further.
         String upd = String.valueOf(((RemoteConfigValues) remoteConfig).getValue("upd").asString());
@@ -93,9 +92,9 @@ public final class RemoteConfigListener implements OnCompleteListener, OnFailure
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
             LayoutInflater layoutInflater = (LayoutInflater) activity.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
             View dialogView = layoutInflater.inflate(R.layout.home_dialog, null);
-            TextView updDescription = (TextView) dialogView.findViewById(R.id.txtDscrptn);
-            Button updButton = (Button) dialogView.findViewById(R.id.btnUpdate);
-            ImageView closeImageView = (ImageView) dialogView.findViewById(R.id.btnClose);
+            TextView updDescription = dialogView.findViewById(R.id.txtDscrptn);
+            Button updButton = dialogView.findViewById(R.id.btnUpdate);
+            ImageView closeImageView = dialogView.findViewById(R.id.btnClose);
             // Upper-case "YES" makes the dialog mandatory: there is no close icon, and because of
             // setCancelable(false) Back cannot dismiss it.
             if (upd.equals("YES")) {
@@ -114,7 +113,6 @@ public final class RemoteConfigListener implements OnCompleteListener, OnFailure
 
     @Override
     public void onComplete(Task task) {
-        MainActivity activity = this.activity;
         // Only a successful task marks the user registered and fetches the config. Failures are
         // handled in onFailure.
         if (task.isSuccessful()) {
@@ -130,11 +128,9 @@ public final class RemoteConfigListener implements OnCompleteListener, OnFailure
     public void onFailure(Exception e) {
         switch (kind){
             default:
-                MainActivity activity = this.activity;
                 activity.fetchControlConfig();
                 return;
             case 1:
-                activity = this.activity;
                 // Only the message is shown, and the config fetch is not called for this kind.
                 Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
         }

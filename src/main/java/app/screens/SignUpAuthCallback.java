@@ -45,7 +45,6 @@ public final class SignUpAuthCallback implements OnCompleteListener, OnFailureLi
 
     @Override
     public void onSuccess(Object remoteConfig) {
-        SignUpActivity activity = this.activity;
         // upd decides what happens next, as on the main screen: "no" goes home, "yes" shows a
         // closable update dialog and "YES" one without a close button.
         String upd = String.valueOf(((RemoteConfigValues) remoteConfig).getValue("upd").asString());
@@ -91,9 +90,9 @@ public final class SignUpAuthCallback implements OnCompleteListener, OnFailureLi
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
             LayoutInflater layoutInflater = (LayoutInflater) activity.getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
             View dialogView = layoutInflater.inflate(R.layout.home_dialog, null);
-            TextView updDescription = (TextView) dialogView.findViewById(R.id.txtDscrptn);
-            Button updButton = (Button) dialogView.findViewById(R.id.btnUpdate);
-            ImageView closeImageView = (ImageView) dialogView.findViewById(R.id.btnClose);
+            TextView updDescription = dialogView.findViewById(R.id.txtDscrptn);
+            Button updButton = dialogView.findViewById(R.id.btnUpdate);
+            ImageView closeImageView = dialogView.findViewById(R.id.btnClose);
             if (upd.equals("YES")) {
                 closeImageView.setVisibility(View.GONE);
                 updDescription.setText(activity.getString(R.string.YESUdtDscptn));
@@ -110,7 +109,6 @@ public final class SignUpAuthCallback implements OnCompleteListener, OnFailureLi
 
     @Override
     public void onComplete(Task task) {
-        SignUpActivity activity = this.activity;
         // Only a created account marks the user registered and reads the control node. Refusals
         // are handled in onFailure.
         if (task.isSuccessful()) {
@@ -124,7 +122,6 @@ public final class SignUpAuthCallback implements OnCompleteListener, OnFailureLi
 
     @Override
     public void onFailure(Exception e) {
-        SignUpActivity activity = this.activity;
         if (activity.progressDialog != null) {
             activity.progressDialog.dismiss();
         }

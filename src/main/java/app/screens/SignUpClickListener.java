@@ -1,6 +1,5 @@
 package app.screens;
 
-import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,42 +30,39 @@ public final class SignUpClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0:
-                Activity activity = this.activity;
                 Uri webpage = Uri.parse("https://privacy.example/");
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, webpage));
                 return;
             case 1:
-                SignUpActivity signUpActivity = this.activity;
-                String name = signUpActivity.nameInput.getText().toString().trim();
-                String email = signUpActivity.emailInput.getText().toString().trim();
-                String phone = signUpActivity.phoneInput.getText().toString().trim();
+                String name = activity.nameInput.getText().toString().trim();
+                String email = activity.emailInput.getText().toString().trim();
+                String phone = activity.phoneInput.getText().toString().trim();
                 // Every empty field gets its error, and nothing is sent while one is empty.
                 if (TextUtils.isEmpty(name)) {
-                    signUpActivity.nameInput.setError("Enter your name");
+                    activity.nameInput.setError("Enter your name");
                 }
                 if (TextUtils.isEmpty(email)) {
-                    signUpActivity.emailInput.setError("Enter your email");
+                    activity.emailInput.setError("Enter your email");
                 }
                 if (TextUtils.isEmpty(phone)) {
-                    signUpActivity.phoneInput.setError("Enter your phone number");
+                    activity.phoneInput.setError("Enter your phone number");
                 }
                 if (TextUtils.isEmpty(name) || TextUtils.isEmpty(email) || TextUtils.isEmpty(phone)) {
                     return;
                 }
-                signUpActivity.progressDialog = new ProgressDialog(signUpActivity);
-                signUpActivity.progressDialog.setTitle("Signing up...");
-                signUpActivity.progressDialog.setMessage("Please wait a sec!");
-                signUpActivity.progressDialog.setCancelable(false);
-                signUpActivity.progressDialog.show();
+                activity.progressDialog = new ProgressDialog(activity);
+                activity.progressDialog.setTitle("Signing up...");
+                activity.progressDialog.setMessage("Please wait a sec!");
+                activity.progressDialog.setCancelable(false);
+                activity.progressDialog.show();
                 // The form has no password field, so the phone number is the account's password.
                 // Callback variant 0 takes the completion and variant 1 the failure.
-                signUpActivity.auth = FirebaseAuth.getInstance();
-                s_2 signUpTask = signUpActivity.auth.createUserWithEmailAndPassword(email, phone);
-                signUpTask.c(new SignUpAuthCallback(signUpActivity, 0));
-                signUpTask.d(k_2.a, new SignUpAuthCallback(signUpActivity, 1));
+                activity.auth = FirebaseAuth.getInstance();
+                s_2 signUpTask = activity.auth.createUserWithEmailAndPassword(email, phone);
+                signUpTask.c(new SignUpAuthCallback(activity, 0));
+                signUpTask.d(k_2.a, new SignUpAuthCallback(activity, 1));
                 return;
             default:
-                activity = this.activity;
                 webpage = Uri.parse("https://play.google.com/store/apps/details?id=com.example.app");
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, webpage));
         }
