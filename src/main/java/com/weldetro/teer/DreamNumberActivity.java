@@ -15,6 +15,7 @@ import adapter.DreamAdapter;
 import app.screens.NativeAdLoader;
 import app.screens.ScreenDelayedTask;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.weldetro.teer.nativetemplates.TemplateView;
 
@@ -23,8 +24,6 @@ import model.DreamItem;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-
-import com.google.android.gms.ads.MobileAds;
 
 /**
  * Screen that lists a fixed table of dream entries vertically. On every start it shows a loading

@@ -12,6 +12,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -23,8 +25,6 @@ import app.screens.RemoteConfigListener;
 import e3.w_2;
 
 import e6.d_2;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import g7.g_2;
 import g7.l_2;

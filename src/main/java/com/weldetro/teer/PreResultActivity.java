@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c8.f_2;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.h1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -37,8 +38,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-
-import com.google.android.gms.ads.MobileAds;
 
 public class PreResultActivity extends AppCompatActivity {
     public RecyclerView resultList;

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import c8.d_2;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.weldetro.teer.nativetemplates.TemplateView;
 
@@ -38,8 +39,6 @@ import l7.s0_2;
 import l7.v0_2;
 
 import m2.g_2;
-
-import com.google.android.gms.ads.MobileAds;
 
 import u4.k_2;
 

@@ -6,12 +6,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.firebase.auth.FirebaseAuth;
 
 import app.screens.SignUpAuthCallback;
 import app.screens.SignUpClickListener;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import g7.g_2;
 import g7.l_2;
