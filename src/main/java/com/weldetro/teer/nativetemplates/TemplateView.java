@@ -30,6 +30,6 @@ public class TemplateView extends FrameLayout {
 
     public void setNativeAd(NativeAd ad) {
         nativeAd = ad;
-        headlineView.setText(ad.headline);
+        headlineView.setText(ad.getHeadline());
     }
 }

@@ -4,12 +4,16 @@ package com.google.android.gms.ads.nativead;
 import com.google.android.gms.ads.AdListener;
 
 public class NativeAd {
-    public final String headline;
+    private final String headline;
     public final AdListener listener;
 
     public NativeAd(String headline, AdListener listener) {
         this.headline = headline;
         this.listener = listener;
+    }
+
+    public String getHeadline() {
+        return headline;
     }
 
     public void performClick() {
