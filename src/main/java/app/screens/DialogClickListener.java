@@ -1,6 +1,5 @@
 package app.screens;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -65,18 +64,18 @@ public final class DialogClickListener implements View.OnClickListener {
                 new Handler().postDelayed(new LuckRevealTask(activity, editor, 1), 6500);
                 return;
             case 1:
-                MainActivity activity1 = (MainActivity) first;
+                MainActivity mainActivity = (MainActivity) first;
                 ((Dialog)second).dismiss();
                 // Waits half a second after the dismissal before running the follow-up.
-                new Handler().postDelayed(new ScreenDelayedTask(activity1), 500);
+                new Handler().postDelayed(new ScreenDelayedTask(mainActivity), 500);
                 return;
             default:
-                Activity activity2 = (SignUpActivity) first;
+                SignUpActivity signUpActivity = (SignUpActivity) first;
                 ((Dialog)second).dismiss();
                 // finish() removes the sign-up screen from the back stack, so Back does not return
                 // to it.
-                activity2.startActivity(new Intent(activity2, HomeActivity.class));
-                activity2.finish();
+                signUpActivity.startActivity(new Intent(signUpActivity, HomeActivity.class));
+                signUpActivity.finish();
         }
     }
 }
