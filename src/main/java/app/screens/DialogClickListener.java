@@ -1,13 +1,10 @@
 package app.screens;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.view.View;
-
-import androidx.appcompat.widget.c1_2;
 
 import com.weldetro.teer.HomeActivity;
 import com.weldetro.teer.LuckActivity;
@@ -48,7 +45,7 @@ public final class DialogClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0:
-                LuckActivity activity = ((LuckActivity) first);
+                LuckActivity activity = (LuckActivity) first;
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) second;
                 // The button is hidden so it cannot be pressed again while the reveal is pending.
                 activity.generateButton.setVisibility(View.GONE);
@@ -67,18 +64,18 @@ public final class DialogClickListener implements View.OnClickListener {
                 new Handler().postDelayed(new LuckRevealTask(activity, editor, 1), 6500);
                 return;
             case 1:
-                MainActivity activity1 = (MainActivity) first;
+                MainActivity mainActivity = (MainActivity) first;
                 ((Dialog)second).dismiss();
                 // Waits half a second after the dismissal before running the follow-up.
-                new Handler().postDelayed(new c1_2(activity1), 500);
+                new Handler().postDelayed(new ScreenDelayedTask(mainActivity), 500);
                 return;
             default:
-                Activity activity2 = (SignUpActivity) first;
+                SignUpActivity signUpActivity = (SignUpActivity) first;
                 ((Dialog)second).dismiss();
                 // finish() removes the sign-up screen from the back stack, so Back does not return
                 // to it.
-                activity2.startActivity(new Intent(activity2, HomeActivity.class));
-                activity2.finish();
+                signUpActivity.startActivity(new Intent(signUpActivity, HomeActivity.class));
+                signUpActivity.finish();
         }
     }
 }

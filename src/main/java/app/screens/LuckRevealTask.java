@@ -7,9 +7,9 @@ import android.view.View;
 import com.weldetro.teer.LuckActivity;
 import com.weldetro.teer.R;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,8 +33,6 @@ public final class LuckRevealTask implements Runnable {
     public final void run() {
         switch (kind){
             case 0:
-                LuckActivity activity = this.activity;
-                SharedPreferences.Editor editor = this.editor;
                 activity.prefs = activity.getSharedPreferences("adsControl", Context.MODE_PRIVATE);
                 String enableAd = activity.prefs.getString("enableAd", null);
                 int clickCount = activity.prefs.getInt("adsCliced", 0);

@@ -6,18 +6,18 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.appcompat.widget.c1_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.DreamAdapter;
 
 import app.screens.NativeAdLoader;
+import app.screens.ScreenDelayedTask;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.weldetro.teer.nativetemplates.TemplateView;
-
-import g.j_2;
 
 import model.DreamItem;
 
@@ -25,13 +25,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import r2.l_2;
-
 /**
  * Screen that lists a fixed table of dream entries vertically. On every start it shows a loading
  * dialog and may request a native ad, rate-limited by values kept in the "adsControl" preferences.
  */
-public class DreamNumberActivity extends j_2 {
+public class DreamNumberActivity extends AppCompatActivity {
 
     /**
      * A fresh list per instance, so a recreated activity starts empty and the entries below are
@@ -153,7 +151,7 @@ public class DreamNumberActivity extends j_2 {
             // Both conditions must hold: the previous window has ended and the shared count is 0
             // or 1.
             if (adExpireTime < System.currentTimeMillis() && showAd < 2) {
-                l_2.a(this,new NativeAdLoader(this, editor, showAd));
+                MobileAds.initialize(this,new NativeAdLoader(this, editor, showAd));
                 // For example, "60" gives an expiry of now + 60,000 ms. It is written right after
                 // the request call, so the next request waits out the window whatever the load's
                 // outcome.
@@ -168,7 +166,7 @@ public class DreamNumberActivity extends j_2 {
         }
         /*--------------- Internet Ads Process Complete ---------------------------*/
 
-        new Handler().postDelayed(new c1_2(this), 1000);
+        new Handler().postDelayed(new ScreenDelayedTask(this), 1000);
 
     }
 

@@ -13,45 +13,39 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.c1_2;
 import androidx.cardview.widget.CardView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-
-import ads.AdView;
 
 import app.screens.AdClickCounter;
 import app.screens.HomeClickListener;
 import app.screens.HomeInterstitialLoader;
 import app.screens.NoInternetReceiver;
-import app.screens.NoOpAdListener;
+import app.screens.NoOpInitializationListener;
+import app.screens.ScreenDelayedTask;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
-
-import g.c_2;
-import g.j_2;
-
-import i.f_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import navigation.NavigationItemListener;
 
-import r2.d_2;
-import r2.l_2;
-
-import z2.a_2;
-
 /**
  * Main screen. It sends a user without a session to SignUpActivity, wires the result cards and the
  * navigation drawer, and on each start may request an interstitial ad and listens for connectivity
  * changes.
  */
-public class HomeActivity extends j_2 {
+public class HomeActivity extends AppCompatActivity {
 
     public static final int DEFAULT_FLAG = 0;
     public DrawerLayout drawerLayout;
@@ -59,12 +53,12 @@ public class HomeActivity extends j_2 {
     public NavigationView navigationView;
     public LinearLayout luckLayout;
     public CardView luckyCard;
-    public c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public CardView shillongResultCard, khanaparaResultCard, juwaiResultCard;
     public CardView preShillongCard, preKhanaparaCard, preJuwaiCard;
     public ProgressDialog progressDialog;
     public long lastBackPressTime;
-    public a_2 interstitialAd = null;
+    public InterstitialAd interstitialAd = null;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -81,7 +75,7 @@ public class HomeActivity extends j_2 {
             finish();
         }
 
-        l_2.a(this,NoOpAdListener.INSTANCE);
+        MobileAds.initialize(this,NoOpInitializationListener.INSTANCE);
 
         drawerLayout = findViewById(R.id.drawer_layout);
         toolbar = findViewById(R.id.tool_bar);
@@ -116,30 +110,29 @@ public class HomeActivity extends j_2 {
         preKhanaparaCard.setOnClickListener(new HomeClickListener(this, 6));
         preJuwaiCard.setOnClickListener(new HomeClickListener(this, 7));
 
-        r().y(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         // Passing null lets menu icons keep their own colours instead of a shared tint.
         navigationView.setItemIconTintList(null);
 
-        drawerToggle = new c_2(this, drawerLayout, toolbar, R.string.nav_open, R.string.nav_close);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.nav_open, R.string.nav_close);
 
         // Register the toggle as a drawer listener
-        if (drawerLayout.K == null) {
-            drawerLayout.K = new ArrayList<>();
+        if (drawerLayout.listeners == null) {
+            drawerLayout.listeners = new ArrayList<>();
         }
-        drawerLayout.K.add(drawerToggle);
+        drawerLayout.listeners.add(drawerToggle);
 
         // Sync the toggle indicator with the drawer state
-        drawerToggle.e(drawerToggle.b.n(GravityCompat.START) ? 1.0F : 0.0F);
-        f_2 slider = drawerToggle.c;
-        int descriptionRes = drawerToggle.b.n(GravityCompat.START) ? drawerToggle.e : drawerToggle.d;
+        drawerToggle.setPosition(drawerToggle.drawerLayout.isDrawerOpen(GravityCompat.START) ? 1.0F : 0.0F);
+        int descriptionRes = drawerToggle.drawerLayout.isDrawerOpen(GravityCompat.START) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
         // The flag is set after logging, so this warning is written at most once per toggle.
-        if (!drawerToggle.f && !drawerToggle.a.b()) {
+        if (!drawerToggle.warnedForDisplayHomeAsUp && !drawerToggle.toolbarDelegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
+            drawerToggle.warnedForDisplayHomeAsUp = true;
         }
-        drawerToggle.a.a(slider, descriptionRes);
+        drawerToggle.toolbarDelegate.setActionBarUpIndicator(drawerToggle.slider, descriptionRes);
 
         navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
 
@@ -154,7 +147,7 @@ public class HomeActivity extends j_2 {
         progressDialog.show();
 
         // Delayed task after 0.5 sec
-        new Handler().postDelayed(new c1_2(this), 500);
+        new Handler().postDelayed(new ScreenDelayedTask(this), 500);
 
         /*--------------- Internet Ads ---------------------------*/
 
@@ -170,8 +163,8 @@ public class HomeActivity extends j_2 {
         if (!allowAd.equals("no")) {
             if (adExpireTime < System.currentTimeMillis() && showAd < 2) {
 
-                final d_2 adRequest = new d_2(new d_2.a_2());
-                a_2.a(this,
+                final AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                InterstitialAd.load(this,
                         getString(R.string.interstitialAD_Unit),
                         adRequest,
                         new HomeInterstitialLoader(HomeActivity.this));
@@ -187,7 +180,7 @@ public class HomeActivity extends j_2 {
             if (pref.getLong("bannerAdExpireTime", 0) < System.currentTimeMillis() && showAd < 2) {
                 AdView bannerView = findViewById(R.id.adView);
                 bannerView.setAdListener(new AdClickCounter(this, editor, showAd));
-                bannerView.loadAd(new d_2(new d_2.a_2()));
+                bannerView.loadAd(new AdRequest(new AdRequest.Builder()));
                 long bannerTimeOut = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(Integer.parseInt(pref.getString("BannerAdTime", null)));
                 editor.putLong("bannerAdExpireTime", bannerTimeOut);
                 editor.apply();
@@ -207,8 +200,8 @@ public class HomeActivity extends j_2 {
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.n(GravityCompat.START)) {
-            drawerLayout.b(GravityCompat.START);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             // A second press within 2,000 ms exits. On the first press lastBackPressTime is 0, so
             // 0 + 2000 is far behind the clock and only the toast is shown.

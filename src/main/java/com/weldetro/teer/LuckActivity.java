@@ -8,15 +8,16 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.screens.DialogClickListener;
 
-import g.j_2;
-
 import java.util.Random;
 
-public class LuckActivity extends j_2 {
+public class LuckActivity extends AppCompatActivity {
 
     public NumberPicker firstPicker,secondPicker;
     public CardView generateButton;
@@ -30,7 +31,7 @@ public class LuckActivity extends j_2 {
     public final Handler handler = new Handler();
     public Runnable resultTask;
     public final Handler uiHandler = new Handler();
-    public z2.a_2 interstitialAd = null;
+    public InterstitialAd interstitialAd = null;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -6,11 +6,12 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.appcompat.widget.c1_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c8.f_2;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.h1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -18,6 +19,7 @@ import com.weldetro.teer.nativetemplates.TemplateView;
 
 import models.ResultItem;
 import app.screens.PreResultNativeAdLoader;
+import app.screens.ScreenDelayedTask;
 
 import e8.d_2;
 import e8.i_2;
@@ -26,8 +28,6 @@ import e8.s_2;
 import e8.w_2;
 import e8.x_2;
 import e8.y_2;
-
-import g.j_2;
 
 import g8.h_2;
 import g8.k_2;
@@ -39,9 +39,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import r2.l_2;
-
-public class PreResultActivity extends j_2 {
+public class PreResultActivity extends AppCompatActivity {
     public RecyclerView resultList;
     public final FirebaseFirestore firestore = FirebaseFirestore.b();
     public List<ResultItem> resultItems;
@@ -52,21 +50,21 @@ public class PreResultActivity extends j_2 {
 
     @Override
     public void onBackPressed() {
-        w.b();
+        getOnBackPressedDispatcher().onBackPressed();
         finish();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        // A new dialog is created and shown each time the activity starts, and a c1_2 task is
+        // A new dialog is created and shown each time the activity starts, and a ScreenDelayedTask is
         // posted to run 2000 ms later.
         loadingDialog = new ProgressDialog(PreResultActivity.this);
         loadingDialog.setTitle("Loading...");
         loadingDialog.setMessage("Please wait a sec!");
         loadingDialog.show();
         new Handler().postDelayed(
-                new c1_2(this), 2000);
+                new ScreenDelayedTask(this), 2000);
 
 
         SharedPreferences adsControlSharedPrefs = getSharedPreferences("adsControl", MODE_PRIVATE);
@@ -83,7 +81,7 @@ public class PreResultActivity extends j_2 {
         // than 2 clicks are stored under "adsCliced". With no saved expiry the default 0 always
         // counts as passed. enableAd must be non-null here.
         if (!enableAd.equals("no") && pre_ad_expire_time < System.currentTimeMillis() && adsClicked < 2 ) {
-            l_2.a(PreResultActivity.this,new PreResultNativeAdLoader(this,editor, adsClicked));
+            MobileAds.initialize(PreResultActivity.this,new PreResultNativeAdLoader(this,editor, adsClicked));
             // NativeAdTime holds seconds as a decimal string, so "300" sets the next allowed load
             // 300000 ms from now. The expiry is written without waiting on the loader.
             long time = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(Integer.parseInt(nativeTime));
@@ -202,6 +200,6 @@ public class PreResultActivity extends j_2 {
         fetchResults(place);
 
         // The title is the place plus " Pre-Results", for example "Juwai Pre-Results".
-        s().p(place + " Pre-Results");
+        getSupportActionBar().setTitle(place + " Pre-Results");
     }
 }

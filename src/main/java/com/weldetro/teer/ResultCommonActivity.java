@@ -7,22 +7,22 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.c1_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c8.d_2;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.weldetro.teer.nativetemplates.TemplateView;
 
 import app.screens.ResultNativeAdLoader;
+import app.screens.ScreenDelayedTask;
 
 import e8.i_2;
 import e8.m_2;
 import e8.s_2;
 import e8.x_2;
 import e8.y_2;
-
-import g.j_2;
 
 import g7.n_2;
 
@@ -40,11 +40,9 @@ import l7.v0_2;
 
 import m2.g_2;
 
-import r2.l_2;
-
 import u4.k_2;
 
-public class ResultCommonActivity extends j_2 {
+public class ResultCommonActivity extends AppCompatActivity {
 
     public TemplateView adTemplate;
     public TextView mainTitleText, subtitleText, dateText, commonNumbersText;
@@ -57,14 +55,14 @@ public class ResultCommonActivity extends j_2 {
     @Override
     public void onStart() {
         super.onStart();
-        // As on the pre-results screen, each start shows a fresh dialog and posts a c1_2 task to
+        // As on the pre-results screen, each start shows a fresh dialog and posts a ScreenDelayedTask to
         // run 2000 ms later.
         loadingDialog = new ProgressDialog(ResultCommonActivity.this);
         loadingDialog.setTitle("Loading...");
         loadingDialog.setMessage("Please wait a sec!");
         loadingDialog.show();
         new Handler().postDelayed(
-                new c1_2(this), 2000);
+                new ScreenDelayedTask(this), 2000);
 
 
         SharedPreferences adsControlSharedPrefs = getSharedPreferences("adsControl", MODE_PRIVATE);
@@ -80,7 +78,7 @@ public class ResultCommonActivity extends j_2 {
         // Ads load only if enableAd is not "no", the saved expiry is behind the current time and
         // "adsCliced" is under 2. enableAd must be non-null here.
         if (!enableAd.equals("no") && pre_ad_expire_time < System.currentTimeMillis() && adsClicked < 2 ) {
-            l_2.a(ResultCommonActivity.this,new ResultNativeAdLoader(this, editor, adsClicked));
+            MobileAds.initialize(ResultCommonActivity.this,new ResultNativeAdLoader(this, editor, adsClicked));
             // NativeAdTime is in seconds, so "60" pushes the next load 60000 ms ahead. The expiry
             // is set as soon as the load is requested.
             long time = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(Integer.parseInt(nativeTime));

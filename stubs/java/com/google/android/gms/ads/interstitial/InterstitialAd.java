@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's interstitial ad: a placeholder shown in a dialog, never a network.
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -10,10 +10,10 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import ads.AdRequest;
-import ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class InterstitialAd extends z2.a_2 {
+public class InterstitialAd {
     public final String unit;
     public FullScreenContentCallback callback;
     public Dialog dialog;
@@ -26,7 +26,6 @@ public class InterstitialAd extends z2.a_2 {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd(unit)));
     }
 
-    @Override
     public void show(Activity activity) {
         TextView text = new TextView(activity);
         text.setText("Test interstitial ad");
@@ -36,11 +35,10 @@ public class InterstitialAd extends z2.a_2 {
         text.setOnClickListener(v -> callback.onAdClicked());
         dialog = new Dialog(activity);
         dialog.setContentView(text);
-        dialog.setOnDismissListener(d -> callback.onAdDismissed());
+        dialog.setOnDismissListener(d -> callback.onAdDismissedFullScreenContent());
         dialog.show();
     }
 
-    @Override
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }

@@ -1,11 +1,11 @@
 // Stand-in for the ads SDK's full-screen content callback.
-package ads;
+package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
-    public void onAdDismissed() {
+    public void onAdDismissedFullScreenContent() {
     }
 
-    public void onAdLoaded(AdError ad) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     public void onAdClicked() {
