@@ -9,10 +9,9 @@ import appcheckinterop.AppCheckTokenSource;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import tasks.Task;
-import tasks.Tasks;
-
-import u4.k_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 
 public final class DefaultAppCheckTokenSource implements AppCheckTokenSource {
     public final i6.e_2 appCheck;
@@ -32,7 +31,7 @@ public final class DefaultAppCheckTokenSource implements AppCheckTokenSource {
             token = "appcheck." + System.currentTimeMillis();
             DefaultAppCheckTokenResult fresh = new DefaultAppCheckTokenResult(token, null);
             for (AppCheckTokenChangeListener listener : listeners) {
-                k_2.a.execute(() -> listener.onTokenResult(fresh));
+                TaskExecutors.MAIN_THREAD.execute(() -> listener.onTokenResult(fresh));
             }
         }
         return Tasks.forResult(new DefaultAppCheckTokenResult(token, null));

@@ -3,7 +3,7 @@ package appcheckinterop;
 
 import appcheck.AppCheckTokenResult;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public interface AppCheckTokenSource {
     Task<AppCheckTokenResult> getToken(boolean forceRefresh);

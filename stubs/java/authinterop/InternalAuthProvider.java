@@ -3,7 +3,7 @@ package authinterop;
 
 import auth.GetTokenResult;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public interface InternalAuthProvider {
     String getUid();

@@ -3,29 +3,29 @@ package c8;
 
 import com.google.firebase.firestore.EventListener;
 
-import u4.j_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class c_2 implements EventListener<Object> {
-    private final j_2<Object> result;
-    private final j_2<Object> registration;
+    private final TaskCompletionSource<Object> result;
+    private final TaskCompletionSource<Object> registration;
 
-    public c_2(j_2 result, j_2 registration, int source, int kind) {
+    public c_2(TaskCompletionSource result, TaskCompletionSource registration, int source, int kind) {
         this.result = result;
         this.registration = registration;
     }
 
     @Override
     public void onEvent(Object value, Exception error) {
-        if (registration.a.isSuccessful()) {
-            ((e8.s_2) registration.a.getResult()).a();
+        if (registration.getTask().isSuccessful()) {
+            ((e8.s_2) registration.getTask().getResult()).a();
         }
-        if (result.a.isComplete()) {
+        if (result.getTask().isComplete()) {
             return;
         }
         if (error != null) {
-            result.a.t(error);
+            result.setException(error);
         } else {
-            result.a.u(value);
+            result.setResult(value);
         }
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the messaging continuation; kind 3 subscribes the task's subscriber to the topic.
+// Stand-in for the messaging continuation; kind 3 subscribes the subscriber to the topic.
 package e3;
+
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 
 import com.google.firebase.messaging.TopicsSubscriber;
 
-import tasks.Continuation;
-import tasks.Task;
-
-public final class w_2 implements Continuation<TopicsSubscriber, Task<Void>> {
+public final class w_2 implements SuccessContinuation<TopicsSubscriber, Void> {
     public final String a;
     public final int b;
 
@@ -16,10 +16,10 @@ public final class w_2 implements Continuation<TopicsSubscriber, Task<Void>> {
     }
 
     @Override
-    public Task<Void> then(Task<TopicsSubscriber> task) {
+    public Task<Void> then(TopicsSubscriber subscriber) {
         if (b != 3) {
             throw new UnsupportedOperationException("kind " + b);
         }
-        return task.getResult().subscribe(a);
+        return subscriber.subscribe(a);
     }
 }

@@ -18,7 +18,7 @@ import model.DocumentKey;
 
 import org.json.JSONObject;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public final class m_2 {
     public final k8.a_2 d = new k8.a_2();
@@ -45,7 +45,7 @@ public final class m_2 {
     public void a(y_2 listener) {
         Task<String> authTask = auth.getToken();
         Task<String> appCheckTask = appCheck.getToken();
-        authTask.c(done -> appCheckTask.c(alsoDone -> {
+        authTask.addOnCompleteListener(done -> appCheckTask.addOnCompleteListener(alsoDone -> {
             if (listener.stopped) {
                 return;
             }

@@ -3,9 +3,9 @@ package handlers;
 
 import appcheckimpl.DefaultAppCheckTokenResult;
 
-import tasks.Continuation;
-import tasks.Task;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public final class Callbacks {
     public static final Continuation<Object, Task<String>> APP_CHECK_TOKEN_RESULT = task -> task.isSuccessful()

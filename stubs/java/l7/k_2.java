@@ -3,6 +3,8 @@
 // hands a changed node to its listener on the main thread, as the server pushes a change.
 package l7;
 
+import com.google.android.gms.tasks.TaskExecutors;
+
 import firebase.DataFile;
 
 import java.util.List;
@@ -43,7 +45,7 @@ public final class k_2 {
         try {
             hand(registration);
         } catch (RuntimeException e) {
-            u4.k_2.a.execute(() -> registration.listener.onCancelled(e));
+            TaskExecutors.MAIN_THREAD.execute(() -> registration.listener.onCancelled(e));
         }
         if (timer == null) {
             timer = new Timer("database-listeners", true);
@@ -72,7 +74,7 @@ public final class k_2 {
         String node = String.valueOf(snapshot.value);
         if (!node.equals(registration.handed)) {
             registration.handed = node;
-            u4.k_2.a.execute(() -> registration.listener.onDataChange(snapshot));
+            TaskExecutors.MAIN_THREAD.execute(() -> registration.listener.onDataChange(snapshot));
         }
     }
 }

@@ -3,14 +3,14 @@ package l7;
 
 import g7.l_2;
 
-import u4.j_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class u_2 implements Runnable {
     public final k_2 a;
     public final l_2 b;
-    public final j_2 c;
+    public final TaskCompletionSource c;
 
-    public u_2(k_2 repo, l_2 ref, j_2 source) {
+    public u_2(k_2 repo, l_2 ref, TaskCompletionSource source) {
         a = repo;
         b = ref;
         c = source;
@@ -22,9 +22,9 @@ public final class u_2 implements Runnable {
         try {
             snapshot = a.read(b.path);
         } catch (RuntimeException e) {
-            c.a.t(e);
+            c.setException(e);
             return;
         }
-        c.a.u(snapshot);
+        c.setResult(snapshot);
     }
 }

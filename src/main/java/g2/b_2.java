@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import models.ResultAdapter;
 import models.ResultItem;
 
-import tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * kind fixes the type of activity and of the result: 0 a pre-results screen and the query snapshot

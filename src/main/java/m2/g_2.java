@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.weldetro.teer.ResultCommonActivity;
 
-import tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Tells the user that the place's common numbers could not be read, with the reason.

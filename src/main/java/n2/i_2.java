@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.weldetro.teer.PreResultActivity;
 
-import tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Tells the user that the place's earlier results could not be read, with the reason.

@@ -2,8 +2,8 @@ package n2;
 
 import android.util.Log;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Reports the outcome of the subscription to the "all" topic in the log.

@@ -24,10 +24,10 @@ import java.util.Date;
 
 import remoteconfig.RemoteConfigValues;
 
-import tasks.OnCompleteListener;
-import tasks.OnFailureListener;
-import tasks.OnSuccessListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * kind only changes onFailure: 1 shows the error as a toast, and any other value calls

@@ -24,10 +24,10 @@ import java.util.Date;
 
 import remoteconfig.RemoteConfigValues;
 
-import tasks.OnCompleteListener;
-import tasks.OnFailureListener;
-import tasks.OnSuccessListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Sign-up's twin of RemoteConfigListener. kind only changes onFailure: 1 closes the loading dialog

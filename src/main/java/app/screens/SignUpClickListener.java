@@ -10,8 +10,8 @@ import android.view.View;
 import com.google.firebase.auth.FirebaseAuth;
 import com.weldetro.teer.SignUpActivity;
 
-import u4.k_2;
-import u4.s_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 /**
  * kind 0 opens the privacy page, 1 signs the user up and any other value, used by the update
@@ -61,9 +61,9 @@ public final class SignUpClickListener implements View.OnClickListener {
                 // The form has no password field, so the phone number is the account's password.
                 // Callback variant 0 takes the completion and variant 1 the failure.
                 signUpActivity.auth = FirebaseAuth.getInstance();
-                s_2 signUpTask = signUpActivity.auth.createUserWithEmailAndPassword(email, phone);
-                signUpTask.c(new SignUpAuthCallback(signUpActivity, 0));
-                signUpTask.d(k_2.a, new SignUpAuthCallback(signUpActivity, 1));
+                Task signUpTask = signUpActivity.auth.createUserWithEmailAndPassword(email, phone);
+                signUpTask.addOnCompleteListener(new SignUpAuthCallback(signUpActivity, 0));
+                signUpTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, new SignUpAuthCallback(signUpActivity, 1));
                 return;
             default:
                 activity = this.activity;

@@ -13,8 +13,8 @@ import handlers.Callbacks;
 
 import inject.Deferred;
 
-import tasks.Task;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import util.Executors;
 import util.Listener;

@@ -11,8 +11,8 @@ import firebase.ApiNotAvailableException;
 
 import inject.Deferred;
 
-import tasks.Task;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import util.Executors;
 import util.Listener;

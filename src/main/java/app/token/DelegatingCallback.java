@@ -16,9 +16,9 @@ import model.DocumentKey;
 
 import mutation.MutationBatch;
 
-import tasks.Continuation;
-import tasks.Task;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import util.Function;
 import util.Logger;

@@ -51,7 +51,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Issue 11: Firestore's token providers inside the Firestore stand-in, and DelegatingCallback's store paths. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +105,7 @@ public class FirestoreTokensTest {
 
     @Test
     public void userChangeWhileATokenIsPendingAsksAgain() {
-        List<u4.j_2<GetTokenResult>> requests = new ArrayList<>();
+        List<TaskCompletionSource<GetTokenResult>> requests = new ArrayList<>();
         IdTokenListener[] told = new IdTokenListener[1];
         InternalAuthProvider auth = new InternalAuthProvider() {
             public String getUid() {
@@ -112,8 +113,8 @@ public class FirestoreTokensTest {
             }
 
             public Task<GetTokenResult> getAccessToken(boolean forceRefresh) {
-                requests.add(new u4.j_2<>());
-                return requests.get(requests.size() - 1).a;
+                requests.add(new TaskCompletionSource<>());
+                return requests.get(requests.size() - 1).getTask();
             }
 
             public void addIdTokenListener(IdTokenListener listener) {
@@ -123,10 +124,10 @@ public class FirestoreTokensTest {
         Task<String> token = new AuthTokenProvider(new OptionalProvider<>(auth)).getToken();
 
         told[0].onAuthChanged(new InternalTokenResult("new"));
-        requests.get(0).a.u(new GetTokenResult("old"));
+        requests.get(0).setResult(new GetTokenResult("old"));
         assertEquals(2, requests.size());
         assertFalse(token.isComplete());
-        requests.get(1).a.u(new GetTokenResult("new"));
+        requests.get(1).setResult(new GetTokenResult("new"));
         assertEquals("new", token.getResult());
     }
 

@@ -33,9 +33,9 @@ import java.util.concurrent.Executor;
 
 import l7.u_2;
 
-import u4.i_2;
-import u4.k_2;
-import u4.s_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 
 public class MainActivity extends j_2 {
     public ImageView loadingImage;
@@ -78,9 +78,9 @@ public class MainActivity extends j_2 {
             FirebaseAuth auth = FirebaseAuth.getInstance();
             String email = "appuser@mail.example";
             String password = "YOUR_PASSWORD";
-            i_2 signInTask = auth.d(email,password);
-            signInTask.c(new RemoteConfigListener(this, 0));
-            ((s_2) signInTask).d(k_2.a,new RemoteConfigListener(this, 1));
+            Task signInTask = auth.d(email,password);
+            signInTask.addOnCompleteListener(new RemoteConfigListener(this, 0));
+            signInTask.addOnFailureListener(TaskExecutors.MAIN_THREAD,new RemoteConfigListener(this, 1));
         }
 
         // Channel Created for Notifications
@@ -102,7 +102,7 @@ public class MainActivity extends j_2 {
         synchronized (FirebaseMessaging.class) {
             messaging = FirebaseMessaging.getInstance(d_2.c());
         }
-        messaging.i.s(new w_2("all", 3)).c(n2.o_2.w);
+        messaging.i.onSuccessTask(new w_2("all", 3)).addOnCompleteListener(n2.o_2.w);
     }
 
     // Reads the control node once and reports the outcome to the listeners
@@ -111,15 +111,15 @@ public class MainActivity extends j_2 {
         // This reads "TCO_CNTRL/V45", while sign-up reads "V41" under the same node.
         l_2 remoteConfigInfo = firebaseRemoteConfig.c("TCO_CNTRL").c("V45");
         l7.k_2 databaseCore = remoteConfigInfo.a;
-        u4.j_2 taskSource = new u4.j_2<>();
+        TaskCompletionSource taskSource = new TaskCompletionSource<>();
         u_2 fetchTask = new u_2(databaseCore, remoteConfigInfo, taskSource);
         ((o7.b_2) databaseCore.h.e).a.execute(fetchTask);
-        s_2 task = taskSource.a;
-        // Variant 2 takes success and variant 3 takes failure, and both run on k_2.a.
+        Task task = taskSource.getTask();
+        // Variant 2 takes success and variant 3 takes failure, and both run on TaskExecutors.MAIN_THREAD.
         RemoteConfigListener successListener = new RemoteConfigListener(MainActivity.this, 2);
-        Executor executor = k_2.a;
-        task.f(executor, successListener);
-        task.d(executor, new RemoteConfigListener(MainActivity.this, 3));
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        task.addOnSuccessListener(executor, successListener);
+        task.addOnFailureListener(executor, new RemoteConfigListener(MainActivity.this, 3));
     }
     @Override
     public void onRestart() {

@@ -11,6 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c8.f_2;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.internal.ads.h1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -153,8 +156,8 @@ public class PreResultActivity extends j_2 {
         query.a();
 
         // Runs the query once and hands the outcome to the listeners below
-        u4.j_2 resultSource = new u4.j_2<>();
-        u4.j_2 registrationSource = new u4.j_2<>();
+        TaskCompletionSource resultSource = new TaskCompletionSource<>();
+        TaskCompletionSource registrationSource = new TaskCompletionSource<>();
         i_2.a_2 options = new i_2.a_2();
         options.a = true;
         options.b = true;
@@ -173,13 +176,13 @@ public class PreResultActivity extends j_2 {
         queue.a(new o_2(listenTask));
         m_2 registrationClient = query.b.h;
         s_2 registration = new s_2(registrationClient, queryListener, asyncListener);
-        registrationSource.a.u(registration);
-        u4.s_2 task = resultSource.a;
+        registrationSource.setResult(registration);
+        Task task = resultSource.getTask();
         g2.b_2 successListener = new g2.b_2(this);
-        // Success goes to g2.b_2 and failure to n2.i_2 with the place, and both run on u4.k_2.a.
-        Executor mainExecutor = u4.k_2.a;
-        task.f(mainExecutor, successListener);
-        task.d(mainExecutor, new n2.i_2(PreResultActivity.this, mPlace));
+        // Success goes to g2.b_2 and failure to n2.i_2 with the place, and both run on TaskExecutors.MAIN_THREAD.
+        Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+        task.addOnSuccessListener(mainExecutor, successListener);
+        task.addOnFailureListener(mainExecutor, new n2.i_2(PreResultActivity.this, mPlace));
     }
 
     @Override

@@ -11,6 +11,9 @@ import androidx.appcompat.widget.c1_2;
 
 import c8.d_2;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.weldetro.teer.nativetemplates.TemplateView;
 
@@ -41,8 +44,6 @@ import l7.v0_2;
 import m2.g_2;
 
 import r2.l_2;
-
-import u4.k_2;
 
 public class ResultCommonActivity extends j_2 {
 
@@ -148,8 +149,8 @@ public class ResultCommonActivity extends j_2 {
     // Reads the place's common numbers document once and hands the outcome to the listeners
     public final void loadCommonNumbers(String mPlace){
         com.google.firebase.firestore.a_2 reference = firestore.a("common_numbers").b(mPlace);
-        u4.j_2 resultSource = new u4.j_2<>();
-        u4.j_2 registrationSource = new u4.j_2<>();
+        TaskCompletionSource resultSource = new TaskCompletionSource<>();
+        TaskCompletionSource registrationSource = new TaskCompletionSource<>();
         i_2.a_2 options = new i_2.a_2();
         options.a = true;
         options.b = true;
@@ -168,13 +169,13 @@ public class ResultCommonActivity extends j_2 {
         m2.c_2 listenTask = new m2.c_2(client, queryListener);
         queue.a(new o_2(listenTask));
         s_2 registration = new s_2(reference.b.h, queryListener, asyncListener);
-        registrationSource.a.u(registration);
-        u4.s_2 task = resultSource.a;
+        registrationSource.setResult(registration);
+        Task task = resultSource.getTask();
         g2.b_2 successListener = new g2.b_2(this);
-        Executor mainExecutor = k_2.a;
-        // Success runs g2.b_2 and failure runs m2.g_2 with the place, and both run on k_2.a.
-        task.f(mainExecutor, successListener);
-        task.d(mainExecutor, new g_2(ResultCommonActivity.this,mPlace));
+        Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+        // Success runs g2.b_2 and failure runs m2.g_2 with the place, and both run on TaskExecutors.MAIN_THREAD.
+        task.addOnSuccessListener(mainExecutor, successListener);
+        task.addOnFailureListener(mainExecutor, new g_2(ResultCommonActivity.this,mPlace));
     }
 
     // Registers a value listener on the place's node under "Results"

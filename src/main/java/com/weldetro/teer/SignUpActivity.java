@@ -21,7 +21,9 @@ import java.util.concurrent.Executor;
 import l7.k_2;
 import l7.u_2;
 
-import u4.s_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 
 public class SignUpActivity extends j_2 {
 
@@ -39,14 +41,14 @@ public class SignUpActivity extends j_2 {
             // Callback variant 0 takes success and variant 1 takes failure.
             l_2 remoteConfigInfo = firebaseRemoteConfig.c("TCO_CNTRL").c("V41");
             k_2 databaseCore = remoteConfigInfo.a;
-            u4.j_2 taskSource = new u4.j_2<>();
+            TaskCompletionSource taskSource = new TaskCompletionSource<>();
             u_2 fetchTask = new u_2(databaseCore, remoteConfigInfo, taskSource);
             ((o7.b_2) databaseCore.h.e).a.execute(fetchTask);
-            s_2 task = taskSource.a;
+            Task task = taskSource.getTask();
             SignUpAuthCallback successCallback = new SignUpAuthCallback(this, 0);
-            Executor executor = u4.k_2.a;
-            task.f(executor, successCallback);
-            task.d(executor,new SignUpAuthCallback(this, 1));
+            Executor executor = TaskExecutors.MAIN_THREAD;
+            task.addOnSuccessListener(executor, successCallback);
+            task.addOnFailureListener(executor,new SignUpAuthCallback(this, 1));
     }
 
     @Override

@@ -22,11 +22,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import tasks.Task;
-import tasks.Tasks;
-
-import u4.k_2;
-import u4.s_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 
 public final class FirebaseAuth implements InternalAuthProvider {
     public static FirebaseAuth instance;
@@ -52,37 +51,37 @@ public final class FirebaseAuth implements InternalAuthProvider {
         return instance;
     }
 
-    public synchronized s_2<FirebaseUser> d(String email, String password) {
-        s_2<FirebaseUser> task = new s_2<>();
+    public synchronized Task<FirebaseUser> d(String email, String password) {
+        TaskCompletionSource<FirebaseUser> task = new TaskCompletionSource<>();
         JSONObject account = find(email);
         if (account == null) {
-            task.t(new Exception("There is no user record corresponding to this email."));
+            task.setException(new Exception("There is no user record corresponding to this email."));
         } else if (!account.optString("password").equals(password)) {
-            task.t(new Exception("The password is invalid."));
+            task.setException(new Exception("The password is invalid."));
         } else {
-            task.u(signIn(account.optString("uid"), account.optString("email")));
+            task.setResult(signIn(account.optString("uid"), account.optString("email")));
         }
-        return task;
+        return task.getTask();
     }
 
-    public synchronized s_2<FirebaseUser> createUserWithEmailAndPassword(String email, String password) {
-        s_2<FirebaseUser> task = new s_2<>();
+    public synchronized Task<FirebaseUser> createUserWithEmailAndPassword(String email, String password) {
+        TaskCompletionSource<FirebaseUser> task = new TaskCompletionSource<>();
         if (find(email) != null) {
-            task.t(new Exception("The email address is already in use by another account."));
+            task.setException(new Exception("The email address is already in use by another account."));
         } else if (password == null || password.length() < 6) {
-            task.t(new Exception("The password is invalid: it must be at least 6 characters long."));
+            task.setException(new Exception("The password is invalid: it must be at least 6 characters long."));
         } else {
             try {
                 String uid = UUID.randomUUID().toString().replace("-", "");
                 JSONArray accounts = new JSONArray(prefs.getString("accounts", "[]"));
                 accounts.put(new JSONObject().put("uid", uid).put("email", email).put("password", password));
                 prefs.edit().putString("accounts", accounts.toString()).apply();
-                task.u(signIn(uid, email));
+                task.setResult(signIn(uid, email));
             } catch (Exception e) {
-                task.t(e);
+                task.setException(e);
             }
         }
-        return task;
+        return task.getTask();
     }
 
     private JSONObject find(String email) {
@@ -107,7 +106,7 @@ public final class FirebaseAuth implements InternalAuthProvider {
         token = null;
         String issued = issueToken(true);
         for (IdTokenListener listener : listeners) {
-            k_2.a.execute(() -> listener.onAuthChanged(new InternalTokenResult(issued)));
+            TaskExecutors.MAIN_THREAD.execute(() -> listener.onAuthChanged(new InternalTokenResult(issued)));
         }
         return f;
     }

@@ -3,18 +3,17 @@ package com.google.firebase.messaging;
 
 import e6.d_2;
 
-import tasks.Tasks;
-
-import u4.i_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public final class FirebaseMessaging {
     public static FirebaseMessaging instance;
     public final d_2 app;
-    public final i_2<TopicsSubscriber> i;
+    public final Task<TopicsSubscriber> i;
 
     private FirebaseMessaging(d_2 app) {
         this.app = app;
-        this.i = (i_2<TopicsSubscriber>) Tasks.forResult(new TopicsSubscriber());
+        this.i = Tasks.forResult(new TopicsSubscriber());
     }
 
     public static synchronized FirebaseMessaging getInstance(d_2 app) {

@@ -4,8 +4,8 @@ package com.google.firebase.messaging;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import tasks.Task;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public final class TopicsSubscriber {
     public final Set<String> topics = new CopyOnWriteArraySet<>();

@@ -1,28 +1,22 @@
-// Stand-in for the Play services task: u(result) succeeds it, t(exception) fails it.
-package u4;
+// Stand-in for the Play services Task: setResult succeeds it, setException fails it (through its TaskCompletionSource).
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import tasks.Continuation;
-import tasks.OnCompleteListener;
-import tasks.OnFailureListener;
-import tasks.OnSuccessListener;
-import tasks.Task;
-
-public class s_2<T> extends i_2<T> {
+public class Task<T> {
     private static final Executor DIRECT = Runnable::run;
     private final List<Runnable> waiting = new ArrayList<>();
     private boolean complete;
     private T result;
     private Exception exception;
 
-    public void u(T result) {
+    void setResult(T result) {
         finish(result, null);
     }
 
-    public void t(Exception e) {
+    void setException(Exception e) {
         finish(null, e);
     }
 
@@ -54,17 +48,14 @@ public class s_2<T> extends i_2<T> {
         r.run();
     }
 
-    @Override
     public synchronized boolean isComplete() {
         return complete;
     }
 
-    @Override
     public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }
 
-    @Override
     public synchronized T getResult() {
         if (!complete) {
             throw new IllegalStateException("Task is not yet complete");
@@ -75,19 +66,16 @@ public class s_2<T> extends i_2<T> {
         return result;
     }
 
-    @Override
     public synchronized Exception getException() {
         return exception;
     }
 
-    @Override
-    public Task<T> c(OnCompleteListener<T> listener) {
-        whenDone(k_2.a, () -> listener.onComplete(this));
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
+        whenDone(TaskExecutors.MAIN_THREAD, () -> listener.onComplete(this));
         return this;
     }
 
-    @Override
-    public Task<T> d(Executor executor, OnFailureListener listener) {
+    public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
         whenDone(executor, () -> {
             if (!isSuccessful()) {
                 listener.onFailure(getException());
@@ -96,8 +84,7 @@ public class s_2<T> extends i_2<T> {
         return this;
     }
 
-    @Override
-    public Task<T> f(Executor executor, OnSuccessListener<? super T> listener) {
+    public Task<T> addOnSuccessListener(Executor executor, OnSuccessListener<? super T> listener) {
         whenDone(executor, () -> {
             if (isSuccessful()) {
                 listener.onSuccess(getResult());
@@ -106,22 +93,20 @@ public class s_2<T> extends i_2<T> {
         return this;
     }
 
-    @Override
-    public <R> Task<R> s(Continuation<T, Task<R>> continuation) {
-        s_2<R> next = new s_2<>();
-        whenDone(k_2.a, () -> {
+    public <R> Task<R> onSuccessTask(SuccessContinuation<T, R> continuation) {
+        Task<R> next = new Task<>();
+        whenDone(TaskExecutors.MAIN_THREAD, () -> {
             if (isSuccessful()) {
-                next.follow(this, continuation);
+                next.follow(this, done -> continuation.then(done.getResult()));
             } else {
-                next.t(getException());
+                next.setException(getException());
             }
         });
         return next;
     }
 
-    @Override
     public <R> Task<R> continueWithTask(Executor executor, Continuation<T, Task<R>> continuation) {
-        s_2<R> next = new s_2<>();
+        Task<R> next = new Task<>();
         whenDone(executor, () -> next.follow(this, continuation));
         return next;
     }
@@ -131,18 +116,18 @@ public class s_2<T> extends i_2<T> {
         try {
             task = continuation.then(previous);
         } catch (Exception e) {
-            t(e);
+            setException(e);
             return;
         }
         if (task == null) {
-            t(new NullPointerException("Continuation returned null"));
+            setException(new NullPointerException("Continuation returned null"));
             return;
         }
-        ((s_2<T>) task).whenDone(DIRECT, () -> {
+        task.whenDone(DIRECT, () -> {
             if (task.isSuccessful()) {
-                u(task.getResult());
+                setResult(task.getResult());
             } else {
-                t(task.getException());
+                setException(task.getException());
             }
         });
     }

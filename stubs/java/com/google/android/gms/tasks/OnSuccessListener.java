@@ -1,5 +1,5 @@
 // Stand-in for the Play services success listener.
-package tasks;
+package com.google.android.gms.tasks;
 
 public interface OnSuccessListener<T> {
     void onSuccess(T result);
