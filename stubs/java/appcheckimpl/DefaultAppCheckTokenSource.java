@@ -12,13 +12,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.appcheck.FirebaseAppCheck;
 
 public final class DefaultAppCheckTokenSource implements AppCheckTokenSource {
-    public final i6.e_2 appCheck;
+    public final FirebaseAppCheck appCheck;
     private final List<AppCheckTokenChangeListener> listeners = new CopyOnWriteArrayList<>();
     private String token;
 
-    public DefaultAppCheckTokenSource(i6.e_2 appCheck) {
+    public DefaultAppCheckTokenSource(FirebaseAppCheck appCheck) {
         this.appCheck = appCheck;
     }
 

@@ -20,6 +20,8 @@ import authinterop.InternalAuthProvider;
 
 import authtoken.InternalTokenResult;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.appcheck.FirebaseAppCheck;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.weldetro.teer.PreResultActivity;
@@ -69,13 +71,13 @@ public class FirestoreTokensTest {
     public void resultsReadCarriesTheSignedInUsersTokens() {
         RuntimeEnvironment.getApplication().getSharedPreferences("adsControl", Context.MODE_PRIVATE).edit()
                 .putString("enableAd", "no").commit();
-        e6.d_2.c().d.a(i6.e_2.class).c(m6.a_2.a); // as MainActivity installs App Check
+        FirebaseApp.getInstance().componentRuntime.get(FirebaseAppCheck.class).installAppCheckProviderFactory(m6.a_2.a); // as MainActivity installs App Check
 
         // Signed out: the auth token task fails, so the listen fails and the screen shows it.
         assertEquals(0, ((ViewGroup) openPreResults("Juwai").resultList.getChildAt(0)).getChildCount());
         assertEquals("Could not load Juwai pre-results: No user is signed in.", ShadowToast.getTextOfLatestToast());
 
-        FirebaseAuth.getInstance().d("appuser@mail.example", "YOUR_PASSWORD");
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("appuser@mail.example", "YOUR_PASSWORD");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, ((ViewGroup) openPreResults("Juwai").resultList.getChildAt(0)).getChildCount());
 
@@ -97,7 +99,7 @@ public class FirestoreTokensTest {
         Task<String> early = provider.getToken();
         assertTrue(early.getException() instanceof ApiNotAvailableException);
 
-        FirebaseAuth.getInstance().d("appuser@mail.example", "YOUR_PASSWORD");
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("appuser@mail.example", "YOUR_PASSWORD");
         deferred.set(FirebaseAuth.getInstance());
         assertEquals(List.of(AuthUser.ANONYMOUS, new AuthUser("u-appuser")), users);
         assertTrue(provider.getToken().getResult().startsWith("local.u-appuser."));

@@ -75,7 +75,7 @@ public class HomeActivity extends j_2 {
 
         FirebaseAuth mArFirebaseAuth = FirebaseAuth.getInstance();
         // finish() does not return from onCreate, so the setup below still runs for this instance.
-        if (mArFirebaseAuth.f == null) {
+        if (mArFirebaseAuth.getCurrentUser() == null) {
             Intent singInInt = new Intent(HomeActivity.this, SignUpActivity.class);
             startActivity(singInInt);
             finish();

@@ -12,7 +12,9 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.appcheck.FirebaseAppCheck;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -21,8 +23,6 @@ import app.screens.NoInternetReceiver;
 import app.screens.RemoteConfigListener;
 
 import e3.w_2;
-
-import e6.d_2;
 
 import g.j_2;
 
@@ -50,10 +50,10 @@ public class MainActivity extends j_2 {
         setContentView(R.layout.activity_main);
 
         //Firebase Initialization
-        d_2.g(this);
-        d_2 instance = d_2.c();
-        instance.a();
-        instance.d.a(i6.e_2.class).c(m6.a_2.a);
+        FirebaseApp.initializeApp(this);
+        FirebaseApp instance = FirebaseApp.getInstance();
+        instance.checkNotDeleted();
+        instance.componentRuntime.get(FirebaseAppCheck.class).installAppCheckProviderFactory(m6.a_2.a);
         FirebaseAnalytics.getInstance(this);
 
         //Views Initialization
@@ -78,7 +78,7 @@ public class MainActivity extends j_2 {
             FirebaseAuth auth = FirebaseAuth.getInstance();
             String email = "appuser@mail.example";
             String password = "YOUR_PASSWORD";
-            Task signInTask = auth.d(email,password);
+            Task signInTask = auth.signInWithEmailAndPassword(email,password);
             signInTask.addOnCompleteListener(new RemoteConfigListener(this, 0));
             signInTask.addOnFailureListener(TaskExecutors.MAIN_THREAD,new RemoteConfigListener(this, 1));
         }
@@ -100,9 +100,9 @@ public class MainActivity extends j_2 {
         // Subscribing a topic
         FirebaseMessaging messaging;
         synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(d_2.c());
+            messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
-        messaging.i.onSuccessTask(new w_2("all", 3)).addOnCompleteListener(n2.o_2.w);
+        messaging.topicsSubscriberTask.onSuccessTask(new w_2("all", 3)).addOnCompleteListener(n2.o_2.w);
     }
 
     // Reads the control node once and reports the outcome to the listeners

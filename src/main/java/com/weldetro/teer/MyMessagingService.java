@@ -7,14 +7,13 @@ import b0.l_2;
 import b0.p_2;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-
-import u8.x_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 public class MyMessagingService extends FirebaseMessagingService {
     @Override
-    public void c(x_2 message) {
-        String title = message.O0().a;
-        String body = message.O0().b;
+    public void onMessageReceived(RemoteMessage message) {
+        String title = message.getNotification().getTitle();
+        String body = message.getNotification().getBody();
 
         l_2 builder = new l_2(this,"Notification");
         builder.e(title);

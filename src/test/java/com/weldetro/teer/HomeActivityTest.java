@@ -42,7 +42,7 @@ public class HomeActivityTest {
 
     private HomeActivity home(boolean signedIn) {
         if (signedIn) {
-            FirebaseAuth.getInstance().d("appuser@mail.example", "YOUR_PASSWORD");
+            FirebaseAuth.getInstance().signInWithEmailAndPassword("appuser@mail.example", "YOUR_PASSWORD");
         }
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import u8.x_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyMessagingServiceTest {
@@ -42,14 +42,14 @@ public class MyMessagingServiceTest {
 
     @Test
     public void messageBecomesNotification() {
-        service.c(new x_2("Shillong results", "FR 42, SR 87"));
+        service.onMessageReceived(new RemoteMessage("Shillong results", "FR 42, SR 87"));
         assertShown("Shillong results", "FR 42, SR 87");
     }
 
     @Test
     public void nextMessageReplacesIt() {
-        service.c(new x_2("Shillong results", "FR 42, SR 87"));
-        service.c(new x_2("Khanapara results", "FR 19, SR 63"));
+        service.onMessageReceived(new RemoteMessage("Shillong results", "FR 42, SR 87"));
+        service.onMessageReceived(new RemoteMessage("Khanapara results", "FR 19, SR 63"));
         assertShown("Khanapara results", "FR 19, SR 63");
     }
 }

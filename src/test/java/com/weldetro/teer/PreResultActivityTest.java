@@ -31,7 +31,7 @@ public class PreResultActivityTest {
     @Before
     public void signInWithAdsOn() {
         TestData.adsControl(RuntimeEnvironment.getApplication(), "yes", 0, 0);
-        FirebaseAuth.getInstance().d("appuser@mail.example", "YOUR_PASSWORD");
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("appuser@mail.example", "YOUR_PASSWORD");
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -35,7 +35,7 @@ public class ResultCommonActivityTest {
     @Before
     public void signInWithAdsOn() {
         TestData.adsControl(RuntimeEnvironment.getApplication(), "yes", 0, 0);
-        FirebaseAuth.getInstance().d("appuser@mail.example", "YOUR_PASSWORD");
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("appuser@mail.example", "YOUR_PASSWORD");
         shadowOf(Looper.getMainLooper()).idle();
     }
 

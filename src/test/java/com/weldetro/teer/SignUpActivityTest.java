@@ -64,8 +64,8 @@ public class SignUpActivityTest {
         assertTrue(activity.isFinishing());
 
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        assertEquals("asha@mail.example", auth.f.email);
-        assertTrue(auth.d("asha@mail.example", "9123456780").isSuccessful()); // the phone is the password
+        assertEquals("asha@mail.example", auth.getCurrentUser().email);
+        assertTrue(auth.signInWithEmailAndPassword("asha@mail.example", "9123456780").isSuccessful()); // the phone is the password
     }
 
     @Test
@@ -76,7 +76,7 @@ public class SignUpActivityTest {
         assertNull(activity.nameInput.getError());
         assertNull(activity.emailInput.getError());
         assertNull(activity.progressDialog);
-        assertNull(FirebaseAuth.getInstance().f);
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
     }
 
     @Test

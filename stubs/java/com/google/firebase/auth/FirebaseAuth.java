@@ -11,7 +11,7 @@ import authinterop.InternalAuthProvider;
 
 import authtoken.InternalTokenResult;
 
-import e6.d_2;
+import com.google.firebase.FirebaseApp;
 
 import firebase.DataFile;
 
@@ -29,29 +29,29 @@ import com.google.android.gms.tasks.Tasks;
 
 public final class FirebaseAuth implements InternalAuthProvider {
     public static FirebaseAuth instance;
-    public final d_2 app;
+    public final FirebaseApp app;
     public final SharedPreferences prefs;
-    public FirebaseUser f;
+    private FirebaseUser currentUser;
     private String token;
     private final List<IdTokenListener> listeners = new CopyOnWriteArrayList<>();
 
-    private FirebaseAuth(d_2 app) {
+    private FirebaseAuth(FirebaseApp app) {
         this.app = app;
         prefs = app.context.getSharedPreferences("firebase_auth", Context.MODE_PRIVATE);
         if (prefs.contains("uid")) {
-            f = new FirebaseUser(prefs.getString("uid", null), prefs.getString("email", null));
+            currentUser = new FirebaseUser(prefs.getString("uid", null), prefs.getString("email", null));
         }
     }
 
     public static synchronized FirebaseAuth getInstance() {
-        d_2 app = d_2.c();
+        FirebaseApp app = FirebaseApp.getInstance();
         if (instance == null || instance.app != app) {
             instance = new FirebaseAuth(app);
         }
         return instance;
     }
 
-    public synchronized Task<FirebaseUser> d(String email, String password) {
+    public synchronized Task<FirebaseUser> signInWithEmailAndPassword(String email, String password) {
         TaskCompletionSource<FirebaseUser> task = new TaskCompletionSource<>();
         JSONObject account = find(email);
         if (account == null) {
@@ -84,6 +84,10 @@ public final class FirebaseAuth implements InternalAuthProvider {
         return task.getTask();
     }
 
+    public synchronized FirebaseUser getCurrentUser() {
+        return currentUser;
+    }
+
     private JSONObject find(String email) {
         try {
             JSONArray[] lists = {DataFile.root().optJSONArray("users"), new JSONArray(prefs.getString("accounts", "[]"))};
@@ -101,31 +105,31 @@ public final class FirebaseAuth implements InternalAuthProvider {
     }
 
     private FirebaseUser signIn(String uid, String email) {
-        f = new FirebaseUser(uid, email);
+        currentUser = new FirebaseUser(uid, email);
         prefs.edit().putString("uid", uid).putString("email", email).apply();
         token = null;
         String issued = issueToken(true);
         for (IdTokenListener listener : listeners) {
             TaskExecutors.MAIN_THREAD.execute(() -> listener.onAuthChanged(new InternalTokenResult(issued)));
         }
-        return f;
+        return currentUser;
     }
 
     private String issueToken(boolean refresh) {
         if (token == null || refresh) {
-            token = "local." + f.uid + "." + System.currentTimeMillis();
+            token = "local." + currentUser.uid + "." + System.currentTimeMillis();
         }
         return token;
     }
 
     @Override
     public synchronized String getUid() {
-        return f == null ? null : f.uid;
+        return currentUser == null ? null : currentUser.uid;
     }
 
     @Override
     public synchronized Task<GetTokenResult> getAccessToken(boolean forceRefresh) {
-        if (f == null) {
+        if (currentUser == null) {
             return Tasks.forException(new Exception("No user is signed in."));
         }
         return Tasks.forResult(new GetTokenResult(issueToken(forceRefresh)));

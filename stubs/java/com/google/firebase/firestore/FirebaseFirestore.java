@@ -10,7 +10,8 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import components.OptionalProvider;
 
-import e6.d_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.appcheck.FirebaseAppCheck;
 
 import e8.m_2;
 
@@ -20,17 +21,17 @@ import model.DocumentKey;
 
 public final class FirebaseFirestore {
     public static FirebaseFirestore instance;
-    public final d_2 app;
+    public final FirebaseApp app;
     public final m_2 h;
 
-    private FirebaseFirestore(d_2 app) {
+    private FirebaseFirestore(FirebaseApp app) {
         this.app = app;
         h = new m_2(new AuthTokenProvider(new OptionalProvider<>(FirebaseAuth.getInstance())),
-                new AppCheckTokenProvider(new OptionalProvider<>(new DefaultAppCheckTokenSource(app.d.a(i6.e_2.class)))));
+                new AppCheckTokenProvider(new OptionalProvider<>(new DefaultAppCheckTokenSource(app.componentRuntime.get(FirebaseAppCheck.class)))));
     }
 
     public static synchronized FirebaseFirestore b() {
-        d_2 app = d_2.c();
+        FirebaseApp app = FirebaseApp.getInstance();
         if (instance == null || instance.app != app) {
             instance = new FirebaseFirestore(app);
         }

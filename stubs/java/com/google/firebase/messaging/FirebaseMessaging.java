@@ -1,22 +1,22 @@
-// Stand-in for FirebaseMessaging: i is the task of its topic subscriber.
+// Stand-in for FirebaseMessaging: topicsSubscriberTask is the task of its topic subscriber.
 package com.google.firebase.messaging;
 
-import e6.d_2;
+import com.google.firebase.FirebaseApp;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public final class FirebaseMessaging {
     public static FirebaseMessaging instance;
-    public final d_2 app;
-    public final Task<TopicsSubscriber> i;
+    public final FirebaseApp app;
+    public final Task<TopicsSubscriber> topicsSubscriberTask;
 
-    private FirebaseMessaging(d_2 app) {
+    private FirebaseMessaging(FirebaseApp app) {
         this.app = app;
-        this.i = Tasks.forResult(new TopicsSubscriber());
+        this.topicsSubscriberTask = Tasks.forResult(new TopicsSubscriber());
     }
 
-    public static synchronized FirebaseMessaging getInstance(d_2 app) {
+    public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
         if (instance == null || instance.app != app) {
             instance = new FirebaseMessaging(app);
         }

@@ -1,22 +1,20 @@
-// Stand-in for FirebaseMessagingService: a messaging event intent becomes c(message).
+// Stand-in for FirebaseMessagingService: a messaging event intent becomes onMessageReceived(message).
 package com.google.firebase.messaging;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import u8.x_2;
-
 public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION = "com.google.firebase.MESSAGING_EVENT";
 
-    public void c(x_2 message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && ACTION.equals(intent.getAction())) {
-            c(new x_2(intent.getStringExtra("title"), intent.getStringExtra("body")));
+            onMessageReceived(new RemoteMessage(intent.getStringExtra("title"), intent.getStringExtra("body")));
         }
         stopSelf(startId);
         return START_NOT_STICKY;
