@@ -1,19 +1,20 @@
 // Stand-in for the task that adds a value listener's registration to the repo.
 package g7;
 
-import l7.s0_2;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.core.ValueEventRegistration;
 
 public final class k_2 implements Runnable {
-    public final l_2 a;
-    public final s0_2 b;
+    public final DatabaseReference a;
+    public final ValueEventRegistration b;
 
-    public k_2(l_2 ref, s0_2 registration) {
+    public k_2(DatabaseReference ref, ValueEventRegistration registration) {
         a = ref;
         b = registration;
     }
 
     @Override
     public void run() {
-        a.a.a(b);
+        a.repo.addEventCallback(b);
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for the one-shot read: completes the source with the node or fails it.
 package l7;
 
-import g7.l_2;
-
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.core.Repo;
 
 public final class u_2 implements Runnable {
-    public final k_2 a;
-    public final l_2 b;
+    public final Repo a;
+    public final DatabaseReference b;
     public final TaskCompletionSource c;
 
-    public u_2(k_2 repo, l_2 ref, TaskCompletionSource source) {
+    public u_2(Repo repo, DatabaseReference ref, TaskCompletionSource source) {
         a = repo;
         b = ref;
         c = source;

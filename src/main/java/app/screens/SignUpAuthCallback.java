@@ -18,22 +18,19 @@ import com.weldetro.teer.HomeActivity;
 import com.weldetro.teer.R;
 import com.weldetro.teer.SignUpActivity;
 
-import config.ConfigValues;
-
 import java.util.Date;
-
-import remoteconfig.RemoteConfigValues;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.database.DataSnapshot;
 
 /**
  * Sign-up's twin of RemoteConfigListener. kind only changes onFailure: 1 closes the loading dialog
  * and shows the error as a toast.
  */
-public final class SignUpAuthCallback implements OnCompleteListener, OnFailureListener, OnSuccessListener {
+public final class SignUpAuthCallback implements OnCompleteListener, OnFailureListener, OnSuccessListener<DataSnapshot> {
 
     public final int kind;
     public final SignUpActivity activity;
@@ -44,15 +41,15 @@ public final class SignUpAuthCallback implements OnCompleteListener, OnFailureLi
     }
 
     @Override
-    public void onSuccess(Object remoteConfig) {
+    public void onSuccess(DataSnapshot snapshot) {
         SignUpActivity activity = this.activity;
         // upd decides what happens next, as on the main screen: "no" goes home, "yes" shows a
         // closable update dialog and "YES" one without a close button.
-        String upd = String.valueOf(((RemoteConfigValues) remoteConfig).getValue("upd").asString());
-        String ads = ConfigValues.getString(((RemoteConfigValues) remoteConfig), "ads");
-        String bt = ConfigValues.getString(((RemoteConfigValues) remoteConfig), "BT");
-        String it = ConfigValues.getString(((RemoteConfigValues) remoteConfig), "IT");
-        String nt = ConfigValues.getString(((RemoteConfigValues) remoteConfig), "NT");
+        String upd = String.valueOf(snapshot.child("upd").getValue(String.class));
+        String ads = snapshot.child("ads").getValue(String.class);
+        String bt = snapshot.child("BT").getValue(String.class);
+        String it = snapshot.child("IT").getValue(String.class);
+        String nt = snapshot.child("NT").getValue(String.class);
 
         SharedPreferences adsControlPrefs = activity.getSharedPreferences("adsControl", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = adsControlPrefs.edit();

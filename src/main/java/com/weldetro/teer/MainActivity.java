@@ -16,6 +16,9 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.appcheck.FirebaseAppCheck;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.core.Repo;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.screens.MainLinkClickListener;
@@ -25,9 +28,6 @@ import app.screens.RemoteConfigListener;
 import e3.w_2;
 
 import g.j_2;
-
-import g7.g_2;
-import g7.l_2;
 
 import java.util.concurrent.Executor;
 
@@ -107,13 +107,13 @@ public class MainActivity extends j_2 {
 
     // Reads the control node once and reports the outcome to the listeners
     public final void fetchControlConfig() {
-        g_2 firebaseRemoteConfig = g_2.b();
+        FirebaseDatabase database = FirebaseDatabase.getInstance();
         // This reads "TCO_CNTRL/V45", while sign-up reads "V41" under the same node.
-        l_2 remoteConfigInfo = firebaseRemoteConfig.c("TCO_CNTRL").c("V45");
-        l7.k_2 databaseCore = remoteConfigInfo.a;
+        DatabaseReference controlReference = database.getReference("TCO_CNTRL").child("V45");
+        Repo repo = controlReference.repo;
         TaskCompletionSource taskSource = new TaskCompletionSource<>();
-        u_2 fetchTask = new u_2(databaseCore, remoteConfigInfo, taskSource);
-        ((o7.b_2) databaseCore.h.e).a.execute(fetchTask);
+        u_2 fetchTask = new u_2(repo, controlReference, taskSource);
+        repo.ctx.runLoop.executor.execute(fetchTask);
         Task task = taskSource.getTask();
         // Variant 2 takes success and variant 3 takes failure, and both run on TaskExecutors.MAIN_THREAD.
         RemoteConfigListener successListener = new RemoteConfigListener(MainActivity.this, 2);

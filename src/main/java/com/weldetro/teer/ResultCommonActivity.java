@@ -14,6 +14,15 @@ import c8.d_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.EventRegistration;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.ZombieEventManager;
+import com.google.firebase.database.core.utilities.Utilities;
+import com.google.firebase.database.core.view.QuerySpec;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.weldetro.teer.nativetemplates.TemplateView;
 
@@ -27,8 +36,6 @@ import e8.y_2;
 
 import g.j_2;
 
-import g7.n_2;
-
 import j8.o_2;
 
 import java.util.ArrayList;
@@ -37,9 +44,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import k8.f_2;
-
-import l7.s0_2;
-import l7.v0_2;
 
 import m2.g_2;
 
@@ -181,47 +185,47 @@ public class ResultCommonActivity extends j_2 {
     // Registers a value listener on the place's node under "Results"
     public final void listenForResults(String mPlace)
     {
-        g7.l_2 resultsReference = g7.g_2.b()
-                .c("Results")
-                .c(mPlace);
-        n_2 resultsListener = new n_2() {
+        DatabaseReference resultsReference = FirebaseDatabase.getInstance()
+                .getReference("Results")
+                .child(mPlace);
+        ValueEventListener resultsListener = new ValueEventListener() {
             @Override
-            public void onDataChange(remoteconfig.RemoteConfigValues snapshot) {
-                firstDateText.setText(snapshot.getValue("date").asString());
-                firstResultText.setText(snapshot.getValue("fr").asString());
-                secondResultText.setText(snapshot.getValue("sr").asString());
+            public void onDataChange(DataSnapshot snapshot) {
+                firstDateText.setText(snapshot.child("date").getValue(String.class));
+                firstResultText.setText(snapshot.child("fr").getValue(String.class));
+                secondResultText.setText(snapshot.child("sr").getValue(String.class));
             }
         };
-        s0_2 registration = new s0_2(resultsReference.a, resultsListener, resultsReference.b());
-        v0_2 registrationManager = v0_2.b;
+        ValueEventRegistration registration = new ValueEventRegistration(resultsReference.repo, resultsListener, resultsReference.getSpec());
+        ZombieEventManager registrationManager = ZombieEventManager.defaultInstance;
         // The map and its lists change under the map lock, so a registration and its default-spec
         // entry are filed together.
-        synchronized (registrationManager.a) {
-            List<l7.f_2> registrations = registrationManager.a.get(registration);
+        synchronized (registrationManager.globalEventRegistrations) {
+            List<EventRegistration> registrations = registrationManager.globalEventRegistrations.get(registration);
             if (registrations == null) {
                 registrations = new ArrayList<>();
-                registrationManager.a.put(registration, registrations);
+                registrationManager.globalEventRegistrations.put(registration, registrations);
             }
             registrations.add(registration);
             // A registration whose spec is not the default is also filed under a key built from
-            // registration.e().a, so a lookup by either key finds it.
-            if (!registration.e().b()) {
-                l7.f_2 defaultRegistration = registration.a(q7.k_2.a(registration.e().a));
-                List<l7.f_2> defaultRegistrations = registrationManager.a.get(defaultRegistration);
+            // registration.getQuerySpec().path, so a lookup by either key finds it.
+            if (!registration.getQuerySpec().isDefault()) {
+                EventRegistration defaultRegistration = registration.clone(QuerySpec.defaultQueryAtPath(registration.getQuerySpec().path));
+                List<EventRegistration> defaultRegistrations = registrationManager.globalEventRegistrations.get(defaultRegistration);
                 if (defaultRegistrations == null) {
                     defaultRegistrations = new ArrayList<>();
-                    registrationManager.a.put(defaultRegistration, defaultRegistrations);
+                    registrationManager.globalEventRegistrations.put(defaultRegistration, defaultRegistrations);
                 }
                 defaultRegistrations.add(registration);
             }
             // The registration is marked and bound to this manager inside the lock, before it is
             // passed on at the end.
-            registration.c = true;
-            o7.k_2.b(!registration.g(), "");
-            o7.k_2.b(registration.b == null, "");
-            registration.b = registrationManager;
+            registration.isUserInitiated = true;
+            Utilities.hardAssert(!registration.isZombied(), "");
+            Utilities.hardAssert(registration.listener == null, "");
+            registration.listener = registrationManager;
         }
-        // All bookkeeping finishes before the registration is handed on through p.
-        resultsReference.a.p(new g7.k_2(resultsReference, registration));
+        // All bookkeeping finishes before the registration is handed on through scheduleNow.
+        resultsReference.repo.scheduleNow(new g7.k_2(resultsReference, registration));
     }
 }

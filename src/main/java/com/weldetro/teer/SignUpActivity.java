@@ -7,18 +7,17 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.core.Repo;
 
 import app.screens.SignUpAuthCallback;
 import app.screens.SignUpClickListener;
 
 import g.j_2;
 
-import g7.g_2;
-import g7.l_2;
-
 import java.util.concurrent.Executor;
 
-import l7.k_2;
 import l7.u_2;
 
 import com.google.android.gms.tasks.Task;
@@ -36,14 +35,14 @@ public class SignUpActivity extends j_2 {
 
     // Reads the control node once and reports the outcome to the callbacks
     public final void checkVersionControl() {
-            g_2 firebaseRemoteConfig = g_2.b();
+            FirebaseDatabase database = FirebaseDatabase.getInstance();
             // This reads "TCO_CNTRL/V41", while the main screen reads "V45" under the same node.
             // Callback variant 0 takes success and variant 1 takes failure.
-            l_2 remoteConfigInfo = firebaseRemoteConfig.c("TCO_CNTRL").c("V41");
-            k_2 databaseCore = remoteConfigInfo.a;
+            DatabaseReference controlReference = database.getReference("TCO_CNTRL").child("V41");
+            Repo repo = controlReference.repo;
             TaskCompletionSource taskSource = new TaskCompletionSource<>();
-            u_2 fetchTask = new u_2(databaseCore, remoteConfigInfo, taskSource);
-            ((o7.b_2) databaseCore.h.e).a.execute(fetchTask);
+            u_2 fetchTask = new u_2(repo, controlReference, taskSource);
+            repo.ctx.runLoop.executor.execute(fetchTask);
             Task task = taskSource.getTask();
             SignUpAuthCallback successCallback = new SignUpAuthCallback(this, 0);
             Executor executor = TaskExecutors.MAIN_THREAD;

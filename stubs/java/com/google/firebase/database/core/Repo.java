@@ -1,9 +1,11 @@
-// Stand-in for the database Repo: reads nodes of the data file; h.e is its run loop.
+// Stand-in for the database Repo: reads nodes of the data file; ctx.runLoop is its run loop.
 // While value listeners are registered, a timer thread checks their nodes about once a second and
 // hands a changed node to its listener on the main thread, as the server pushes a change.
-package l7;
+package com.google.firebase.database.core;
 
 import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.core.utilities.DefaultRunLoop;
 
 import firebase.DataFile;
 
@@ -14,38 +16,36 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 
-import remoteconfig.RemoteConfigValues;
-
-public final class k_2 {
-    public final Info h = new Info();
-    public final List<s0_2> registrations = new CopyOnWriteArrayList<>();
+public final class Repo {
+    public final Context ctx = new Context();
+    public final List<ValueEventRegistration> registrations = new CopyOnWriteArrayList<>();
     private Timer timer;
 
-    public static final class Info {
-        public final Object e = new o7.b_2();
+    public static final class Context {
+        public final DefaultRunLoop runLoop = new DefaultRunLoop();
     }
 
-    public void p(Runnable runnable) {
-        ((o7.b_2) h.e).a.execute(runnable);
+    public void scheduleNow(Runnable runnable) {
+        ctx.runLoop.executor.execute(runnable);
     }
 
-    public RemoteConfigValues read(String path) {
+    public DataSnapshot read(String path) {
         Object node = DataFile.root().optJSONObject("database");
         for (String part : path.split("/")) {
             if (!part.isEmpty()) {
                 node = node instanceof JSONObject ? ((JSONObject) node).opt(part) : null;
             }
         }
-        return new RemoteConfigValues(node);
+        return new DataSnapshot(node);
     }
 
     // Adds a value listener and hands it the node's current data on the main thread.
-    public synchronized void a(s0_2 registration) {
+    public synchronized void addEventCallback(ValueEventRegistration registration) {
         registrations.add(registration);
         try {
             hand(registration);
         } catch (RuntimeException e) {
-            TaskExecutors.MAIN_THREAD.execute(() -> registration.listener.onCancelled(e));
+            TaskExecutors.MAIN_THREAD.execute(() -> registration.eventListener.onCancelled(e));
         }
         if (timer == null) {
             timer = new Timer("database-listeners", true);
@@ -59,7 +59,7 @@ public final class k_2 {
     }
 
     private synchronized void check() {
-        for (s0_2 registration : registrations) {
+        for (ValueEventRegistration registration : registrations) {
             try {
                 hand(registration);
             } catch (RuntimeException e) {
@@ -69,12 +69,12 @@ public final class k_2 {
     }
 
     // Hands the listener the node unless it is the one that listener was last handed.
-    private void hand(s0_2 registration) {
-        RemoteConfigValues snapshot = read(registration.e().a);
-        String node = String.valueOf(snapshot.value);
+    private void hand(ValueEventRegistration registration) {
+        DataSnapshot snapshot = read(registration.getQuerySpec().path);
+        String node = String.valueOf(snapshot.getValue());
         if (!node.equals(registration.handed)) {
             registration.handed = node;
-            TaskExecutors.MAIN_THREAD.execute(() -> registration.listener.onDataChange(snapshot));
+            TaskExecutors.MAIN_THREAD.execute(() -> registration.eventListener.onDataChange(snapshot));
         }
     }
 }
