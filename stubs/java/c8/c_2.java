@@ -1,9 +1,9 @@
 // Stand-in for Firestore's one-shot get listener: stops the registration, then completes the result source.
 package c8;
 
-import com.google.firebase.firestore.EventListener;
-
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.core.ListenerRegistrationImpl;
 
 public final class c_2 implements EventListener<Object> {
     private final TaskCompletionSource<Object> result;
@@ -17,7 +17,7 @@ public final class c_2 implements EventListener<Object> {
     @Override
     public void onEvent(Object value, Exception error) {
         if (registration.getTask().isSuccessful()) {
-            ((e8.s_2) registration.getTask().getResult()).a();
+            ((ListenerRegistrationImpl) registration.getTask().getResult()).remove();
         }
         if (result.getTask().isComplete()) {
             return;

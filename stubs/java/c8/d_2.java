@@ -3,15 +3,15 @@ package c8;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
-import com.google.firebase.firestore.a_2;
+import com.google.firebase.firestore.DocumentReference;
 
 import java.util.List;
 
 public final class d_2 implements EventListener<List<DocumentSnapshot>> {
-    private final a_2 reference;
+    private final DocumentReference reference;
     private final EventListener<Object> listener;
 
-    public d_2(a_2 reference, EventListener listener) {
+    public d_2(DocumentReference reference, EventListener listener) {
         this.reference = reference;
         this.listener = listener;
     }
@@ -21,7 +21,7 @@ public final class d_2 implements EventListener<List<DocumentSnapshot>> {
         if (error != null) {
             listener.onEvent(null, error);
         } else {
-            listener.onEvent(view.isEmpty() ? new DocumentSnapshot(reference.a, null) : view.get(0), null);
+            listener.onEvent(view.isEmpty() ? new DocumentSnapshot(reference.key, null) : view.get(0), null);
         }
     }
 }

@@ -3,15 +3,15 @@ package c8;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QuerySnapshot;
-import com.google.firebase.firestore.f_2;
 
 import java.util.List;
 
 public final class j_2 implements EventListener<List<DocumentSnapshot>> {
     private final EventListener<Object> listener;
 
-    public j_2(f_2 query, EventListener listener) {
+    public j_2(Query query, EventListener listener) {
         this.listener = listener;
     }
 

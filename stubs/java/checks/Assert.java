@@ -3,6 +3,6 @@ package checks;
 
 public final class Assert {
     public static void check(boolean condition, String message) {
-        j7.c_2.e(condition, message);
+        com.google.firebase.firestore.util.Assert.hardAssert(condition, message);
     }
 }

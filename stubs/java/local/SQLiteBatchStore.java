@@ -1,7 +1,7 @@
 // Stand-in for Firestore's SQLite-backed store: a stored batch is the UTF-8 JSON of its writes by document path.
 package local;
 
-import g8.k_2;
+import com.google.firebase.firestore.model.ResourcePath;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -22,7 +22,7 @@ public class SQLiteBatchStore extends LocalStore {
             Map<DocumentKey, JSONObject> writes = new HashMap<>();
             for (Iterator<String> paths = stored.keys(); paths.hasNext(); ) {
                 String path = paths.next();
-                writes.put(new DocumentKey(k_2.x(path)), stored.optJSONObject(path));
+                writes.put(new DocumentKey(ResourcePath.fromString(path)), stored.optJSONObject(path));
             }
             return new MutationBatch(batchId, writes);
         } catch (JSONException e) {

@@ -1,20 +1,20 @@
 // Stand-in for Firestore's listen task run on the client's queue.
 package m2;
 
-import e8.m_2;
-import e8.y_2;
+import com.google.firebase.firestore.core.FirestoreClient;
+import com.google.firebase.firestore.core.QueryListener;
 
 public final class c_2 implements Runnable {
-    private final m_2 client;
-    private final y_2 listener;
+    private final FirestoreClient client;
+    private final QueryListener listener;
 
-    public c_2(m_2 client, y_2 listener) {
+    public c_2(FirestoreClient client, QueryListener listener) {
         this.client = client;
         this.listener = listener;
     }
 
     @Override
     public void run() {
-        client.a(listener);
+        client.addQueryListener(listener);
     }
 }

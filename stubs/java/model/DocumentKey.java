@@ -1,12 +1,12 @@
 // Stand-in for Firestore's document key: r is the document's path.
 package model;
 
-import g8.k_2;
+import com.google.firebase.firestore.model.ResourcePath;
 
 public final class DocumentKey {
-    public final k_2 r;
+    public final ResourcePath r;
 
-    public DocumentKey(k_2 path) {
+    public DocumentKey(ResourcePath path) {
         r = path;
     }
 

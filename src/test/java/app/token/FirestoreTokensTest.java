@@ -24,15 +24,13 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.appcheck.FirebaseAppCheck;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.core.FirestoreClient;
+import com.google.firebase.firestore.model.ResourcePath;
 import com.weldetro.teer.PreResultActivity;
 
 import components.OptionalProvider;
 
-import e8.m_2;
-
 import firebase.ApiNotAvailableException;
-
-import g8.k_2;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -81,7 +79,7 @@ public class FirestoreTokensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, ((ViewGroup) openPreResults("Juwai").resultList.getChildAt(0)).getChildCount());
 
-        m_2 client = FirebaseFirestore.b().h;
+        FirestoreClient client = FirebaseFirestore.getInstance().client;
         assertEquals("u-appuser", client.user.uid);
         String token = FirebaseAuth.getInstance().getAccessToken(false).getResult().token;
         assertTrue(token, token.startsWith("local.u-appuser."));
@@ -146,7 +144,7 @@ public class FirestoreTokensTest {
         row.moveToFirst();
         MutationBatch batch = (MutationBatch) new DelegatingCallback(store, 7).apply(row);
         row.close();
-        DocumentKey key = new DocumentKey(k_2.x("common_numbers/Juwai"));
+        DocumentKey key = new DocumentKey(ResourcePath.fromString("common_numbers/Juwai"));
         assertEquals(7, batch.batchId);
         assertEquals("9, 9", batch.writes.get(key).optString("common"));
 

@@ -9,31 +9,33 @@ import android.os.Handler;
 import androidx.appcompat.widget.c1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c8.f_2;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.TaskExecutors;
-import com.google.android.gms.internal.ads.h1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FieldPath;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.core.AsyncEventListener;
+import com.google.firebase.firestore.core.Bound;
+import com.google.firebase.firestore.core.EventManager;
+import com.google.firebase.firestore.core.Filter;
+import com.google.firebase.firestore.core.FirestoreClient;
+import com.google.firebase.firestore.core.ListenerRegistrationImpl;
+import com.google.firebase.firestore.core.OrderBy;
+import com.google.firebase.firestore.core.Query;
+import com.google.firebase.firestore.core.QueryListener;
+import com.google.firebase.firestore.model.BasePath;
+import com.google.firebase.firestore.model.ResourcePath;
+import com.google.firebase.firestore.util.Assert;
+import com.google.firebase.firestore.util.AsyncQueue;
+import com.google.firebase.firestore.util.Preconditions;
 import com.weldetro.teer.nativetemplates.TemplateView;
 
 import models.ResultItem;
 import app.screens.PreResultNativeAdLoader;
 
-import e8.d_2;
-import e8.i_2;
-import e8.m_2;
-import e8.s_2;
-import e8.w_2;
-import e8.x_2;
-import e8.y_2;
-
 import g.j_2;
-
-import g8.h_2;
-import g8.k_2;
 
 import j8.o_2;
 
@@ -44,9 +46,11 @@ import java.util.concurrent.TimeUnit;
 
 import r2.l_2;
 
+import util.Executors;
+
 public class PreResultActivity extends j_2 {
     public RecyclerView resultList;
-    public final FirebaseFirestore firestore = FirebaseFirestore.b();
+    public final FirebaseFirestore firestore = FirebaseFirestore.getInstance();
     public List<ResultItem> resultItems;
     public TemplateView adTemplate;
     public ProgressDialog loadingDialog;
@@ -98,84 +102,84 @@ public class PreResultActivity extends j_2 {
 
     public final void fetchResults(String mPlace) {
         // Query on the place's "results" collection, ordered by "sl" and limited to 70 entries
-        com.google.firebase.firestore.a_2 placeDocument = firestore.a("allresults").b(mPlace);
-        k_2 resultsPath = (k_2) placeDocument.a.r.b(k_2.x("results"));
-        FirebaseFirestore db = placeDocument.b;
-        x_2 baseQuery = x_2.a(resultsPath);
+        DocumentReference placeDocument = firestore.collection("allresults").document(mPlace);
+        ResourcePath resultsPath = (ResourcePath) placeDocument.key.r.append(ResourcePath.fromString("results"));
+        FirebaseFirestore db = placeDocument.firestore;
+        Query baseQuery = Query.atPath(resultsPath);
         // The path allresults/<place>/results has 3 segments, and collection paths need an odd
         // count.
-        if (resultsPath.t() % 2 != 1) {
+        if (resultsPath.length() % 2 != 1) {
             String message = new StringBuilder("Invalid collection reference. Collection references must have an odd number of segments, but ")
-                    .append(resultsPath.h()).append(" has ").append(resultsPath.t()).toString();
+                    .append(resultsPath.canonicalString()).append(" has ").append(resultsPath.length()).toString();
             throw new IllegalArgumentException(message);
         }
-        h1_2.a(!f_2.b.matcher("sl").find(), "Use FieldPath.of() for field names containing '~*/[]'.");
-        f_2 fieldPath;
+        Preconditions.checkArgument(!FieldPath.RESERVED.matcher("sl").find(), "Use FieldPath.of() for field names containing '~*/[]'.");
+        FieldPath fieldPath;
         try {
-            fieldPath = f_2.a("sl".split("\\.", -1));
+            fieldPath = FieldPath.of("sl".split("\\.", -1));
         } catch (IllegalArgumentException e) {
             throw new IllegalArgumentException("Invalid field path (sl). Paths must not be empty, begin with '.', end with '.', or contain '..'");
         }
-        h_2 orderField = fieldPath.a;
+        com.google.firebase.firestore.model.FieldPath orderField = fieldPath.internalPath;
         // The ordering must be added before any start or end bound. With an inequality filter,
         // that filter's field must also be the first ordering.
-        if (baseQuery.i != null) {
+        if (baseQuery.startAt != null) {
             throw new IllegalArgumentException("Invalid query. You must not call Query.startAt() or Query.startAfter() before calling Query.orderBy().");
         }
-        if (baseQuery.j != null) {
+        if (baseQuery.endAt != null) {
             throw new IllegalArgumentException("Invalid query. You must not call Query.endAt() or Query.endBefore() before calling Query.orderBy().");
         }
-        h_2 inequalityField = baseQuery.g();
-        if (baseQuery.c() == null && inequalityField != null && !orderField.equals(inequalityField)) {
-            String inequalityName = inequalityField.h();
+        com.google.firebase.firestore.model.FieldPath inequalityField = baseQuery.inequalityField();
+        if (baseQuery.getFirstOrderByField() == null && inequalityField != null && !orderField.equals(inequalityField)) {
+            String inequalityName = inequalityField.canonicalString();
             String message = String.format("Invalid query. You have an inequality where filter (whereLessThan(), whereGreaterThan(), etc.) on field '%s' and so you must also have '%s' as your first orderBy() field, but your first orderBy() is currently on field '%s' instead.",
-                    inequalityName, inequalityName, orderField.h());
+                    inequalityName, inequalityName, orderField.canonicalString());
             throw new IllegalArgumentException(message);
         }
-        w_2 orderBy = new w_2(2, orderField);
-        j7.c_2.e(!baseQuery.i(), "No ordering is allowed for document query");
-        if (baseQuery.a.isEmpty()) {
-            g8.a_2 firstInequality = baseQuery.g();
+        OrderBy orderBy = new OrderBy(2, orderField);
+        Assert.hardAssert(!baseQuery.isDocumentQuery(), "No ordering is allowed for document query");
+        if (baseQuery.explicitSortOrder.isEmpty()) {
+            BasePath firstInequality = baseQuery.inequalityField();
             if (firstInequality != null && !firstInequality.equals(orderField)) {
-                j7.c_2.b("First orderBy must match inequality field");
+                Assert.fail("First orderBy must match inequality field");
                 throw null;
             }
         }
-        List orderings = baseQuery.a;
+        List orderings = baseQuery.explicitSortOrder;
         // The orderings are copied, so baseQuery keeps its own list unchanged.
         ArrayList newOrderings = new ArrayList<>(orderings);
         newOrderings.add(orderBy);
-        k_2 queryPath = baseQuery.e;
-        String groupName = baseQuery.f;
-        List<e8.k_2> filters = baseQuery.d;
-        e8.e_2 startBound = baseQuery.i;
-        e8.e_2 endBound = baseQuery.j;
+        ResourcePath queryPath = baseQuery.path;
+        String groupName = baseQuery.collectionGroup;
+        List<Filter> filters = baseQuery.filters;
+        Bound startBound = baseQuery.startAt;
+        Bound endBound = baseQuery.endAt;
         // The new query keeps the path, filters and bounds and caps the result at 70 entries.
-        x_2 limitedQuery = new x_2(queryPath, groupName, filters, newOrderings, 70L, 1, startBound, endBound);
-        com.google.firebase.firestore.f_2 query = new com.google.firebase.firestore.f_2(limitedQuery, db);
-        query.a();
+        Query limitedQuery = new Query(queryPath, groupName, filters, newOrderings, 70L, 1, startBound, endBound);
+        com.google.firebase.firestore.Query query = new com.google.firebase.firestore.Query(limitedQuery, db);
+        query.validateHasExplicitOrderByForLimitToLast();
 
         // Runs the query once and hands the outcome to the listeners below
         TaskCompletionSource resultSource = new TaskCompletionSource<>();
         TaskCompletionSource registrationSource = new TaskCompletionSource<>();
-        i_2.a_2 options = new i_2.a_2();
-        options.a = true;
-        options.b = true;
-        options.c = true;
-        Executor executor = k8.f_2.b;
+        EventManager.ListenOptions options = new EventManager.ListenOptions();
+        options.includeDocumentMetadataChanges = true;
+        options.includeQueryMetadataChanges = true;
+        options.waitForSyncWhenOnline = true;
+        Executor executor = Executors.DIRECT_EXECUTOR;
         c8.c_2 listener = new c8.c_2(resultSource, registrationSource, 1, 1);
-        query.a();
+        query.validateHasExplicitOrderByForLimitToLast();
         c8.j_2 queryListenerWrapper = new c8.j_2(query, listener);
-        d_2 asyncListener = new d_2<>(executor, queryListenerWrapper);
-        m_2 client = query.b.h;
-        x_2 internalQuery = query.a;
-        client.b();
-        y_2 queryListener = new y_2(internalQuery, options, asyncListener);
-        k8.a_2 queue = client.d;
+        AsyncEventListener asyncListener = new AsyncEventListener<>(executor, queryListenerWrapper);
+        FirestoreClient client = query.firestore.client;
+        Query internalQuery = query.query;
+        client.verifyNotTerminated();
+        QueryListener queryListener = new QueryListener(internalQuery, options, asyncListener);
+        AsyncQueue queue = client.asyncQueue;
         m2.c_2 listenTask = new m2.c_2(client, queryListener);
-        queue.a(new o_2(listenTask));
-        m_2 registrationClient = query.b.h;
-        s_2 registration = new s_2(registrationClient, queryListener, asyncListener);
+        queue.enqueueAndForget(new o_2(listenTask));
+        FirestoreClient registrationClient = query.firestore.client;
+        ListenerRegistrationImpl registration = new ListenerRegistrationImpl(registrationClient, queryListener, asyncListener);
         registrationSource.setResult(registration);
         Task task = resultSource.getTask();
         g2.b_2 successListener = new g2.b_2(this);

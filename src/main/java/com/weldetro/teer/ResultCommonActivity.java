@@ -23,16 +23,18 @@ import com.google.firebase.database.core.ValueEventRegistration;
 import com.google.firebase.database.core.ZombieEventManager;
 import com.google.firebase.database.core.utilities.Utilities;
 import com.google.firebase.database.core.view.QuerySpec;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.core.AsyncEventListener;
+import com.google.firebase.firestore.core.EventManager;
+import com.google.firebase.firestore.core.FirestoreClient;
+import com.google.firebase.firestore.core.ListenerRegistrationImpl;
+import com.google.firebase.firestore.core.Query;
+import com.google.firebase.firestore.core.QueryListener;
+import com.google.firebase.firestore.util.AsyncQueue;
 import com.weldetro.teer.nativetemplates.TemplateView;
 
 import app.screens.ResultNativeAdLoader;
-
-import e8.i_2;
-import e8.m_2;
-import e8.s_2;
-import e8.x_2;
-import e8.y_2;
 
 import g.j_2;
 
@@ -43,11 +45,11 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import k8.f_2;
-
 import m2.g_2;
 
 import r2.l_2;
+
+import util.Executors;
 
 public class ResultCommonActivity extends j_2 {
 
@@ -55,7 +57,7 @@ public class ResultCommonActivity extends j_2 {
     public TextView mainTitleText, subtitleText, dateText, commonNumbersText;
     public TextView headerOneText, headerTwoText, entryOneText, entryTwoText;
     public TextView firstPlayTimeText, secondPlayTimeText, firstDateText, firstResultText, secondResultText;
-    public final FirebaseFirestore firestore = FirebaseFirestore.b();
+    public final FirebaseFirestore firestore = FirebaseFirestore.getInstance();
     public ProgressDialog loadingDialog;
     public static final int DEFAULT_VALUE = 0;
 
@@ -152,27 +154,27 @@ public class ResultCommonActivity extends j_2 {
 
     // Reads the place's common numbers document once and hands the outcome to the listeners
     public final void loadCommonNumbers(String mPlace){
-        com.google.firebase.firestore.a_2 reference = firestore.a("common_numbers").b(mPlace);
+        DocumentReference reference = firestore.collection("common_numbers").document(mPlace);
         TaskCompletionSource resultSource = new TaskCompletionSource<>();
         TaskCompletionSource registrationSource = new TaskCompletionSource<>();
-        i_2.a_2 options = new i_2.a_2();
-        options.a = true;
-        options.b = true;
-        options.c = true;
-        Executor executor = f_2.b;
+        EventManager.ListenOptions options = new EventManager.ListenOptions();
+        options.includeDocumentMetadataChanges = true;
+        options.includeQueryMetadataChanges = true;
+        options.waitForSyncWhenOnline = true;
+        Executor executor = Executors.DIRECT_EXECUTOR;
         c8.c_2 listener = new c8.c_2(resultSource, registrationSource, 1, 0);
         d_2 documentListener = new d_2(reference, listener);
-        e8.d_2 asyncListener = new e8.d_2<>(executor, documentListener);
+        AsyncEventListener asyncListener = new AsyncEventListener<>(executor, documentListener);
         // The document path is turned into a query the same way a collection path is for the
         // pre-results list.
-        x_2 documentQuery = x_2.a(reference.a.r);
-        m_2 client = reference.b.h;
-        client.b();
-        y_2 queryListener = new y_2(documentQuery, options, asyncListener);
-        k8.a_2 queue = client.d;
+        Query documentQuery = Query.atPath(reference.key.r);
+        FirestoreClient client = reference.firestore.client;
+        client.verifyNotTerminated();
+        QueryListener queryListener = new QueryListener(documentQuery, options, asyncListener);
+        AsyncQueue queue = client.asyncQueue;
         m2.c_2 listenTask = new m2.c_2(client, queryListener);
-        queue.a(new o_2(listenTask));
-        s_2 registration = new s_2(reference.b.h, queryListener, asyncListener);
+        queue.enqueueAndForget(new o_2(listenTask));
+        ListenerRegistrationImpl registration = new ListenerRegistrationImpl(reference.firestore.client, queryListener, asyncListener);
         registrationSource.setResult(registration);
         Task task = resultSource.getTask();
         g2.b_2 successListener = new g2.b_2(this);

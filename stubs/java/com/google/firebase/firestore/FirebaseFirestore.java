@@ -1,4 +1,4 @@
-// Stand-in for FirebaseFirestore: document references, and h the client over the data file's "firestore" section.
+// Stand-in for FirebaseFirestore: document references, and client the client over the data file's "firestore" section.
 package com.google.firebase.firestore;
 
 import app.token.AppCheckTokenProvider;
@@ -6,31 +6,26 @@ import app.token.AuthTokenProvider;
 
 import appcheckimpl.DefaultAppCheckTokenSource;
 
-import com.google.firebase.auth.FirebaseAuth;
-
-import components.OptionalProvider;
-
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.appcheck.FirebaseAppCheck;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.core.FirestoreClient;
+import com.google.firebase.firestore.model.ResourcePath;
 
-import e8.m_2;
-
-import g8.k_2;
-
-import model.DocumentKey;
+import components.OptionalProvider;
 
 public final class FirebaseFirestore {
     public static FirebaseFirestore instance;
     public final FirebaseApp app;
-    public final m_2 h;
+    public final FirestoreClient client;
 
     private FirebaseFirestore(FirebaseApp app) {
         this.app = app;
-        h = new m_2(new AuthTokenProvider(new OptionalProvider<>(FirebaseAuth.getInstance())),
+        client = new FirestoreClient(new AuthTokenProvider(new OptionalProvider<>(FirebaseAuth.getInstance())),
                 new AppCheckTokenProvider(new OptionalProvider<>(new DefaultAppCheckTokenSource(app.componentRuntime.get(FirebaseAppCheck.class)))));
     }
 
-    public static synchronized FirebaseFirestore b() {
+    public static synchronized FirebaseFirestore getInstance() {
         FirebaseApp app = FirebaseApp.getInstance();
         if (instance == null || instance.app != app) {
             instance = new FirebaseFirestore(app);
@@ -38,19 +33,7 @@ public final class FirebaseFirestore {
         return instance;
     }
 
-    public Collection a(String path) {
-        return new Collection(k_2.x(path));
-    }
-
-    public final class Collection {
-        private final k_2 path;
-
-        Collection(k_2 path) {
-            this.path = path;
-        }
-
-        public a_2 b(String id) {
-            return new a_2(new DocumentKey((k_2) path.b(k_2.x(id))), FirebaseFirestore.this);
-        }
+    public CollectionReference collection(String path) {
+        return new CollectionReference(ResourcePath.fromString(path), this);
     }
 }

@@ -1,33 +1,33 @@
 // Stand-in for Firestore's base path: a list of segments.
-package g8;
+package com.google.firebase.firestore.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class a_2 {
+public abstract class BasePath {
     public final List<String> segments;
 
-    a_2(List<String> segments) {
+    BasePath(List<String> segments) {
         this.segments = segments;
     }
 
-    abstract a_2 with(List<String> segments);
+    abstract BasePath createPathWithSegments(List<String> segments);
 
-    public abstract String h();
+    public abstract String canonicalString();
 
-    public a_2 b(a_2 tail) {
+    public BasePath append(BasePath tail) {
         List<String> joined = new ArrayList<>(segments);
         joined.addAll(tail.segments);
-        return with(joined);
+        return createPathWithSegments(joined);
     }
 
-    public int t() {
+    public int length() {
         return segments.size();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && ((a_2) other).segments.equals(segments);
+        return other != null && other.getClass() == getClass() && ((BasePath) other).segments.equals(segments);
     }
 
     @Override

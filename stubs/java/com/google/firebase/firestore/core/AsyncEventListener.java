@@ -1,21 +1,21 @@
-// Stand-in for Firestore's async event listener: hands events to the executor until a() mutes it.
-package e8;
+// Stand-in for Firestore's async event listener: hands events to the executor until mute() mutes it.
+package com.google.firebase.firestore.core;
 
 import com.google.firebase.firestore.EventListener;
 
 import java.util.concurrent.Executor;
 
-public final class d_2<T> implements EventListener<T> {
+public final class AsyncEventListener<T> implements EventListener<T> {
     private final Executor executor;
     private final EventListener<T> listener;
     private volatile boolean muted;
 
-    public d_2(Executor executor, EventListener<T> listener) {
+    public AsyncEventListener(Executor executor, EventListener<T> listener) {
         this.executor = executor;
         this.listener = listener;
     }
 
-    public void a() {
+    public void mute() {
         muted = true;
     }
 

@@ -1,31 +1,31 @@
 // Stand-in for Firestore's resource path (segments joined by '/').
-package g8;
+package com.google.firebase.firestore.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class k_2 extends a_2 {
-    k_2(List<String> segments) {
+public final class ResourcePath extends BasePath {
+    ResourcePath(List<String> segments) {
         super(segments);
     }
 
-    public static k_2 x(String path) {
+    public static ResourcePath fromString(String path) {
         List<String> segments = new ArrayList<>();
         for (String segment : path.split("/")) {
             if (!segment.isEmpty()) {
                 segments.add(segment);
             }
         }
-        return new k_2(segments);
+        return new ResourcePath(segments);
     }
 
     @Override
-    a_2 with(List<String> segments) {
-        return new k_2(segments);
+    BasePath createPathWithSegments(List<String> segments) {
+        return new ResourcePath(segments);
     }
 
     @Override
-    public String h() {
+    public String canonicalString() {
         return String.join("/", segments);
     }
 }

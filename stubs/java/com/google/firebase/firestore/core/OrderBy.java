@@ -1,28 +1,28 @@
-// Stand-in for Firestore's ordering: direction 1 ascending, 2 descending, on field b.
-package e8;
+// Stand-in for Firestore's ordering: direction 1 ascending, 2 descending, on field.
+package com.google.firebase.firestore.core;
 
-import g8.h_2;
+import com.google.firebase.firestore.model.FieldPath;
 
 import org.json.JSONObject;
 
-public final class w_2 {
-    public final int a;
-    public final h_2 b;
+public final class OrderBy {
+    public final int direction;
+    public final FieldPath field;
 
-    public w_2(int direction, h_2 field) {
-        a = direction;
-        b = field;
+    public OrderBy(int direction, FieldPath field) {
+        this.direction = direction;
+        this.field = field;
     }
 
     int compare(JSONObject x, JSONObject y) {
-        Object p = b.v(x), q = b.v(y);
+        Object p = field.valueIn(x), q = field.valueIn(y);
         int order = rank(p) - rank(q);
         if (order == 0 && p instanceof Number) {
             order = Double.compare(((Number) p).doubleValue(), ((Number) q).doubleValue());
         } else if (order == 0 && p instanceof Comparable) {
             order = ((Comparable<Object>) p).compareTo(q);
         }
-        return a == 1 ? order : -order;
+        return direction == 1 ? order : -order;
     }
 
     private static int rank(Object value) {
