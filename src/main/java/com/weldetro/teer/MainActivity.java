@@ -24,6 +24,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import app.screens.MainLinkClickListener;
 import app.screens.NoInternetReceiver;
 import app.screens.RemoteConfigListener;
+import app.screens.TopicSubscribeListener;
 
 import e3.w_2;
 
@@ -102,7 +103,7 @@ public class MainActivity extends j_2 {
         synchronized (FirebaseMessaging.class) {
             messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
-        messaging.topicsSubscriberTask.onSuccessTask(new w_2("all", 3)).addOnCompleteListener(n2.o_2.w);
+        messaging.topicsSubscriberTask.onSuccessTask(new w_2("all", 3)).addOnCompleteListener(TopicSubscribeListener.INSTANCE);
     }
 
     // Reads the control node once and reports the outcome to the listeners

@@ -33,7 +33,9 @@ import com.google.firebase.firestore.util.Preconditions;
 import com.weldetro.teer.nativetemplates.TemplateView;
 
 import models.ResultItem;
+import app.screens.PreResultFailureListener;
 import app.screens.PreResultNativeAdLoader;
+import app.screens.ResultSuccessListener;
 
 import g.j_2;
 
@@ -182,11 +184,11 @@ public class PreResultActivity extends j_2 {
         ListenerRegistrationImpl registration = new ListenerRegistrationImpl(registrationClient, queryListener, asyncListener);
         registrationSource.setResult(registration);
         Task task = resultSource.getTask();
-        g2.b_2 successListener = new g2.b_2(this);
-        // Success goes to g2.b_2 and failure to n2.i_2 with the place, and both run on TaskExecutors.MAIN_THREAD.
+        ResultSuccessListener successListener = new ResultSuccessListener(this);
+        // Success goes to ResultSuccessListener and failure to PreResultFailureListener with the place, and both run on TaskExecutors.MAIN_THREAD.
         Executor mainExecutor = TaskExecutors.MAIN_THREAD;
         task.addOnSuccessListener(mainExecutor, successListener);
-        task.addOnFailureListener(mainExecutor, new n2.i_2(PreResultActivity.this, mPlace));
+        task.addOnFailureListener(mainExecutor, new PreResultFailureListener(PreResultActivity.this, mPlace));
     }
 
     @Override

@@ -34,7 +34,9 @@ import com.google.firebase.firestore.core.QueryListener;
 import com.google.firebase.firestore.util.AsyncQueue;
 import com.weldetro.teer.nativetemplates.TemplateView;
 
+import app.screens.CommonNumbersFailureListener;
 import app.screens.ResultNativeAdLoader;
+import app.screens.ResultSuccessListener;
 
 import g.j_2;
 
@@ -44,8 +46,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-
-import m2.g_2;
 
 import r2.l_2;
 
@@ -177,11 +177,11 @@ public class ResultCommonActivity extends j_2 {
         ListenerRegistrationImpl registration = new ListenerRegistrationImpl(reference.firestore.client, queryListener, asyncListener);
         registrationSource.setResult(registration);
         Task task = resultSource.getTask();
-        g2.b_2 successListener = new g2.b_2(this);
+        ResultSuccessListener successListener = new ResultSuccessListener(this);
         Executor mainExecutor = TaskExecutors.MAIN_THREAD;
-        // Success runs g2.b_2 and failure runs m2.g_2 with the place, and both run on TaskExecutors.MAIN_THREAD.
+        // Success runs ResultSuccessListener and failure runs CommonNumbersFailureListener with the place, and both run on TaskExecutors.MAIN_THREAD.
         task.addOnSuccessListener(mainExecutor, successListener);
-        task.addOnFailureListener(mainExecutor, new g_2(ResultCommonActivity.this,mPlace));
+        task.addOnFailureListener(mainExecutor, new CommonNumbersFailureListener(ResultCommonActivity.this,mPlace));
     }
 
     // Registers a value listener on the place's node under "Results"

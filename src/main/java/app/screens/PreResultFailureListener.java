@@ -1,4 +1,4 @@
-package n2;
+package app.screens;
 
 import android.widget.Toast;
 
@@ -9,12 +9,12 @@ import com.google.android.gms.tasks.OnFailureListener;
 /**
  * Tells the user that the place's earlier results could not be read, with the reason.
  */
-public final class i_2 implements OnFailureListener {
+public final class PreResultFailureListener implements OnFailureListener {
 
     public final PreResultActivity activity;
     public final String place;
 
-    public i_2(PreResultActivity activity, String place) {
+    public PreResultFailureListener(PreResultActivity activity, String place) {
         this.activity = activity;
         this.place = place;
     }

@@ -1,4 +1,4 @@
-package m2;
+package app.screens;
 
 import android.widget.Toast;
 
@@ -9,12 +9,12 @@ import com.google.android.gms.tasks.OnFailureListener;
 /**
  * Tells the user that the place's common numbers could not be read, with the reason.
  */
-public final class g_2 implements OnFailureListener {
+public final class CommonNumbersFailureListener implements OnFailureListener {
 
     public final ResultCommonActivity activity;
     public final String place;
 
-    public g_2(ResultCommonActivity activity, String place) {
+    public CommonNumbersFailureListener(ResultCommonActivity activity, String place) {
         this.activity = activity;
         this.place = place;
     }

@@ -1,4 +1,4 @@
-package g2;
+package app.screens;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -18,16 +18,16 @@ import com.google.android.gms.tasks.OnSuccessListener;
  * kind fixes the type of activity and of the result: 0 a pre-results screen and the query snapshot
  * of its results, 1 a results screen and its common numbers document.
  */
-public final class b_2 implements OnSuccessListener<Object> {
+public final class ResultSuccessListener implements OnSuccessListener<Object> {
 
     public final int kind;
     public final Object activity;
 
-    public b_2(PreResultActivity activity) {
+    public ResultSuccessListener(PreResultActivity activity) {
         kind = 0;
         this.activity = activity;
     }
-    public b_2(ResultCommonActivity activity) {
+    public ResultSuccessListener(ResultCommonActivity activity) {
         kind = 1;
         this.activity = activity;
     }

@@ -1,4 +1,4 @@
-package n2;
+package app.screens;
 
 import android.util.Log;
 
@@ -8,9 +8,9 @@ import com.google.android.gms.tasks.Task;
 /**
  * Reports the outcome of the subscription to the "all" topic in the log.
  */
-public final class o_2 implements OnCompleteListener {
+public final class TopicSubscribeListener implements OnCompleteListener {
 
-    public static final o_2 w = new o_2();
+    public static final TopicSubscribeListener INSTANCE = new TopicSubscribeListener();
 
     @Override
     public void onComplete(Task task) {
