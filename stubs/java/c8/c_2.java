@@ -7,7 +7,7 @@ import com.google.firebase.firestore.core.ListenerRegistrationImpl;
 
 public final class c_2 implements EventListener<Object> {
     private final TaskCompletionSource<Object> result;
-    private final TaskCompletionSource<Object> registration;
+    private final TaskCompletionSource<ListenerRegistrationImpl> registration;
 
     public c_2(TaskCompletionSource result, TaskCompletionSource registration, int source, int kind) {
         this.result = result;
@@ -17,7 +17,7 @@ public final class c_2 implements EventListener<Object> {
     @Override
     public void onEvent(Object value, Exception error) {
         if (registration.getTask().isSuccessful()) {
-            ((ListenerRegistrationImpl) registration.getTask().getResult()).remove();
+            registration.getTask().getResult().remove();
         }
         if (result.getTask().isComplete()) {
             return;

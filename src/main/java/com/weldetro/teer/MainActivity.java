@@ -108,18 +108,16 @@ public class MainActivity extends j_2 {
 
     // Reads the control node once and reports the outcome to the listeners
     public final void fetchControlConfig() {
-        FirebaseDatabase database = FirebaseDatabase.getInstance();
         // This reads "TCO_CNTRL/V45", while sign-up reads "V41" under the same node.
-        DatabaseReference controlReference = database.getReference("TCO_CNTRL").child("V45");
+        DatabaseReference controlReference = FirebaseDatabase.getInstance().getReference("TCO_CNTRL").child("V45");
         Repo repo = controlReference.repo;
         TaskCompletionSource taskSource = new TaskCompletionSource<>();
         u_2 fetchTask = new u_2(repo, controlReference, taskSource);
-        repo.ctx.runLoop.executor.execute(fetchTask);
+        repo.scheduleNow(fetchTask);
         Task task = taskSource.getTask();
         // Variant 2 takes success and variant 3 takes failure, and both run on TaskExecutors.MAIN_THREAD.
-        RemoteConfigListener successListener = new RemoteConfigListener(MainActivity.this, 2);
         Executor executor = TaskExecutors.MAIN_THREAD;
-        task.addOnSuccessListener(executor, successListener);
+        task.addOnSuccessListener(executor, new RemoteConfigListener(MainActivity.this, 2));
         task.addOnFailureListener(executor, new RemoteConfigListener(MainActivity.this, 3));
     }
     @Override

@@ -17,9 +17,7 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FieldPath;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.core.AsyncEventListener;
-import com.google.firebase.firestore.core.Bound;
 import com.google.firebase.firestore.core.EventManager;
-import com.google.firebase.firestore.core.Filter;
 import com.google.firebase.firestore.core.FirestoreClient;
 import com.google.firebase.firestore.core.ListenerRegistrationImpl;
 import com.google.firebase.firestore.core.OrderBy;
@@ -28,7 +26,6 @@ import com.google.firebase.firestore.core.QueryListener;
 import com.google.firebase.firestore.model.BasePath;
 import com.google.firebase.firestore.model.ResourcePath;
 import com.google.firebase.firestore.util.Assert;
-import com.google.firebase.firestore.util.AsyncQueue;
 import com.google.firebase.firestore.util.Preconditions;
 import com.weldetro.teer.nativetemplates.TemplateView;
 
@@ -105,8 +102,7 @@ public class PreResultActivity extends j_2 {
     public final void fetchResults(String mPlace) {
         // Query on the place's "results" collection, ordered by "sl" and limited to 70 entries
         DocumentReference placeDocument = firestore.collection("allresults").document(mPlace);
-        ResourcePath resultsPath = (ResourcePath) placeDocument.key.r.append(ResourcePath.fromString("results"));
-        FirebaseFirestore db = placeDocument.firestore;
+        ResourcePath resultsPath = placeDocument.key.r.append(ResourcePath.fromString("results"));
         Query baseQuery = Query.atPath(resultsPath);
         // The path allresults/<place>/results has 3 segments, and collection paths need an odd
         // count.
@@ -147,18 +143,12 @@ public class PreResultActivity extends j_2 {
                 throw null;
             }
         }
-        List orderings = baseQuery.explicitSortOrder;
         // The orderings are copied, so baseQuery keeps its own list unchanged.
-        ArrayList newOrderings = new ArrayList<>(orderings);
+        ArrayList newOrderings = new ArrayList<>(baseQuery.explicitSortOrder);
         newOrderings.add(orderBy);
-        ResourcePath queryPath = baseQuery.path;
-        String groupName = baseQuery.collectionGroup;
-        List<Filter> filters = baseQuery.filters;
-        Bound startBound = baseQuery.startAt;
-        Bound endBound = baseQuery.endAt;
         // The new query keeps the path, filters and bounds and caps the result at 70 entries.
-        Query limitedQuery = new Query(queryPath, groupName, filters, newOrderings, 70L, 1, startBound, endBound);
-        com.google.firebase.firestore.Query query = new com.google.firebase.firestore.Query(limitedQuery, db);
+        Query limitedQuery = new Query(baseQuery.path, baseQuery.collectionGroup, baseQuery.filters, newOrderings, 70L, 1, baseQuery.startAt, baseQuery.endAt);
+        com.google.firebase.firestore.Query query = new com.google.firebase.firestore.Query(limitedQuery, placeDocument.firestore);
         query.validateHasExplicitOrderByForLimitToLast();
 
         // Runs the query once and hands the outcome to the listeners below
@@ -168,26 +158,21 @@ public class PreResultActivity extends j_2 {
         options.includeDocumentMetadataChanges = true;
         options.includeQueryMetadataChanges = true;
         options.waitForSyncWhenOnline = true;
-        Executor executor = Executors.DIRECT_EXECUTOR;
         c8.c_2 listener = new c8.c_2(resultSource, registrationSource, 1, 1);
         query.validateHasExplicitOrderByForLimitToLast();
         c8.j_2 queryListenerWrapper = new c8.j_2(query, listener);
-        AsyncEventListener asyncListener = new AsyncEventListener<>(executor, queryListenerWrapper);
+        AsyncEventListener asyncListener = new AsyncEventListener<>(Executors.DIRECT_EXECUTOR, queryListenerWrapper);
         FirestoreClient client = query.firestore.client;
-        Query internalQuery = query.query;
         client.verifyNotTerminated();
-        QueryListener queryListener = new QueryListener(internalQuery, options, asyncListener);
-        AsyncQueue queue = client.asyncQueue;
+        QueryListener queryListener = new QueryListener(query.query, options, asyncListener);
         m2.c_2 listenTask = new m2.c_2(client, queryListener);
-        queue.enqueueAndForget(new o_2(listenTask));
-        FirestoreClient registrationClient = query.firestore.client;
-        ListenerRegistrationImpl registration = new ListenerRegistrationImpl(registrationClient, queryListener, asyncListener);
+        client.asyncQueue.enqueueAndForget(new o_2(listenTask));
+        ListenerRegistrationImpl registration = new ListenerRegistrationImpl(client, queryListener, asyncListener);
         registrationSource.setResult(registration);
         Task task = resultSource.getTask();
-        ResultSuccessListener successListener = new ResultSuccessListener(this);
         // Success goes to ResultSuccessListener and failure to PreResultFailureListener with the place, and both run on TaskExecutors.MAIN_THREAD.
         Executor mainExecutor = TaskExecutors.MAIN_THREAD;
-        task.addOnSuccessListener(mainExecutor, successListener);
+        task.addOnSuccessListener(mainExecutor, new ResultSuccessListener(this));
         task.addOnFailureListener(mainExecutor, new PreResultFailureListener(PreResultActivity.this, mPlace));
     }
 

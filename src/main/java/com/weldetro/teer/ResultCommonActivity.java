@@ -31,7 +31,6 @@ import com.google.firebase.firestore.core.FirestoreClient;
 import com.google.firebase.firestore.core.ListenerRegistrationImpl;
 import com.google.firebase.firestore.core.Query;
 import com.google.firebase.firestore.core.QueryListener;
-import com.google.firebase.firestore.util.AsyncQueue;
 import com.weldetro.teer.nativetemplates.TemplateView;
 
 import app.screens.CommonNumbersFailureListener;
@@ -161,26 +160,23 @@ public class ResultCommonActivity extends j_2 {
         options.includeDocumentMetadataChanges = true;
         options.includeQueryMetadataChanges = true;
         options.waitForSyncWhenOnline = true;
-        Executor executor = Executors.DIRECT_EXECUTOR;
         c8.c_2 listener = new c8.c_2(resultSource, registrationSource, 1, 0);
         d_2 documentListener = new d_2(reference, listener);
-        AsyncEventListener asyncListener = new AsyncEventListener<>(executor, documentListener);
+        AsyncEventListener asyncListener = new AsyncEventListener<>(Executors.DIRECT_EXECUTOR, documentListener);
         // The document path is turned into a query the same way a collection path is for the
         // pre-results list.
         Query documentQuery = Query.atPath(reference.key.r);
         FirestoreClient client = reference.firestore.client;
         client.verifyNotTerminated();
         QueryListener queryListener = new QueryListener(documentQuery, options, asyncListener);
-        AsyncQueue queue = client.asyncQueue;
         m2.c_2 listenTask = new m2.c_2(client, queryListener);
-        queue.enqueueAndForget(new o_2(listenTask));
-        ListenerRegistrationImpl registration = new ListenerRegistrationImpl(reference.firestore.client, queryListener, asyncListener);
+        client.asyncQueue.enqueueAndForget(new o_2(listenTask));
+        ListenerRegistrationImpl registration = new ListenerRegistrationImpl(client, queryListener, asyncListener);
         registrationSource.setResult(registration);
         Task task = resultSource.getTask();
-        ResultSuccessListener successListener = new ResultSuccessListener(this);
         Executor mainExecutor = TaskExecutors.MAIN_THREAD;
         // Success runs ResultSuccessListener and failure runs CommonNumbersFailureListener with the place, and both run on TaskExecutors.MAIN_THREAD.
-        task.addOnSuccessListener(mainExecutor, successListener);
+        task.addOnSuccessListener(mainExecutor, new ResultSuccessListener(this));
         task.addOnFailureListener(mainExecutor, new CommonNumbersFailureListener(ResultCommonActivity.this,mPlace));
     }
 

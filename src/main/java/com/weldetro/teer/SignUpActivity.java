@@ -35,18 +35,16 @@ public class SignUpActivity extends j_2 {
 
     // Reads the control node once and reports the outcome to the callbacks
     public final void checkVersionControl() {
-            FirebaseDatabase database = FirebaseDatabase.getInstance();
             // This reads "TCO_CNTRL/V41", while the main screen reads "V45" under the same node.
             // Callback variant 0 takes success and variant 1 takes failure.
-            DatabaseReference controlReference = database.getReference("TCO_CNTRL").child("V41");
+            DatabaseReference controlReference = FirebaseDatabase.getInstance().getReference("TCO_CNTRL").child("V41");
             Repo repo = controlReference.repo;
             TaskCompletionSource taskSource = new TaskCompletionSource<>();
             u_2 fetchTask = new u_2(repo, controlReference, taskSource);
-            repo.ctx.runLoop.executor.execute(fetchTask);
+            repo.scheduleNow(fetchTask);
             Task task = taskSource.getTask();
-            SignUpAuthCallback successCallback = new SignUpAuthCallback(this, 0);
             Executor executor = TaskExecutors.MAIN_THREAD;
-            task.addOnSuccessListener(executor, successCallback);
+            task.addOnSuccessListener(executor, new SignUpAuthCallback(this, 0));
             task.addOnFailureListener(executor,new SignUpAuthCallback(this, 1));
     }
 

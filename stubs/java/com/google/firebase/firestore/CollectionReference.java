@@ -15,6 +15,6 @@ public final class CollectionReference {
     }
 
     public DocumentReference document(String id) {
-        return new DocumentReference(new DocumentKey((ResourcePath) path.append(ResourcePath.fromString(id))), firestore);
+        return new DocumentReference(new DocumentKey(path.append(ResourcePath.fromString(id))), firestore);
     }
 }

@@ -4,18 +4,18 @@ package com.google.firebase.firestore.model;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BasePath {
+public abstract class BasePath<B extends BasePath<B>> {
     public final List<String> segments;
 
     BasePath(List<String> segments) {
         this.segments = segments;
     }
 
-    abstract BasePath createPathWithSegments(List<String> segments);
+    abstract B createPathWithSegments(List<String> segments);
 
     public abstract String canonicalString();
 
-    public BasePath append(BasePath tail) {
+    public B append(B tail) {
         List<String> joined = new ArrayList<>(segments);
         joined.addAll(tail.segments);
         return createPathWithSegments(joined);
@@ -27,7 +27,7 @@ public abstract class BasePath {
 
     @Override
     public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && ((BasePath) other).segments.equals(segments);
+        return other != null && other.getClass() == getClass() && ((BasePath<?>) other).segments.equals(segments);
     }
 
     @Override

@@ -5,13 +5,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class FieldPath extends BasePath {
+public final class FieldPath extends BasePath<FieldPath> {
     public FieldPath(List<String> segments) {
         super(segments);
     }
 
     @Override
-    BasePath createPathWithSegments(List<String> segments) {
+    FieldPath createPathWithSegments(List<String> segments) {
         return new FieldPath(segments);
     }
 

@@ -4,7 +4,7 @@ package com.google.firebase.firestore.model;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ResourcePath extends BasePath {
+public final class ResourcePath extends BasePath<ResourcePath> {
     ResourcePath(List<String> segments) {
         super(segments);
     }
@@ -20,7 +20,7 @@ public final class ResourcePath extends BasePath {
     }
 
     @Override
-    BasePath createPathWithSegments(List<String> segments) {
+    ResourcePath createPathWithSegments(List<String> segments) {
         return new ResourcePath(segments);
     }
 
