@@ -18,6 +18,7 @@ import com.google.firebase.appcheck.FirebaseAppCheck;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.core.GetValueTask;
 import com.google.firebase.database.core.Repo;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -31,8 +32,6 @@ import e3.w_2;
 import g.j_2;
 
 import java.util.concurrent.Executor;
-
-import l7.u_2;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -112,7 +111,7 @@ public class MainActivity extends j_2 {
         DatabaseReference controlReference = FirebaseDatabase.getInstance().getReference("TCO_CNTRL").child("V45");
         Repo repo = controlReference.repo;
         TaskCompletionSource taskSource = new TaskCompletionSource<>();
-        u_2 fetchTask = new u_2(repo, controlReference, taskSource);
+        GetValueTask fetchTask = new GetValueTask(repo, controlReference, taskSource);
         repo.scheduleNow(fetchTask);
         Task task = taskSource.getTask();
         // Variant 2 takes success and variant 3 takes failure, and both run on TaskExecutors.MAIN_THREAD.

@@ -16,9 +16,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FieldPath;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.OneShotGetListener;
+import com.google.firebase.firestore.QueryViewListener;
 import com.google.firebase.firestore.core.AsyncEventListener;
 import com.google.firebase.firestore.core.EventManager;
 import com.google.firebase.firestore.core.FirestoreClient;
+import com.google.firebase.firestore.core.ListenTask;
 import com.google.firebase.firestore.core.ListenerRegistrationImpl;
 import com.google.firebase.firestore.core.OrderBy;
 import com.google.firebase.firestore.core.Query;
@@ -26,6 +29,7 @@ import com.google.firebase.firestore.core.QueryListener;
 import com.google.firebase.firestore.model.BasePath;
 import com.google.firebase.firestore.model.ResourcePath;
 import com.google.firebase.firestore.util.Assert;
+import com.google.firebase.firestore.util.QueuedTask;
 import com.google.firebase.firestore.util.Preconditions;
 import com.weldetro.teer.nativetemplates.TemplateView;
 
@@ -35,8 +39,6 @@ import app.screens.PreResultNativeAdLoader;
 import app.screens.ResultSuccessListener;
 
 import g.j_2;
-
-import j8.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -158,15 +160,15 @@ public class PreResultActivity extends j_2 {
         options.includeDocumentMetadataChanges = true;
         options.includeQueryMetadataChanges = true;
         options.waitForSyncWhenOnline = true;
-        c8.c_2 listener = new c8.c_2(resultSource, registrationSource, 1, 1);
+        OneShotGetListener listener = new OneShotGetListener(resultSource, registrationSource, 1, 1);
         query.validateHasExplicitOrderByForLimitToLast();
-        c8.j_2 queryListenerWrapper = new c8.j_2(query, listener);
+        QueryViewListener queryListenerWrapper = new QueryViewListener(query, listener);
         AsyncEventListener asyncListener = new AsyncEventListener<>(Executors.DIRECT_EXECUTOR, queryListenerWrapper);
         FirestoreClient client = query.firestore.client;
         client.verifyNotTerminated();
         QueryListener queryListener = new QueryListener(query.query, options, asyncListener);
-        m2.c_2 listenTask = new m2.c_2(client, queryListener);
-        client.asyncQueue.enqueueAndForget(new o_2(listenTask));
+        ListenTask listenTask = new ListenTask(client, queryListener);
+        client.asyncQueue.enqueueAndForget(new QueuedTask(listenTask));
         ListenerRegistrationImpl registration = new ListenerRegistrationImpl(client, queryListener, asyncListener);
         registrationSource.setResult(registration);
         Task task = resultSource.getTask();

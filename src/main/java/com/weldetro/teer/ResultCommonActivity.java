@@ -9,11 +9,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.c1_2;
 
-import c8.d_2;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.database.AddEventCallbackTask;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -24,13 +23,17 @@ import com.google.firebase.database.core.ZombieEventManager;
 import com.google.firebase.database.core.utilities.Utilities;
 import com.google.firebase.database.core.view.QuerySpec;
 import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentViewListener;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.OneShotGetListener;
 import com.google.firebase.firestore.core.AsyncEventListener;
 import com.google.firebase.firestore.core.EventManager;
 import com.google.firebase.firestore.core.FirestoreClient;
+import com.google.firebase.firestore.core.ListenTask;
 import com.google.firebase.firestore.core.ListenerRegistrationImpl;
 import com.google.firebase.firestore.core.Query;
 import com.google.firebase.firestore.core.QueryListener;
+import com.google.firebase.firestore.util.QueuedTask;
 import com.weldetro.teer.nativetemplates.TemplateView;
 
 import app.screens.CommonNumbersFailureListener;
@@ -38,8 +41,6 @@ import app.screens.ResultNativeAdLoader;
 import app.screens.ResultSuccessListener;
 
 import g.j_2;
-
-import j8.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -160,8 +161,8 @@ public class ResultCommonActivity extends j_2 {
         options.includeDocumentMetadataChanges = true;
         options.includeQueryMetadataChanges = true;
         options.waitForSyncWhenOnline = true;
-        c8.c_2 listener = new c8.c_2(resultSource, registrationSource, 1, 0);
-        d_2 documentListener = new d_2(reference, listener);
+        OneShotGetListener listener = new OneShotGetListener(resultSource, registrationSource, 1, 0);
+        DocumentViewListener documentListener = new DocumentViewListener(reference, listener);
         AsyncEventListener asyncListener = new AsyncEventListener<>(Executors.DIRECT_EXECUTOR, documentListener);
         // The document path is turned into a query the same way a collection path is for the
         // pre-results list.
@@ -169,8 +170,8 @@ public class ResultCommonActivity extends j_2 {
         FirestoreClient client = reference.firestore.client;
         client.verifyNotTerminated();
         QueryListener queryListener = new QueryListener(documentQuery, options, asyncListener);
-        m2.c_2 listenTask = new m2.c_2(client, queryListener);
-        client.asyncQueue.enqueueAndForget(new o_2(listenTask));
+        ListenTask listenTask = new ListenTask(client, queryListener);
+        client.asyncQueue.enqueueAndForget(new QueuedTask(listenTask));
         ListenerRegistrationImpl registration = new ListenerRegistrationImpl(client, queryListener, asyncListener);
         registrationSource.setResult(registration);
         Task task = resultSource.getTask();
@@ -224,6 +225,6 @@ public class ResultCommonActivity extends j_2 {
             registration.listener = registrationManager;
         }
         // All bookkeeping finishes before the registration is handed on through scheduleNow.
-        resultsReference.repo.scheduleNow(new g7.k_2(resultsReference, registration));
+        resultsReference.repo.scheduleNow(new AddEventCallbackTask(resultsReference, registration));
     }
 }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.core.GetValueTask;
 import com.google.firebase.database.core.Repo;
 
 import app.screens.SignUpAuthCallback;
@@ -17,8 +18,6 @@ import app.screens.SignUpClickListener;
 import g.j_2;
 
 import java.util.concurrent.Executor;
-
-import l7.u_2;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -40,7 +39,7 @@ public class SignUpActivity extends j_2 {
             DatabaseReference controlReference = FirebaseDatabase.getInstance().getReference("TCO_CNTRL").child("V41");
             Repo repo = controlReference.repo;
             TaskCompletionSource taskSource = new TaskCompletionSource<>();
-            u_2 fetchTask = new u_2(repo, controlReference, taskSource);
+            GetValueTask fetchTask = new GetValueTask(repo, controlReference, taskSource);
             repo.scheduleNow(fetchTask);
             Task task = taskSource.getTask();
             Executor executor = TaskExecutors.MAIN_THREAD;

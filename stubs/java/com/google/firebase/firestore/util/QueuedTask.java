@@ -1,10 +1,10 @@
 // Stand-in for Firestore's queue task wrapper.
-package j8;
+package com.google.firebase.firestore.util;
 
-public final class o_2 implements Runnable {
+public final class QueuedTask implements Runnable {
     private final Runnable task;
 
-    public o_2(Runnable task) {
+    public QueuedTask(Runnable task) {
         this.task = task;
     }
 

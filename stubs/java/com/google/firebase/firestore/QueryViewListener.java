@@ -1,17 +1,12 @@
 // Stand-in for Firestore's query listener wrapper: turns the documents of a view into a QuerySnapshot.
-package c8;
-
-import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.EventListener;
-import com.google.firebase.firestore.Query;
-import com.google.firebase.firestore.QuerySnapshot;
+package com.google.firebase.firestore;
 
 import java.util.List;
 
-public final class j_2 implements EventListener<List<DocumentSnapshot>> {
+public final class QueryViewListener implements EventListener<List<DocumentSnapshot>> {
     private final EventListener<Object> listener;
 
-    public j_2(Query query, EventListener listener) {
+    public QueryViewListener(Query query, EventListener listener) {
         this.listener = listener;
     }
 

@@ -1,17 +1,13 @@
 // Stand-in for Firestore's document listener wrapper: the view's document, or a missing-document snapshot.
-package c8;
-
-import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.EventListener;
-import com.google.firebase.firestore.DocumentReference;
+package com.google.firebase.firestore;
 
 import java.util.List;
 
-public final class d_2 implements EventListener<List<DocumentSnapshot>> {
+public final class DocumentViewListener implements EventListener<List<DocumentSnapshot>> {
     private final DocumentReference reference;
     private final EventListener<Object> listener;
 
-    public d_2(DocumentReference reference, EventListener listener) {
+    public DocumentViewListener(DocumentReference reference, EventListener listener) {
         this.reference = reference;
         this.listener = listener;
     }

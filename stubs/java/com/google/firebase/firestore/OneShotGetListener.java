@@ -1,15 +1,14 @@
 // Stand-in for Firestore's one-shot get listener: stops the registration, then completes the result source.
-package c8;
+package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.core.ListenerRegistrationImpl;
 
-public final class c_2 implements EventListener<Object> {
+public final class OneShotGetListener implements EventListener<Object> {
     private final TaskCompletionSource<Object> result;
     private final TaskCompletionSource<ListenerRegistrationImpl> registration;
 
-    public c_2(TaskCompletionSource result, TaskCompletionSource registration, int source, int kind) {
+    public OneShotGetListener(TaskCompletionSource result, TaskCompletionSource registration, int source, int kind) {
         this.result = result;
         this.registration = registration;
     }
