@@ -20,6 +20,6 @@ public final class w_2 implements SuccessContinuation<TopicsSubscriber, Void> {
         if (b != 3) {
             throw new UnsupportedOperationException("kind " + b);
         }
-        return subscriber.subscribe(a);
+        return subscriber.subscribeToTopic(a);
     }
 }

@@ -73,9 +73,9 @@ public class HomeActivity extends j_2 {
 
         FirebaseAnalytics.getInstance(this); //Initialize The Firebase Analytic
 
-        FirebaseAuth mArFirebaseAuth = FirebaseAuth.getInstance();
+        FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
         // finish() does not return from onCreate, so the setup below still runs for this instance.
-        if (mArFirebaseAuth.getCurrentUser() == null) {
+        if (firebaseAuth.getCurrentUser() == null) {
             Intent singInInt = new Intent(HomeActivity.this, SignUpActivity.class);
             startActivity(singInInt);
             finish();

@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Tasks;
 public final class TopicsSubscriber {
     public final Set<String> topics = new CopyOnWriteArraySet<>();
 
-    public Task<Void> subscribe(String topic) {
+    public Task<Void> subscribeToTopic(String topic) {
         if (topic == null || !topic.matches("[a-zA-Z0-9-_.~%]{1,900}")) {
             return Tasks.forException(new IllegalArgumentException("Invalid topic name: " + topic));
         }
