@@ -2,9 +2,8 @@ package app.screens;
 
 import android.widget.Toast;
 
-import com.weldetro.teer.ResultCommonActivity;
-
 import com.google.android.gms.tasks.OnFailureListener;
+import com.weldetro.teer.ResultCommonActivity;
 
 /**
  * Tells the user that the place's common numbers could not be read, with the reason.

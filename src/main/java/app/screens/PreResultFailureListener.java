@@ -2,9 +2,8 @@ package app.screens;
 
 import android.widget.Toast;
 
-import com.weldetro.teer.PreResultActivity;
-
 import com.google.android.gms.tasks.OnFailureListener;
+import com.weldetro.teer.PreResultActivity;
 
 /**
  * Tells the user that the place's earlier results could not be read, with the reason.

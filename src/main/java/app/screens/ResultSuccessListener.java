@@ -2,6 +2,7 @@ package app.screens;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.weldetro.teer.PreResultActivity;
@@ -11,8 +12,6 @@ import java.util.ArrayList;
 
 import models.ResultAdapter;
 import models.ResultItem;
-
-import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * kind fixes the type of activity and of the result: 0 a pre-results screen and the query snapshot

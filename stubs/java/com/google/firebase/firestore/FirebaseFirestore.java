@@ -1,4 +1,4 @@
-// Stand-in for FirebaseFirestore: document references, and client the client over the data file's "firestore" section.
+// Stand-in for FirebaseFirestore: collection references, and its client over the data file's "firestore" section.
 package com.google.firebase.firestore;
 
 import app.token.AppCheckTokenProvider;
