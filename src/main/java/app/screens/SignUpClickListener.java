@@ -9,8 +9,8 @@ import android.view.View;
 import com.google.firebase.auth.FirebaseAuth;
 import com.weldetro.teer.SignUpActivity;
 
-import u4.k_2;
-import u4.s_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 /**
  * kind 0 opens the privacy page, 1 signs the user up and any other value, used by the update
@@ -58,9 +58,9 @@ public final class SignUpClickListener implements View.OnClickListener {
                 // The form has no password field, so the phone number is the account's password.
                 // Callback variant 0 takes the completion and variant 1 the failure.
                 activity.auth = FirebaseAuth.getInstance();
-                s_2 signUpTask = activity.auth.createUserWithEmailAndPassword(email, phone);
-                signUpTask.c(new SignUpAuthCallback(activity, 0));
-                signUpTask.d(k_2.a, new SignUpAuthCallback(activity, 1));
+                Task signUpTask = activity.auth.createUserWithEmailAndPassword(email, phone);
+                signUpTask.addOnCompleteListener(new SignUpAuthCallback(activity, 0));
+                signUpTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, new SignUpAuthCallback(activity, 1));
                 return;
             default:
                 webpage = Uri.parse("https://play.google.com/store/apps/details?id=com.example.app");

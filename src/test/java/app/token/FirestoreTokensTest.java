@@ -20,17 +20,17 @@ import authinterop.InternalAuthProvider;
 
 import authtoken.InternalTokenResult;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.appcheck.FirebaseAppCheck;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.core.FirestoreClient;
+import com.google.firebase.firestore.model.ResourcePath;
 import com.weldetro.teer.PreResultActivity;
 
 import components.OptionalProvider;
 
-import e8.m_2;
-
 import firebase.ApiNotAvailableException;
-
-import g8.k_2;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -51,7 +51,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Issue 11: Firestore's token providers inside the Firestore stand-in, and DelegatingCallback's store paths. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,17 +69,17 @@ public class FirestoreTokensTest {
     public void resultsReadCarriesTheSignedInUsersTokens() {
         RuntimeEnvironment.getApplication().getSharedPreferences("adsControl", Context.MODE_PRIVATE).edit()
                 .putString("enableAd", "no").commit();
-        e6.d_2.c().d.a(i6.e_2.class).c(m6.a_2.a); // as MainActivity installs App Check
+        FirebaseApp.getInstance().componentRuntime.get(FirebaseAppCheck.class).installAppCheckProviderFactory(m6.a_2.a); // as MainActivity installs App Check
 
         // Signed out: the auth token task fails, so the listen fails and the screen shows it.
         assertEquals(0, ((ViewGroup) openPreResults("Juwai").resultList.getChildAt(0)).getChildCount());
         assertEquals("Could not load Juwai pre-results: No user is signed in.", ShadowToast.getTextOfLatestToast());
 
-        FirebaseAuth.getInstance().d("appuser@mail.example", "YOUR_PASSWORD");
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("appuser@mail.example", "YOUR_PASSWORD");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, ((ViewGroup) openPreResults("Juwai").resultList.getChildAt(0)).getChildCount());
 
-        m_2 client = FirebaseFirestore.b().h;
+        FirestoreClient client = FirebaseFirestore.getInstance().client;
         assertEquals("u-appuser", client.user.uid);
         String token = FirebaseAuth.getInstance().getAccessToken(false).getResult().token;
         assertTrue(token, token.startsWith("local.u-appuser."));
@@ -96,7 +97,7 @@ public class FirestoreTokensTest {
         Task<String> early = provider.getToken();
         assertTrue(early.getException() instanceof ApiNotAvailableException);
 
-        FirebaseAuth.getInstance().d("appuser@mail.example", "YOUR_PASSWORD");
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("appuser@mail.example", "YOUR_PASSWORD");
         deferred.set(FirebaseAuth.getInstance());
         assertEquals(List.of(AuthUser.ANONYMOUS, new AuthUser("u-appuser")), users);
         assertTrue(provider.getToken().getResult().startsWith("local.u-appuser."));
@@ -104,7 +105,7 @@ public class FirestoreTokensTest {
 
     @Test
     public void userChangeWhileATokenIsPendingAsksAgain() {
-        List<u4.j_2<GetTokenResult>> requests = new ArrayList<>();
+        List<TaskCompletionSource<GetTokenResult>> requests = new ArrayList<>();
         IdTokenListener[] told = new IdTokenListener[1];
         InternalAuthProvider auth = new InternalAuthProvider() {
             public String getUid() {
@@ -112,8 +113,8 @@ public class FirestoreTokensTest {
             }
 
             public Task<GetTokenResult> getAccessToken(boolean forceRefresh) {
-                requests.add(new u4.j_2<>());
-                return requests.get(requests.size() - 1).a;
+                requests.add(new TaskCompletionSource<>());
+                return requests.get(requests.size() - 1).getTask();
             }
 
             public void addIdTokenListener(IdTokenListener listener) {
@@ -123,10 +124,10 @@ public class FirestoreTokensTest {
         Task<String> token = new AuthTokenProvider(new OptionalProvider<>(auth)).getToken();
 
         told[0].onAuthChanged(new InternalTokenResult("new"));
-        requests.get(0).a.u(new GetTokenResult("old"));
+        requests.get(0).setResult(new GetTokenResult("old"));
         assertEquals(2, requests.size());
         assertFalse(token.isComplete());
-        requests.get(1).a.u(new GetTokenResult("new"));
+        requests.get(1).setResult(new GetTokenResult("new"));
         assertEquals("new", token.getResult());
     }
 
@@ -143,7 +144,7 @@ public class FirestoreTokensTest {
         row.moveToFirst();
         MutationBatch batch = (MutationBatch) new DelegatingCallback(store, 7).apply(row);
         row.close();
-        DocumentKey key = new DocumentKey(k_2.x("common_numbers/Juwai"));
+        DocumentKey key = new DocumentKey(ResourcePath.fromString("common_numbers/Juwai"));
         assertEquals(7, batch.batchId);
         assertEquals("9, 9", batch.writes.get(key).optString("common"));
 

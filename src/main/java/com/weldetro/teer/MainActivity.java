@@ -14,28 +14,28 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.appcheck.FirebaseAppCheck;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.core.GetValueTask;
+import com.google.firebase.database.core.Repo;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.screens.MainLinkClickListener;
 import app.screens.NoInternetReceiver;
 import app.screens.RemoteConfigListener;
+import app.screens.TopicSubscribeListener;
 
 import e3.w_2;
 
-import e6.d_2;
-
-import g7.g_2;
-import g7.l_2;
-
 import java.util.concurrent.Executor;
 
-import l7.u_2;
-
-import u4.i_2;
-import u4.k_2;
-import u4.s_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 
 public class MainActivity extends AppCompatActivity {
     public ImageView loadingImage;
@@ -50,10 +50,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //Firebase Initialization
-        d_2.g(this);
-        d_2 instance = d_2.c();
-        instance.a();
-        instance.d.a(i6.e_2.class).c(m6.a_2.a);
+        FirebaseApp.initializeApp(this);
+        FirebaseApp instance = FirebaseApp.getInstance();
+        instance.checkNotDeleted();
+        instance.componentRuntime.get(FirebaseAppCheck.class).installAppCheckProviderFactory(m6.a_2.a);
         FirebaseAnalytics.getInstance(this);
 
         //Views Initialization
@@ -78,9 +78,9 @@ public class MainActivity extends AppCompatActivity {
             FirebaseAuth auth = FirebaseAuth.getInstance();
             String email = "appuser@mail.example";
             String password = "YOUR_PASSWORD";
-            i_2 signInTask = auth.d(email,password);
-            signInTask.c(new RemoteConfigListener(this, 0));
-            ((s_2) signInTask).d(k_2.a,new RemoteConfigListener(this, 1));
+            Task signInTask = auth.signInWithEmailAndPassword(email,password);
+            signInTask.addOnCompleteListener(new RemoteConfigListener(this, 0));
+            signInTask.addOnFailureListener(TaskExecutors.MAIN_THREAD,new RemoteConfigListener(this, 1));
         }
 
         // Channel Created for Notifications
@@ -100,26 +100,24 @@ public class MainActivity extends AppCompatActivity {
         // Subscribing a topic
         FirebaseMessaging messaging;
         synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(d_2.c());
+            messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
-        messaging.i.s(new w_2("all", 3)).c(n2.o_2.w);
+        messaging.topicsSubscriberTask.onSuccessTask(new w_2("all", 3)).addOnCompleteListener(TopicSubscribeListener.INSTANCE);
     }
 
     // Reads the control node once and reports the outcome to the listeners
     public final void fetchControlConfig() {
-        g_2 firebaseRemoteConfig = g_2.b();
         // This reads "TCO_CNTRL/V45", while sign-up reads "V41" under the same node.
-        l_2 remoteConfigInfo = firebaseRemoteConfig.c("TCO_CNTRL").c("V45");
-        l7.k_2 databaseCore = remoteConfigInfo.a;
-        u4.j_2 taskSource = new u4.j_2<>();
-        u_2 fetchTask = new u_2(databaseCore, remoteConfigInfo, taskSource);
-        ((o7.b_2) databaseCore.h.e).a.execute(fetchTask);
-        s_2 task = taskSource.a;
-        // Variant 2 takes success and variant 3 takes failure, and both run on k_2.a.
-        RemoteConfigListener successListener = new RemoteConfigListener(MainActivity.this, 2);
-        Executor executor = k_2.a;
-        task.f(executor, successListener);
-        task.d(executor, new RemoteConfigListener(MainActivity.this, 3));
+        DatabaseReference controlReference = FirebaseDatabase.getInstance().getReference("TCO_CNTRL").child("V45");
+        Repo repo = controlReference.repo;
+        TaskCompletionSource taskSource = new TaskCompletionSource<>();
+        GetValueTask fetchTask = new GetValueTask(repo, controlReference, taskSource);
+        repo.scheduleNow(fetchTask);
+        Task task = taskSource.getTask();
+        // Variant 2 takes success and variant 3 takes failure, and both run on TaskExecutors.MAIN_THREAD.
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        task.addOnSuccessListener(executor, new RemoteConfigListener(MainActivity.this, 2));
+        task.addOnFailureListener(executor, new RemoteConfigListener(MainActivity.this, 3));
     }
     @Override
     public void onRestart() {

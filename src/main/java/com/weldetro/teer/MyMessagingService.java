@@ -7,14 +7,13 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
-
-import u8.x_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 public class MyMessagingService extends FirebaseMessagingService {
     @Override
-    public void c(x_2 message) {
-        String title = message.O0().a;
-        String body = message.O0().b;
+    public void onMessageReceived(RemoteMessage message) {
+        String title = message.getNotification().getTitle();
+        String body = message.getNotification().getBody();
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this,"Notification");
         builder.setContentTitle(title);

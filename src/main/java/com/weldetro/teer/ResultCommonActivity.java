@@ -9,38 +9,45 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c8.d_2;
-
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.database.AddEventCallbackTask;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.core.EventRegistration;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.ZombieEventManager;
+import com.google.firebase.database.core.utilities.Utilities;
+import com.google.firebase.database.core.view.QuerySpec;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentViewListener;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.OneShotGetListener;
+import com.google.firebase.firestore.core.AsyncEventListener;
+import com.google.firebase.firestore.core.EventManager;
+import com.google.firebase.firestore.core.FirestoreClient;
+import com.google.firebase.firestore.core.ListenTask;
+import com.google.firebase.firestore.core.ListenerRegistrationImpl;
+import com.google.firebase.firestore.core.Query;
+import com.google.firebase.firestore.core.QueryListener;
+import com.google.firebase.firestore.util.QueuedTask;
 import com.weldetro.teer.nativetemplates.TemplateView;
 
+import app.screens.CommonNumbersFailureListener;
 import app.screens.ResultNativeAdLoader;
+import app.screens.ResultSuccessListener;
 import app.screens.ScreenDelayedTask;
-
-import e8.i_2;
-import e8.m_2;
-import e8.s_2;
-import e8.x_2;
-import e8.y_2;
-
-import g7.n_2;
-
-import j8.o_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import k8.f_2;
-
-import l7.s0_2;
-import l7.v0_2;
-
-import m2.g_2;
-
-import u4.k_2;
+import util.Executors;
 
 public class ResultCommonActivity extends AppCompatActivity {
 
@@ -48,7 +55,7 @@ public class ResultCommonActivity extends AppCompatActivity {
     public TextView mainTitleText, subtitleText, dateText, commonNumbersText;
     public TextView headerOneText, headerTwoText, entryOneText, entryTwoText;
     public TextView firstPlayTimeText, secondPlayTimeText, firstDateText, firstResultText, secondResultText;
-    public final FirebaseFirestore firestore = FirebaseFirestore.b();
+    public final FirebaseFirestore firestore = FirebaseFirestore.getInstance();
     public ProgressDialog loadingDialog;
     public static final int DEFAULT_VALUE = 0;
 
@@ -145,80 +152,77 @@ public class ResultCommonActivity extends AppCompatActivity {
 
     // Reads the place's common numbers document once and hands the outcome to the listeners
     public final void loadCommonNumbers(String mPlace){
-        com.google.firebase.firestore.a_2 reference = firestore.a("common_numbers").b(mPlace);
-        u4.j_2 resultSource = new u4.j_2<>();
-        u4.j_2 registrationSource = new u4.j_2<>();
-        i_2.a_2 options = new i_2.a_2();
-        options.a = true;
-        options.b = true;
-        options.c = true;
-        Executor executor = f_2.b;
-        c8.c_2 listener = new c8.c_2(resultSource, registrationSource, 1, 0);
-        d_2 documentListener = new d_2(reference, listener);
-        e8.d_2 asyncListener = new e8.d_2<>(executor, documentListener);
+        DocumentReference reference = firestore.collection("common_numbers").document(mPlace);
+        TaskCompletionSource resultSource = new TaskCompletionSource<>();
+        TaskCompletionSource registrationSource = new TaskCompletionSource<>();
+        EventManager.ListenOptions options = new EventManager.ListenOptions();
+        options.includeDocumentMetadataChanges = true;
+        options.includeQueryMetadataChanges = true;
+        options.waitForSyncWhenOnline = true;
+        OneShotGetListener listener = new OneShotGetListener(resultSource, registrationSource, 1, 0);
+        DocumentViewListener documentListener = new DocumentViewListener(reference, listener);
+        AsyncEventListener asyncListener = new AsyncEventListener<>(Executors.DIRECT_EXECUTOR, documentListener);
         // The document path is turned into a query the same way a collection path is for the
         // pre-results list.
-        x_2 documentQuery = x_2.a(reference.a.r);
-        m_2 client = reference.b.h;
-        client.b();
-        y_2 queryListener = new y_2(documentQuery, options, asyncListener);
-        k8.a_2 queue = client.d;
-        m2.c_2 listenTask = new m2.c_2(client, queryListener);
-        queue.a(new o_2(listenTask));
-        s_2 registration = new s_2(reference.b.h, queryListener, asyncListener);
-        registrationSource.a.u(registration);
-        u4.s_2 task = resultSource.a;
-        g2.b_2 successListener = new g2.b_2(this);
-        Executor mainExecutor = k_2.a;
-        // Success runs g2.b_2 and failure runs m2.g_2 with the place, and both run on k_2.a.
-        task.f(mainExecutor, successListener);
-        task.d(mainExecutor, new g_2(ResultCommonActivity.this,mPlace));
+        Query documentQuery = Query.atPath(reference.key.r);
+        FirestoreClient client = reference.firestore.client;
+        client.verifyNotTerminated();
+        QueryListener queryListener = new QueryListener(documentQuery, options, asyncListener);
+        ListenTask listenTask = new ListenTask(client, queryListener);
+        client.asyncQueue.enqueueAndForget(new QueuedTask(listenTask));
+        ListenerRegistrationImpl registration = new ListenerRegistrationImpl(client, queryListener, asyncListener);
+        registrationSource.setResult(registration);
+        Task task = resultSource.getTask();
+        Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+        // Success runs ResultSuccessListener and failure runs CommonNumbersFailureListener with the place, and both run on TaskExecutors.MAIN_THREAD.
+        task.addOnSuccessListener(mainExecutor, new ResultSuccessListener(this));
+        task.addOnFailureListener(mainExecutor, new CommonNumbersFailureListener(ResultCommonActivity.this,mPlace));
     }
 
     // Registers a value listener on the place's node under "Results"
     public final void listenForResults(String mPlace)
     {
-        g7.l_2 resultsReference = g7.g_2.b()
-                .c("Results")
-                .c(mPlace);
-        n_2 resultsListener = new n_2() {
+        DatabaseReference resultsReference = FirebaseDatabase.getInstance()
+                .getReference("Results")
+                .child(mPlace);
+        ValueEventListener resultsListener = new ValueEventListener() {
             @Override
-            public void onDataChange(remoteconfig.RemoteConfigValues snapshot) {
-                firstDateText.setText(snapshot.getValue("date").asString());
-                firstResultText.setText(snapshot.getValue("fr").asString());
-                secondResultText.setText(snapshot.getValue("sr").asString());
+            public void onDataChange(DataSnapshot snapshot) {
+                firstDateText.setText(snapshot.child("date").getValue(String.class));
+                firstResultText.setText(snapshot.child("fr").getValue(String.class));
+                secondResultText.setText(snapshot.child("sr").getValue(String.class));
             }
         };
-        s0_2 registration = new s0_2(resultsReference.a, resultsListener, resultsReference.b());
-        v0_2 registrationManager = v0_2.b;
+        ValueEventRegistration registration = new ValueEventRegistration(resultsReference.repo, resultsListener, resultsReference.getSpec());
+        ZombieEventManager registrationManager = ZombieEventManager.defaultInstance;
         // The map and its lists change under the map lock, so a registration and its default-spec
         // entry are filed together.
-        synchronized (registrationManager.a) {
-            List<l7.f_2> registrations = registrationManager.a.get(registration);
+        synchronized (registrationManager.globalEventRegistrations) {
+            List<EventRegistration> registrations = registrationManager.globalEventRegistrations.get(registration);
             if (registrations == null) {
                 registrations = new ArrayList<>();
-                registrationManager.a.put(registration, registrations);
+                registrationManager.globalEventRegistrations.put(registration, registrations);
             }
             registrations.add(registration);
             // A registration whose spec is not the default is also filed under a key built from
-            // registration.e().a, so a lookup by either key finds it.
-            if (!registration.e().b()) {
-                l7.f_2 defaultRegistration = registration.a(q7.k_2.a(registration.e().a));
-                List<l7.f_2> defaultRegistrations = registrationManager.a.get(defaultRegistration);
+            // registration.getQuerySpec().path, so a lookup by either key finds it.
+            if (!registration.getQuerySpec().isDefault()) {
+                EventRegistration defaultRegistration = registration.clone(QuerySpec.defaultQueryAtPath(registration.getQuerySpec().path));
+                List<EventRegistration> defaultRegistrations = registrationManager.globalEventRegistrations.get(defaultRegistration);
                 if (defaultRegistrations == null) {
                     defaultRegistrations = new ArrayList<>();
-                    registrationManager.a.put(defaultRegistration, defaultRegistrations);
+                    registrationManager.globalEventRegistrations.put(defaultRegistration, defaultRegistrations);
                 }
                 defaultRegistrations.add(registration);
             }
             // The registration is marked and bound to this manager inside the lock, before it is
             // passed on at the end.
-            registration.c = true;
-            o7.k_2.b(!registration.g(), "");
-            o7.k_2.b(registration.b == null, "");
-            registration.b = registrationManager;
+            registration.isUserInitiated = true;
+            Utilities.hardAssert(!registration.isZombied(), "");
+            Utilities.hardAssert(registration.listener == null, "");
+            registration.listener = registrationManager;
         }
-        // All bookkeeping finishes before the registration is handed on through p.
-        resultsReference.a.p(new g7.k_2(resultsReference, registration));
+        // All bookkeeping finishes before the registration is handed on through scheduleNow.
+        resultsReference.repo.scheduleNow(new AddEventCallbackTask(resultsReference, registration));
     }
 }

@@ -9,19 +9,19 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.core.GetValueTask;
+import com.google.firebase.database.core.Repo;
 
 import app.screens.SignUpAuthCallback;
 import app.screens.SignUpClickListener;
 
-import g7.g_2;
-import g7.l_2;
-
 import java.util.concurrent.Executor;
 
-import l7.k_2;
-import l7.u_2;
-
-import u4.s_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 
 public class SignUpActivity extends AppCompatActivity {
 
@@ -34,19 +34,17 @@ public class SignUpActivity extends AppCompatActivity {
 
     // Reads the control node once and reports the outcome to the callbacks
     public final void checkVersionControl() {
-            g_2 firebaseRemoteConfig = g_2.b();
             // This reads "TCO_CNTRL/V41", while the main screen reads "V45" under the same node.
             // Callback variant 0 takes success and variant 1 takes failure.
-            l_2 remoteConfigInfo = firebaseRemoteConfig.c("TCO_CNTRL").c("V41");
-            k_2 databaseCore = remoteConfigInfo.a;
-            u4.j_2 taskSource = new u4.j_2<>();
-            u_2 fetchTask = new u_2(databaseCore, remoteConfigInfo, taskSource);
-            ((o7.b_2) databaseCore.h.e).a.execute(fetchTask);
-            s_2 task = taskSource.a;
-            SignUpAuthCallback successCallback = new SignUpAuthCallback(this, 0);
-            Executor executor = u4.k_2.a;
-            task.f(executor, successCallback);
-            task.d(executor,new SignUpAuthCallback(this, 1));
+            DatabaseReference controlReference = FirebaseDatabase.getInstance().getReference("TCO_CNTRL").child("V41");
+            Repo repo = controlReference.repo;
+            TaskCompletionSource taskSource = new TaskCompletionSource<>();
+            GetValueTask fetchTask = new GetValueTask(repo, controlReference, taskSource);
+            repo.scheduleNow(fetchTask);
+            Task task = taskSource.getTask();
+            Executor executor = TaskExecutors.MAIN_THREAD;
+            task.addOnSuccessListener(executor, new SignUpAuthCallback(this, 0));
+            task.addOnFailureListener(executor,new SignUpAuthCallback(this, 1));
     }
 
     @Override

@@ -11,7 +11,7 @@ import authinterop.InternalAuthProvider;
 
 import authtoken.InternalTokenResult;
 
-import e6.d_2;
+import com.google.firebase.FirebaseApp;
 
 import firebase.DataFile;
 
@@ -22,67 +22,70 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import tasks.Task;
-import tasks.Tasks;
-
-import u4.k_2;
-import u4.s_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 
 public final class FirebaseAuth implements InternalAuthProvider {
     public static FirebaseAuth instance;
-    public final d_2 app;
+    public final FirebaseApp app;
     public final SharedPreferences prefs;
-    public FirebaseUser f;
+    private FirebaseUser currentUser;
     private String token;
     private final List<IdTokenListener> listeners = new CopyOnWriteArrayList<>();
 
-    private FirebaseAuth(d_2 app) {
+    private FirebaseAuth(FirebaseApp app) {
         this.app = app;
         prefs = app.context.getSharedPreferences("firebase_auth", Context.MODE_PRIVATE);
         if (prefs.contains("uid")) {
-            f = new FirebaseUser(prefs.getString("uid", null), prefs.getString("email", null));
+            currentUser = new FirebaseUser(prefs.getString("uid", null), prefs.getString("email", null));
         }
     }
 
     public static synchronized FirebaseAuth getInstance() {
-        d_2 app = d_2.c();
+        FirebaseApp app = FirebaseApp.getInstance();
         if (instance == null || instance.app != app) {
             instance = new FirebaseAuth(app);
         }
         return instance;
     }
 
-    public synchronized s_2<FirebaseUser> d(String email, String password) {
-        s_2<FirebaseUser> task = new s_2<>();
+    public synchronized Task<FirebaseUser> signInWithEmailAndPassword(String email, String password) {
+        TaskCompletionSource<FirebaseUser> task = new TaskCompletionSource<>();
         JSONObject account = find(email);
         if (account == null) {
-            task.t(new Exception("There is no user record corresponding to this email."));
+            task.setException(new Exception("There is no user record corresponding to this email."));
         } else if (!account.optString("password").equals(password)) {
-            task.t(new Exception("The password is invalid."));
+            task.setException(new Exception("The password is invalid."));
         } else {
-            task.u(signIn(account.optString("uid"), account.optString("email")));
+            task.setResult(signIn(account.optString("uid"), account.optString("email")));
         }
-        return task;
+        return task.getTask();
     }
 
-    public synchronized s_2<FirebaseUser> createUserWithEmailAndPassword(String email, String password) {
-        s_2<FirebaseUser> task = new s_2<>();
+    public synchronized Task<FirebaseUser> createUserWithEmailAndPassword(String email, String password) {
+        TaskCompletionSource<FirebaseUser> task = new TaskCompletionSource<>();
         if (find(email) != null) {
-            task.t(new Exception("The email address is already in use by another account."));
+            task.setException(new Exception("The email address is already in use by another account."));
         } else if (password == null || password.length() < 6) {
-            task.t(new Exception("The password is invalid: it must be at least 6 characters long."));
+            task.setException(new Exception("The password is invalid: it must be at least 6 characters long."));
         } else {
             try {
                 String uid = UUID.randomUUID().toString().replace("-", "");
                 JSONArray accounts = new JSONArray(prefs.getString("accounts", "[]"));
                 accounts.put(new JSONObject().put("uid", uid).put("email", email).put("password", password));
                 prefs.edit().putString("accounts", accounts.toString()).apply();
-                task.u(signIn(uid, email));
+                task.setResult(signIn(uid, email));
             } catch (Exception e) {
-                task.t(e);
+                task.setException(e);
             }
         }
-        return task;
+        return task.getTask();
+    }
+
+    public synchronized FirebaseUser getCurrentUser() {
+        return currentUser;
     }
 
     private JSONObject find(String email) {
@@ -102,31 +105,31 @@ public final class FirebaseAuth implements InternalAuthProvider {
     }
 
     private FirebaseUser signIn(String uid, String email) {
-        f = new FirebaseUser(uid, email);
+        currentUser = new FirebaseUser(uid, email);
         prefs.edit().putString("uid", uid).putString("email", email).apply();
         token = null;
         String issued = issueToken(true);
         for (IdTokenListener listener : listeners) {
-            k_2.a.execute(() -> listener.onAuthChanged(new InternalTokenResult(issued)));
+            TaskExecutors.MAIN_THREAD.execute(() -> listener.onAuthChanged(new InternalTokenResult(issued)));
         }
-        return f;
+        return currentUser;
     }
 
     private String issueToken(boolean refresh) {
         if (token == null || refresh) {
-            token = "local." + f.uid + "." + System.currentTimeMillis();
+            token = "local." + currentUser.uid + "." + System.currentTimeMillis();
         }
         return token;
     }
 
     @Override
     public synchronized String getUid() {
-        return f == null ? null : f.uid;
+        return currentUser == null ? null : currentUser.uid;
     }
 
     @Override
     public synchronized Task<GetTokenResult> getAccessToken(boolean forceRefresh) {
-        if (f == null) {
+        if (currentUser == null) {
             return Tasks.forException(new Exception("No user is signed in."));
         }
         return Tasks.forResult(new GetTokenResult(issueToken(forceRefresh)));

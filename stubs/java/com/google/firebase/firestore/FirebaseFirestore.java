@@ -1,4 +1,4 @@
-// Stand-in for FirebaseFirestore: document references, and h the client over the data file's "firestore" section.
+// Stand-in for FirebaseFirestore: collection references, and its client over the data file's "firestore" section.
 package com.google.firebase.firestore;
 
 import app.token.AppCheckTokenProvider;
@@ -6,50 +6,34 @@ import app.token.AuthTokenProvider;
 
 import appcheckimpl.DefaultAppCheckTokenSource;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.appcheck.FirebaseAppCheck;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.core.FirestoreClient;
+import com.google.firebase.firestore.model.ResourcePath;
 
 import components.OptionalProvider;
 
-import e6.d_2;
-
-import e8.m_2;
-
-import g8.k_2;
-
-import model.DocumentKey;
-
 public final class FirebaseFirestore {
     public static FirebaseFirestore instance;
-    public final d_2 app;
-    public final m_2 h;
+    public final FirebaseApp app;
+    public final FirestoreClient client;
 
-    private FirebaseFirestore(d_2 app) {
+    private FirebaseFirestore(FirebaseApp app) {
         this.app = app;
-        h = new m_2(new AuthTokenProvider(new OptionalProvider<>(FirebaseAuth.getInstance())),
-                new AppCheckTokenProvider(new OptionalProvider<>(new DefaultAppCheckTokenSource(app.d.a(i6.e_2.class)))));
+        client = new FirestoreClient(new AuthTokenProvider(new OptionalProvider<>(FirebaseAuth.getInstance())),
+                new AppCheckTokenProvider(new OptionalProvider<>(new DefaultAppCheckTokenSource(app.componentRuntime.get(FirebaseAppCheck.class)))));
     }
 
-    public static synchronized FirebaseFirestore b() {
-        d_2 app = d_2.c();
+    public static synchronized FirebaseFirestore getInstance() {
+        FirebaseApp app = FirebaseApp.getInstance();
         if (instance == null || instance.app != app) {
             instance = new FirebaseFirestore(app);
         }
         return instance;
     }
 
-    public Collection a(String path) {
-        return new Collection(k_2.x(path));
-    }
-
-    public final class Collection {
-        private final k_2 path;
-
-        Collection(k_2 path) {
-            this.path = path;
-        }
-
-        public a_2 b(String id) {
-            return new a_2(new DocumentKey((k_2) path.b(k_2.x(id))), FirebaseFirestore.this);
-        }
+    public CollectionReference collection(String path) {
+        return new CollectionReference(ResourcePath.fromString(path), this);
     }
 }

@@ -4,13 +4,13 @@ package com.google.firebase.messaging;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import tasks.Task;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 public final class TopicsSubscriber {
     public final Set<String> topics = new CopyOnWriteArraySet<>();
 
-    public Task<Void> subscribe(String topic) {
+    public Task<Void> subscribeToTopic(String topic) {
         if (topic == null || !topic.matches("[a-zA-Z0-9-_.~%]{1,900}")) {
             return Tasks.forException(new IllegalArgumentException("Invalid topic name: " + topic));
         }

@@ -1,6 +1,0 @@
-// Stand-in for the Play services task continuation.
-package tasks;
-
-public interface Continuation<T, R> {
-    R then(Task<T> task) throws Exception;
-}

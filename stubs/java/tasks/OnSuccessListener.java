@@ -1,6 +1,0 @@
-// Stand-in for the Play services success listener.
-package tasks;
-
-public interface OnSuccessListener<T> {
-    void onSuccess(T result);
-}
