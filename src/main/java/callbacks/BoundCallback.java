@@ -12,16 +12,16 @@ import appcheckinterop.AppCheckTokenSource;
 
 import authinterop.InternalAuthProvider;
 
-import inject.Deferred;
+import com.google.firebase.inject.Deferred;
 
-import util.Supplier;
+import com.google.firebase.inject.Provider;
 
 /**
  * kind fixes the type of target: 0 an AuthTokenProvider and 1 an AppCheckTokenProvider, whose
  * deferred provider this is handed; 2, 3 and 4 the native ad loaders of the dream-number,
  * pre-results and results screens, whose loaded ad this shows.
  */
-public final class BoundCallback implements Deferred.Handler, NativeAd.OnNativeAdLoadedListener {
+public final class BoundCallback implements Deferred.DeferredHandler, NativeAd.OnNativeAdLoadedListener {
 
     public final int kind;
     public final Object target;
@@ -48,7 +48,7 @@ public final class BoundCallback implements Deferred.Handler, NativeAd.OnNativeA
     }
 
     @Override
-    public void handle(Supplier provider) {
+    public void handle(Provider provider) {
         if (kind == 0) {
             AuthTokenProvider tokens = (AuthTokenProvider) target;
             // Under the provider's lock, so a getToken running meanwhile sees auth and its listener together.

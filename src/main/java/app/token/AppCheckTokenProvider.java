@@ -5,13 +5,11 @@ import appcheckinterop.AppCheckTokenSource;
 
 import callbacks.BoundCallback;
 
-import components.OptionalProvider;
+import com.google.firebase.inject.Deferred;
 
 import firebase.ApiNotAvailableException;
 
 import handlers.Callbacks;
-
-import inject.Deferred;
 
 import tasks.Task;
 import tasks.Tasks;
@@ -45,8 +43,7 @@ public final class AppCheckTokenProvider extends TokenProvider<String> {
      * getToken fails at once.
      */
     public AppCheckTokenProvider(Deferred<AppCheckTokenSource> tokenProvider) {
-        BoundCallback callback = new BoundCallback(this);
-        ((OptionalProvider) tokenProvider).whenAvailable(callback);
+        tokenProvider.whenAvailable(new BoundCallback(this));
     }
 
     @Override

@@ -5,11 +5,9 @@ import authinterop.InternalAuthProvider;
 
 import callbacks.BoundCallback;
 
-import components.OptionalProvider;
+import com.google.firebase.inject.Deferred;
 
 import firebase.ApiNotAvailableException;
-
-import inject.Deferred;
 
 import tasks.Task;
 import tasks.Tasks;
@@ -43,8 +41,7 @@ public final class AuthTokenProvider extends TokenProvider<AuthUser> {
     public Listener<AuthUser> tokenListener;
 
     public AuthTokenProvider(Deferred<InternalAuthProvider> authProvider) {
-        BoundCallback callback = new BoundCallback(this);
-        ((OptionalProvider) authProvider).whenAvailable(callback);
+        authProvider.whenAvailable(new BoundCallback(this));
     }
 
 

@@ -24,7 +24,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.weldetro.teer.PreResultActivity;
 
-import components.OptionalProvider;
+import com.google.firebase.components.OptionalProvider;
 
 import e8.m_2;
 

@@ -8,7 +8,7 @@ import appcheckimpl.DefaultAppCheckTokenSource;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import components.OptionalProvider;
+import com.google.firebase.components.OptionalProvider;
 
 import e6.d_2;
 

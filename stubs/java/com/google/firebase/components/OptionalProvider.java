@@ -1,15 +1,14 @@
 // Stand-in for Firebase's OptionalProvider: a Deferred whose value may be set later.
-package components;
+package com.google.firebase.components;
 
-import inject.Deferred;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Supplier;
-
-public class OptionalProvider<T> implements Deferred<T>, Supplier<T> {
-    private final List<Handler<T>> waiting = new ArrayList<>();
+public class OptionalProvider<T> implements Deferred<T>, Provider<T> {
+    private final List<DeferredHandler<T>> waiting = new ArrayList<>();
     private T value;
 
     public OptionalProvider(T value) {
@@ -17,7 +16,7 @@ public class OptionalProvider<T> implements Deferred<T>, Supplier<T> {
     }
 
     public void set(T value) {
-        List<Handler<T>> handlers;
+        List<DeferredHandler<T>> handlers;
         synchronized (this) {
             if (this.value != null) {
                 throw new IllegalStateException("provide() can be called only once.");
@@ -26,7 +25,7 @@ public class OptionalProvider<T> implements Deferred<T>, Supplier<T> {
             handlers = new ArrayList<>(waiting);
             waiting.clear();
         }
-        for (Handler<T> handler : handlers) {
+        for (DeferredHandler<T> handler : handlers) {
             handler.handle(this);
         }
     }
@@ -37,7 +36,7 @@ public class OptionalProvider<T> implements Deferred<T>, Supplier<T> {
     }
 
     @Override
-    public void whenAvailable(Handler<T> handler) {
+    public void whenAvailable(DeferredHandler<T> handler) {
         synchronized (this) {
             if (value == null) {
                 waiting.add(handler);
