@@ -10,7 +10,7 @@ import ads.NativeAd;
 
 import appcheckinterop.AppCheckTokenSource;
 
-import authinterop.InternalAuthProvider;
+import com.google.firebase.auth.internal.InternalAuthProvider;
 
 import com.google.firebase.inject.Deferred;
 

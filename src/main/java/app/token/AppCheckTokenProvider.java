@@ -7,7 +7,7 @@ import callbacks.BoundCallback;
 
 import com.google.firebase.inject.Deferred;
 
-import firebase.ApiNotAvailableException;
+import com.google.firebase.FirebaseApiNotAvailableException;
 
 import handlers.Callbacks;
 
@@ -49,7 +49,7 @@ public final class AppCheckTokenProvider extends TokenProvider<String> {
     @Override
     public synchronized Task<String> getToken() {
         if (tokenClient == null) {
-            return Tasks.forException(new ApiNotAvailableException("AppCheck is not available"));
+            return Tasks.forException(new FirebaseApiNotAvailableException("AppCheck is not available"));
         }
         // The flag is read and cleared under the same lock, so one forceRefresh affects exactly
         // one request.

@@ -1,8 +1,8 @@
 package app.token;
 
-import authinterop.IdTokenListener;
+import com.google.firebase.auth.internal.IdTokenListener;
 
-import authtoken.InternalTokenResult;
+import com.google.firebase.internal.InternalTokenResult;
 
 /**
  * Forwards authentication changes to the AuthTokenProvider.
@@ -18,7 +18,7 @@ public final class AuthTokenListener implements IdTokenListener {
      * Responds to auth changes dispatched by the auth provider.
      */
     @Override
-    public final void onAuthChanged(InternalTokenResult auth) {
+    public final void onIdTokenChanged(InternalTokenResult tokenResult) {
         // The result itself is ignored. The provider re-reads the user and bumps its version,
         // which invalidates pending token requests.
         authProvider.onUserChanged();

@@ -1,13 +1,13 @@
 package app.token;
 
-import authinterop.IdTokenListener;
-import authinterop.InternalAuthProvider;
+import com.google.firebase.auth.internal.IdTokenListener;
+import com.google.firebase.auth.internal.InternalAuthProvider;
 
 import callbacks.BoundCallback;
 
 import com.google.firebase.inject.Deferred;
 
-import firebase.ApiNotAvailableException;
+import com.google.firebase.FirebaseApiNotAvailableException;
 
 import tasks.Task;
 import tasks.Tasks;
@@ -49,7 +49,7 @@ public final class AuthTokenProvider extends TokenProvider<AuthUser> {
     public synchronized Task<String> getToken() {
         if (auth == null) {
             // The auth provider is not yet ready and we have no token.
-            return Tasks.forException(new ApiNotAvailableException("auth is not available"));
+            return Tasks.forException(new FirebaseApiNotAvailableException("auth is not available"));
         }
         // The flag is read and reset under the lock, so one forceRefresh applies to a single
         // request.

@@ -2,7 +2,7 @@ package app.token;
 
 import android.database.Cursor;
 
-import auth.GetTokenResult;
+import com.google.firebase.auth.GetTokenResult;
 
 import checks.Assert;
 

@@ -13,12 +13,12 @@ import android.database.MatrixCursor;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import auth.GetTokenResult;
+import com.google.firebase.auth.GetTokenResult;
 
-import authinterop.IdTokenListener;
-import authinterop.InternalAuthProvider;
+import com.google.firebase.auth.internal.IdTokenListener;
+import com.google.firebase.auth.internal.InternalAuthProvider;
 
-import authtoken.InternalTokenResult;
+import com.google.firebase.internal.InternalTokenResult;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -28,7 +28,7 @@ import com.google.firebase.components.OptionalProvider;
 
 import e8.m_2;
 
-import firebase.ApiNotAvailableException;
+import com.google.firebase.FirebaseApiNotAvailableException;
 
 import g8.k_2;
 
@@ -94,7 +94,7 @@ public class FirestoreTokensTest {
         provider.setListener(users::add);
 
         Task<String> early = provider.getToken();
-        assertTrue(early.getException() instanceof ApiNotAvailableException);
+        assertTrue(early.getException() instanceof FirebaseApiNotAvailableException);
 
         FirebaseAuth.getInstance().d("appuser@mail.example", "YOUR_PASSWORD");
         deferred.set(FirebaseAuth.getInstance());
@@ -122,7 +122,7 @@ public class FirestoreTokensTest {
         };
         Task<String> token = new AuthTokenProvider(new OptionalProvider<>(auth)).getToken();
 
-        told[0].onAuthChanged(new InternalTokenResult("new"));
+        told[0].onIdTokenChanged(new InternalTokenResult("new"));
         requests.get(0).a.u(new GetTokenResult("old"));
         assertEquals(2, requests.size());
         assertFalse(token.isComplete());

@@ -4,12 +4,10 @@ package com.google.firebase.auth;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import auth.GetTokenResult;
+import com.google.firebase.auth.internal.IdTokenListener;
+import com.google.firebase.auth.internal.InternalAuthProvider;
 
-import authinterop.IdTokenListener;
-import authinterop.InternalAuthProvider;
-
-import authtoken.InternalTokenResult;
+import com.google.firebase.internal.InternalTokenResult;
 
 import e6.d_2;
 
@@ -107,7 +105,7 @@ public final class FirebaseAuth implements InternalAuthProvider {
         token = null;
         String issued = issueToken(true);
         for (IdTokenListener listener : listeners) {
-            k_2.a.execute(() -> listener.onAuthChanged(new InternalTokenResult(issued)));
+            k_2.a.execute(() -> listener.onIdTokenChanged(new InternalTokenResult(issued)));
         }
         return f;
     }

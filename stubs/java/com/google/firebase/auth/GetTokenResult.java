@@ -1,5 +1,5 @@
-// Stand-in for Firebase Auth's token result.
-package auth;
+// Stand-in for Firebase Auth's GetTokenResult.
+package com.google.firebase.auth;
 
 public final class GetTokenResult {
     public final String token;

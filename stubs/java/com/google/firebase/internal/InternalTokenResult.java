@@ -1,5 +1,5 @@
-// Stand-in for Firebase Auth's internal token result handed to id-token listeners.
-package authtoken;
+// Stand-in for Firebase's InternalTokenResult, handed to id-token listeners.
+package com.google.firebase.internal;
 
 public final class InternalTokenResult {
     public final String token;

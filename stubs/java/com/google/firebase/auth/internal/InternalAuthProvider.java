@@ -1,7 +1,7 @@
 // Stand-in for Firebase Auth's internal interop interface (FirebaseAuth implements it).
-package authinterop;
+package com.google.firebase.auth.internal;
 
-import auth.GetTokenResult;
+import com.google.firebase.auth.GetTokenResult;
 
 import tasks.Task;
 
