@@ -1,7 +1,7 @@
 // Stand-in for Firestore's shared callbacks: APP_CHECK_TOKEN_RESULT maps an App Check result to its token.
 package handlers;
 
-import appcheckimpl.DefaultAppCheckTokenResult;
+import com.google.firebase.appcheck.internal.DefaultAppCheckTokenResult;
 
 import tasks.Continuation;
 import tasks.Task;

@@ -8,7 +8,7 @@ import app.token.AuthTokenProvider;
 
 import ads.NativeAd;
 
-import appcheckinterop.AppCheckTokenSource;
+import com.google.firebase.appcheck.interop.InteropAppCheckTokenProvider;
 
 import com.google.firebase.auth.internal.InternalAuthProvider;
 
@@ -60,7 +60,7 @@ public final class BoundCallback implements Deferred.DeferredHandler, NativeAd.O
         } else {
             AppCheckTokenProvider tokens = (AppCheckTokenProvider) target;
             synchronized (tokens) {
-                tokens.tokenClient = (AppCheckTokenSource) provider.get();
+                tokens.tokenClient = (InteropAppCheckTokenProvider) provider.get();
                 tokens.tokenClient.addAppCheckTokenListener(tokens.appCheckListener);
             }
         }

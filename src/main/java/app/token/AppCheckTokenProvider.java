@@ -1,7 +1,7 @@
 package app.token;
 
-import appcheckinterop.AppCheckTokenChangeListener;
-import appcheckinterop.AppCheckTokenSource;
+import com.google.firebase.appcheck.interop.AppCheckTokenListener;
+import com.google.firebase.appcheck.interop.InteropAppCheckTokenProvider;
 
 import callbacks.BoundCallback;
 
@@ -29,20 +29,20 @@ public final class AppCheckTokenProvider extends TokenProvider<String> {
 
     // The implementation of listener that serves as an adapter forwarding the callback from the App
     // Check provider to the token listener.
-    public final AppCheckTokenChangeListener appCheckListener =
-            new AppCheckTokenListener(this);
+    public final AppCheckTokenListener appCheckListener =
+            new AppCheckTokenForwarder(this);
 
     // Set by forceRefresh() and passed to the next token request, which clears it.
     public boolean forceNext;
 
     // The App Check provider may not be available at construction; it is set once it becomes available.
-    public AppCheckTokenSource tokenClient;
+    public InteropAppCheckTokenProvider tokenClient;
 
     /**
      * Registers for the deferred source. Until the source arrives, tokenClient stays null and
      * getToken fails at once.
      */
-    public AppCheckTokenProvider(Deferred<AppCheckTokenSource> tokenProvider) {
+    public AppCheckTokenProvider(Deferred<InteropAppCheckTokenProvider> tokenProvider) {
         tokenProvider.whenAvailable(new BoundCallback(this));
     }
 

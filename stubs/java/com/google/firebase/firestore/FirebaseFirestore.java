@@ -4,7 +4,7 @@ package com.google.firebase.firestore;
 import app.token.AppCheckTokenProvider;
 import app.token.AuthTokenProvider;
 
-import appcheckimpl.DefaultAppCheckTokenSource;
+import com.google.firebase.appcheck.internal.DefaultAppCheckTokenSource;
 
 import com.google.firebase.auth.FirebaseAuth;
 

@@ -1,10 +1,10 @@
 // Stand-in for App Check's token source over the App Check stand-in: tokens once a provider factory is installed.
-package appcheckimpl;
+package com.google.firebase.appcheck.internal;
 
-import appcheck.AppCheckTokenResult;
+import com.google.firebase.appcheck.AppCheckTokenResult;
 
-import appcheckinterop.AppCheckTokenChangeListener;
-import appcheckinterop.AppCheckTokenSource;
+import com.google.firebase.appcheck.interop.AppCheckTokenListener;
+import com.google.firebase.appcheck.interop.InteropAppCheckTokenProvider;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -14,9 +14,9 @@ import tasks.Tasks;
 
 import u4.k_2;
 
-public final class DefaultAppCheckTokenSource implements AppCheckTokenSource {
+public final class DefaultAppCheckTokenSource implements InteropAppCheckTokenProvider {
     public final i6.e_2 appCheck;
-    private final List<AppCheckTokenChangeListener> listeners = new CopyOnWriteArrayList<>();
+    private final List<AppCheckTokenListener> listeners = new CopyOnWriteArrayList<>();
     private String token;
 
     public DefaultAppCheckTokenSource(i6.e_2 appCheck) {
@@ -31,15 +31,15 @@ public final class DefaultAppCheckTokenSource implements AppCheckTokenSource {
         if (token == null || forceRefresh) {
             token = "appcheck." + System.currentTimeMillis();
             DefaultAppCheckTokenResult fresh = new DefaultAppCheckTokenResult(token, null);
-            for (AppCheckTokenChangeListener listener : listeners) {
-                k_2.a.execute(() -> listener.onTokenResult(fresh));
+            for (AppCheckTokenListener listener : listeners) {
+                k_2.a.execute(() -> listener.onAppCheckTokenChanged(fresh));
             }
         }
         return Tasks.forResult(new DefaultAppCheckTokenResult(token, null));
     }
 
     @Override
-    public void addAppCheckTokenListener(AppCheckTokenChangeListener listener) {
+    public void addAppCheckTokenListener(AppCheckTokenListener listener) {
         listeners.add(listener);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for App Check's token result: the token, and the error that made it a placeholder.
-package appcheckimpl;
+// Stand-in for App Check's DefaultAppCheckTokenResult: the token, and the error that made it a placeholder.
+package com.google.firebase.appcheck.internal;
 
-import appcheck.AppCheckTokenResult;
+import com.google.firebase.appcheck.AppCheckTokenResult;
 
 public final class DefaultAppCheckTokenResult implements AppCheckTokenResult {
     public final String token;

@@ -1,14 +1,14 @@
 package app.token;
 
-import appcheck.AppCheckTokenResult;
-import appcheckimpl.DefaultAppCheckTokenResult;
-import appcheckinterop.AppCheckTokenChangeListener;
+import com.google.firebase.appcheck.AppCheckTokenResult;
+import com.google.firebase.appcheck.internal.DefaultAppCheckTokenResult;
+import com.google.firebase.appcheck.interop.AppCheckTokenListener;
 import util.Logger;
 
 /**
  * Forwards App Check token results to the listener of the AppCheckTokenProvider.
  */
-public final class AppCheckTokenListener implements AppCheckTokenChangeListener {
+public final class AppCheckTokenForwarder implements AppCheckTokenListener {
 
     /**
      * This provider's monitor also guards its tokenListener, so forwarding here is serialized with
@@ -16,7 +16,7 @@ public final class AppCheckTokenListener implements AppCheckTokenChangeListener 
      */
     public final AppCheckTokenProvider appCheckTokenProvider;
 
-    public AppCheckTokenListener(AppCheckTokenProvider appCheckTokenProvider) {
+    public AppCheckTokenForwarder(AppCheckTokenProvider appCheckTokenProvider) {
         this.appCheckTokenProvider = appCheckTokenProvider;
     }
 
@@ -26,7 +26,7 @@ public final class AppCheckTokenListener implements AppCheckTokenChangeListener 
      * @param result A new token result from the App Check provider.
      */
     @Override
-    public final void onTokenResult(AppCheckTokenResult result) {
+    public final void onAppCheckTokenChanged(AppCheckTokenResult result) {
         // Locks the same monitor as the provider's synchronized methods, so the listener cannot be
         // swapped during a dispatch.
         synchronized (appCheckTokenProvider) {

@@ -1,0 +1,12 @@
+// Stand-in for App Check's InteropAppCheckTokenProvider: the token source other Firebase SDKs use.
+package com.google.firebase.appcheck.interop;
+
+import com.google.firebase.appcheck.AppCheckTokenResult;
+
+import tasks.Task;
+
+public interface InteropAppCheckTokenProvider {
+    Task<AppCheckTokenResult> getToken(boolean forceRefresh);
+
+    void addAppCheckTokenListener(AppCheckTokenListener listener);
+}
