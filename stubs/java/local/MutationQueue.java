@@ -1,7 +1,7 @@
 // Stand-in for Firestore's mutation queue, in memory: batches in order, and the documents they reference.
 package local;
 
-import checks.Assert;
+import com.google.firebase.firestore.util.Assert;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,14 +33,14 @@ public class MutationQueue {
     }
 
     public void removeMutationBatch(MutationBatch batch) {
-        Assert.check(batches.remove(batch), "Trying to remove a batch that is not in the queue");
+        Assert.hardAssert(batches.remove(batch), "Trying to remove a batch that is not in the queue");
         for (DocumentKey key : batch.getKeys()) {
             references.computeIfPresent(key, (k, n) -> n == 1 ? null : n - 1);
         }
     }
 
     public void performConsistencyCheck() {
-        Assert.check(!batches.isEmpty() || references.isEmpty(),
+        Assert.hardAssert(!batches.isEmpty() || references.isEmpty(),
                 "Document leak -- detected dangling mutation references when queue is empty.");
     }
 }

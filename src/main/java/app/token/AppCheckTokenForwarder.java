@@ -3,7 +3,7 @@ package app.token;
 import com.google.firebase.appcheck.AppCheckTokenResult;
 import com.google.firebase.appcheck.internal.DefaultAppCheckTokenResult;
 import com.google.firebase.appcheck.interop.AppCheckTokenListener;
-import util.Logger;
+import com.google.firebase.firestore.util.Logger;
 
 /**
  * Forwards App Check token results to the listener of the AppCheckTokenProvider.
@@ -32,7 +32,7 @@ public final class AppCheckTokenForwarder implements AppCheckTokenListener {
         synchronized (appCheckTokenProvider) {
             // If there's an error, just log it; the token is forwarded anyway.
             if (((DefaultAppCheckTokenResult) result).error != null) {
-                Logger.log(2, "FirebaseAppCheckTokenProvider",
+                Logger.warn("FirebaseAppCheckTokenProvider",
                         "Error getting App Check token; using placeholder token instead. Error: " +
                                 ((DefaultAppCheckTokenResult) result).error);
             }

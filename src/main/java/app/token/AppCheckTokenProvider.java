@@ -14,8 +14,8 @@ import handlers.Callbacks;
 import tasks.Task;
 import tasks.Tasks;
 
-import util.Executors;
-import util.Listener;
+import com.google.firebase.firestore.util.Executors;
+import com.google.firebase.firestore.util.Listener;
 
 /**
  * Provides App Check tokens once the App Check provider becomes available.

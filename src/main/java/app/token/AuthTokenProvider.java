@@ -12,8 +12,8 @@ import com.google.firebase.FirebaseApiNotAvailableException;
 import tasks.Task;
 import tasks.Tasks;
 
-import util.Executors;
-import util.Listener;
+import com.google.firebase.firestore.util.Executors;
+import com.google.firebase.firestore.util.Listener;
 
 /**
  * Auth token source whose listener receives the signed-in user, not the token.

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import com.google.firebase.auth.GetTokenResult;
 
-import checks.Assert;
+import com.google.firebase.firestore.util.Assert;
 
 import java.util.Set;
 
@@ -20,9 +20,9 @@ import tasks.Continuation;
 import tasks.Task;
 import tasks.Tasks;
 
-import util.Function;
-import util.Logger;
-import util.Supplier;
+import com.google.firebase.firestore.util.Function;
+import com.google.firebase.firestore.util.Logger;
+import com.google.firebase.firestore.util.Supplier;
 
 /**
  * Shared callback: decodes a stored batch, resolves an auth token task or rejects a local batch,
@@ -66,7 +66,7 @@ public final class DelegatingCallback implements Continuation, Supplier, Functio
             Task resultTask;
             if (tokenVersion != provider.tokenVersion) {
                 // The user changed while the request was pending, so request a new token.
-                Logger.log(1, "FirebaseAuthCredentialsProvider", "getToken aborted due to token change");
+                Logger.debug("FirebaseAuthCredentialsProvider", "getToken aborted due to token change");
                 // The old result is discarded even if it succeeded, and a new request runs under
                 // the current version.
                 resultTask = provider.getToken();
@@ -87,7 +87,7 @@ public final class DelegatingCallback implements Continuation, Supplier, Functio
         LocalStore store = (LocalStore) target;
         MutationBatch batch = store.mutationQueue.lookupMutationBatch(tokenVersion);
         // Rejecting a batch that is not in the queue is a hard failure.
-        Assert.check(batch != null, "Attempt to reject nonexistent batch!");
+        Assert.hardAssert(batch != null, "Attempt to reject nonexistent batch!");
         store.mutationQueue.removeMutationBatch(batch);
         store.mutationQueue.performConsistencyCheck();
         LocalDocumentsView documents = store.localDocuments;

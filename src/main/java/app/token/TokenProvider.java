@@ -1,7 +1,7 @@
 package app.token;
 
 import tasks.Task;
-import util.Listener;
+import com.google.firebase.firestore.util.Listener;
 
 /**
  * Source of string tokens. T is the type of value pushed to the listener on each change.

@@ -1,5 +1,5 @@
 // Stand-in for Firestore's function interface.
-package util;
+package com.google.firebase.firestore.util;
 
 public interface Function<T, R> {
     R apply(T value);

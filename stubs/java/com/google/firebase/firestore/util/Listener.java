@@ -1,5 +1,5 @@
 // Stand-in for Firestore's value listener.
-package util;
+package com.google.firebase.firestore.util;
 
 public interface Listener<T> {
     void onValue(T value);

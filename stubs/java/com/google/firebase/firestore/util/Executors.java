@@ -1,5 +1,5 @@
 // Stand-in for Firestore's executors: the direct one runs a command on the calling thread.
-package util;
+package com.google.firebase.firestore.util;
 
 import java.util.concurrent.Executor;
 
