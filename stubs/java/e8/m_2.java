@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.DocumentKey;
+import com.google.firebase.firestore.model.DocumentKey;
 
 import org.json.JSONObject;
 

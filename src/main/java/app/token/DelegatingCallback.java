@@ -8,13 +8,13 @@ import com.google.firebase.firestore.util.Assert;
 
 import java.util.Set;
 
-import local.LocalDocumentsView;
-import local.LocalStore;
-import local.SQLiteBatchStore;
+import com.google.firebase.firestore.local.LocalDocumentsView;
+import com.google.firebase.firestore.local.LocalStore;
+import com.google.firebase.firestore.local.SQLiteBatchStore;
 
-import model.DocumentKey;
+import com.google.firebase.firestore.model.DocumentKey;
 
-import mutation.MutationBatch;
+import com.google.firebase.firestore.model.mutation.MutationBatch;
 
 import tasks.Continuation;
 import tasks.Task;
@@ -94,6 +94,6 @@ public final class DelegatingCallback implements Continuation, Supplier, Functio
         Set<DocumentKey> keys = batch.getKeys();
         // Returns the documents the removed batch touched; a batch that wrote two keys yields
         // those two documents.
-        return documents.getDocuments(documents.documentCache.getAll(keys));
+        return documents.getDocuments(documents.remoteDocumentCache.getAll(keys));
     }
 }

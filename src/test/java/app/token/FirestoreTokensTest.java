@@ -37,11 +37,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import local.SQLiteBatchStore;
+import com.google.firebase.firestore.local.SQLiteBatchStore;
 
-import model.DocumentKey;
+import com.google.firebase.firestore.model.DocumentKey;
 
-import mutation.MutationBatch;
+import com.google.firebase.firestore.model.mutation.MutationBatch;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -148,7 +148,7 @@ public class FirestoreTokensTest {
         assertEquals("9, 9", batch.writes.get(key).optString("common"));
 
         store.mutationQueue.addMutationBatch(batch);
-        store.localDocuments.documentCache.documents.put(key, new JSONObject(Map.of("common", "1, 6")));
+        store.localDocuments.remoteDocumentCache.documents.put(key, new JSONObject(Map.of("common", "1, 6")));
         Map<?, ?> documents = (Map<?, ?>) new DelegatingCallback(store, 7).get();
         assertTrue(store.mutationQueue.batches.isEmpty());
         assertEquals("1, 6", ((JSONObject) documents.get(key)).optString("common"));

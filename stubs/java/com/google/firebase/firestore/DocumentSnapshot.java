@@ -1,7 +1,7 @@
 // Stand-in for Firestore's document snapshot: the key and the data (null when the document does not exist).
 package com.google.firebase.firestore;
 
-import model.DocumentKey;
+import com.google.firebase.firestore.model.DocumentKey;
 
 import org.json.JSONObject;
 

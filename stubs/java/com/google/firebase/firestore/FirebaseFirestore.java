@@ -16,7 +16,7 @@ import e8.m_2;
 
 import g8.k_2;
 
-import model.DocumentKey;
+import com.google.firebase.firestore.model.DocumentKey;
 
 public final class FirebaseFirestore {
     public static FirebaseFirestore instance;

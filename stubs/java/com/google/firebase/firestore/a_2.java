@@ -1,7 +1,7 @@
 // Stand-in for Firestore's DocumentReference: a the key, b the instance.
 package com.google.firebase.firestore;
 
-import model.DocumentKey;
+import com.google.firebase.firestore.model.DocumentKey;
 
 public final class a_2 {
     public final DocumentKey a;

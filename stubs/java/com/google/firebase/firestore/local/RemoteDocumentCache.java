@@ -1,10 +1,10 @@
 // Stand-in for Firestore's remote document cache, in memory.
-package local;
+package com.google.firebase.firestore.local;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import model.DocumentKey;
+import com.google.firebase.firestore.model.DocumentKey;
 
 import org.json.JSONObject;
 

@@ -1,5 +1,5 @@
 // Stand-in for Firestore's SQLite-backed store: a stored batch is the UTF-8 JSON of its writes by document path.
-package local;
+package com.google.firebase.firestore.local;
 
 import g8.k_2;
 
@@ -8,9 +8,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import model.DocumentKey;
+import com.google.firebase.firestore.model.DocumentKey;
 
-import mutation.MutationBatch;
+import com.google.firebase.firestore.model.mutation.MutationBatch;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,5 +1,5 @@
 // Stand-in for Firestore's document key: r is the document's path.
-package model;
+package com.google.firebase.firestore.model;
 
 import g8.k_2;
 

@@ -1,5 +1,5 @@
 // Stand-in for Firestore's mutation queue, in memory: batches in order, and the documents they reference.
-package local;
+package com.google.firebase.firestore.local;
 
 import com.google.firebase.firestore.util.Assert;
 
@@ -8,9 +8,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import model.DocumentKey;
+import com.google.firebase.firestore.model.DocumentKey;
 
-import mutation.MutationBatch;
+import com.google.firebase.firestore.model.mutation.MutationBatch;
 
 public class MutationQueue {
     public final List<MutationBatch> batches = new ArrayList<>();

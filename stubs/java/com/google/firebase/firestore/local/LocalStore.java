@@ -1,5 +1,5 @@
 // Stand-in for Firestore's local store, in memory: the mutation queue and the local documents view.
-package local;
+package com.google.firebase.firestore.local;
 
 public class LocalStore {
     public final MutationQueue mutationQueue = new MutationQueue();

@@ -1,17 +1,17 @@
 // Stand-in for Firestore's local documents view: cached documents with the queued batches applied.
-package local;
+package com.google.firebase.firestore.local;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import model.DocumentKey;
+import com.google.firebase.firestore.model.DocumentKey;
 
-import mutation.MutationBatch;
+import com.google.firebase.firestore.model.mutation.MutationBatch;
 
 import org.json.JSONObject;
 
 public class LocalDocumentsView {
-    public final RemoteDocumentCache documentCache = new RemoteDocumentCache();
+    public final RemoteDocumentCache remoteDocumentCache = new RemoteDocumentCache();
     private final MutationQueue mutationQueue;
 
     public LocalDocumentsView(MutationQueue mutationQueue) {
