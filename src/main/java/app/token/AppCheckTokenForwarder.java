@@ -11,7 +11,7 @@ import com.google.firebase.firestore.util.Logger;
 public final class AppCheckTokenForwarder implements AppCheckTokenListener {
 
     /**
-     * This provider's monitor also guards its tokenListener, so forwarding here is serialized with
+     * This provider's monitor also guards its changeListener, so forwarding here is serialized with
      * setListener and getToken.
      */
     public final AppCheckTokenProvider appCheckTokenProvider;
@@ -38,9 +38,9 @@ public final class AppCheckTokenForwarder implements AppCheckTokenListener {
             }
 
             // Forward the token to the listener.
-            if (appCheckTokenProvider.tokenListener != null) {
+            if (appCheckTokenProvider.changeListener != null) {
                 // Results that arrive before any listener is set are dropped, not queued.
-                appCheckTokenProvider.tokenListener.onValue(((DefaultAppCheckTokenResult) result).token);
+                appCheckTokenProvider.changeListener.onValue(((DefaultAppCheckTokenResult) result).token);
             }
         }
     }

@@ -25,7 +25,7 @@ public final class AppCheckTokenProvider extends TokenProvider<String> {
      * Receives every token pushed by the source. It stays null until setListener is called and is
      * read and written under this object's monitor.
      */
-    public Listener<String> tokenListener;
+    public Listener<String> changeListener;
 
     // The implementation of listener that serves as an adapter forwarding the callback from the App
     // Check provider to the token listener.
@@ -33,7 +33,7 @@ public final class AppCheckTokenProvider extends TokenProvider<String> {
             new AppCheckTokenForwarder(this);
 
     // Set by forceRefresh() and passed to the next token request, which clears it.
-    public boolean forceNext;
+    public boolean forceRefresh;
 
     // The App Check provider may not be available at construction; it is set once it becomes available.
     public InteropAppCheckTokenProvider tokenClient;
@@ -42,8 +42,8 @@ public final class AppCheckTokenProvider extends TokenProvider<String> {
      * Registers for the deferred source. Until the source arrives, tokenClient stays null and
      * getToken fails at once.
      */
-    public AppCheckTokenProvider(Deferred<InteropAppCheckTokenProvider> tokenProvider) {
-        tokenProvider.whenAvailable(new BoundCallback(this));
+    public AppCheckTokenProvider(Deferred<InteropAppCheckTokenProvider> deferredAppCheckProvider) {
+        deferredAppCheckProvider.whenAvailable(new BoundCallback(this));
     }
 
     @Override
@@ -53,20 +53,20 @@ public final class AppCheckTokenProvider extends TokenProvider<String> {
         }
         // The flag is read and cleared under the same lock, so one forceRefresh affects exactly
         // one request.
-        Task tokenTask = tokenClient.getToken(forceNext);
+        Task tokenTask = tokenClient.getToken(forceRefresh);
         // Clear the force flag.
-        forceNext = false;
+        forceRefresh = false;
         // Runs on the completing thread and maps the raw result to the token string.
         return tokenTask.continueWithTask(Executors.DIRECT_EXECUTOR, Callbacks.APP_CHECK_TOKEN_RESULT);
     }
 
     @Override
     public synchronized void forceRefresh() {
-        forceNext = true;
+        forceRefresh = true;
     }
 
     @Override
-    public synchronized void setListener(Listener<String> tokenListener) {
-        this.tokenListener = tokenListener;
+    public synchronized void setListener(Listener<String> changeListener) {
+        this.changeListener = changeListener;
     }
 }

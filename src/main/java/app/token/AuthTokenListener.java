@@ -8,10 +8,10 @@ import com.google.firebase.internal.InternalTokenResult;
  * Forwards authentication changes to the AuthTokenProvider.
  */
 public final class AuthTokenListener implements IdTokenListener {
-    public final AuthTokenProvider authProvider;
+    public final AuthTokenProvider authTokenProvider;
 
-    public AuthTokenListener(AuthTokenProvider authProvider) {
-        this.authProvider = authProvider;
+    public AuthTokenListener(AuthTokenProvider authTokenProvider) {
+        this.authTokenProvider = authTokenProvider;
     }
 
     /**
@@ -21,6 +21,6 @@ public final class AuthTokenListener implements IdTokenListener {
     public final void onIdTokenChanged(InternalTokenResult tokenResult) {
         // The result itself is ignored. The provider re-reads the user and bumps its version,
         // which invalidates pending token requests.
-        authProvider.onUserChanged();
+        authTokenProvider.onUserChanged();
     }
 }

@@ -38,10 +38,10 @@ public final class AuthTokenProvider extends TokenProvider<AuthUser> {
     // whose version no longer matches requests a new token.
     public int tokenVersion;
 
-    public Listener<AuthUser> tokenListener;
+    public Listener<AuthUser> changeListener;
 
-    public AuthTokenProvider(Deferred<InternalAuthProvider> authProvider) {
-        authProvider.whenAvailable(new BoundCallback(this));
+    public AuthTokenProvider(Deferred<InternalAuthProvider> deferredAuthProvider) {
+        deferredAuthProvider.whenAvailable(new BoundCallback(this));
     }
 
 
@@ -74,11 +74,11 @@ public final class AuthTokenProvider extends TokenProvider<AuthUser> {
     }
 
     @Override
-    public synchronized void setListener(Listener<AuthUser> tokenListener) {
-        this.tokenListener = tokenListener;
+    public synchronized void setListener(Listener<AuthUser> changeListener) {
+        this.changeListener = changeListener;
         // Delivers the current user at once, so a new listener does not wait for the next auth
         // change. The listener must be non-null.
-        tokenListener.onValue(currentUser());
+        changeListener.onValue(currentUser());
     }
 
     /**
@@ -96,8 +96,8 @@ public final class AuthTokenProvider extends TokenProvider<AuthUser> {
         // The version is bumped before notifying, so any request started earlier re-requests when
         // it completes.
         tokenVersion++;
-        if (tokenListener != null) {
-            tokenListener.onValue(currentUser());
+        if (changeListener != null) {
+            changeListener.onValue(currentUser());
         }
     }
 }

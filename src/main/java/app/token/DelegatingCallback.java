@@ -46,9 +46,9 @@ public final class DelegatingCallback implements Continuation, Supplier, Functio
         this.tokenVersion = tokenVersion;
     }
 
-    public DelegatingCallback(LocalStore target, int tokenVersion){
+    public DelegatingCallback(LocalStore target, int batchId){
         this.target = target;
-        this.tokenVersion = tokenVersion;
+        this.tokenVersion = batchId;
     }
 
     @Override

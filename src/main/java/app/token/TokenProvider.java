@@ -17,5 +17,5 @@ public abstract class TokenProvider<T> {
     public abstract void forceRefresh();
 
     /** Sets the listener that is notified of token changes. */
-    public abstract void setListener(Listener<T> tokenListener);
+    public abstract void setListener(Listener<T> changeListener);
 }

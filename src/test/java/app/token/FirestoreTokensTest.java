@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import tasks.Task;
 
-/** Issue 11: Firestore's token providers inside the Firestore stand-in, and DelegatingCallback's store paths. */
+/** Firestore's token providers inside the Firestore stand-in, and DelegatingCallback's store paths. */
 @RunWith(RobolectricTestRunner.class)
 public class FirestoreTokensTest {
 
