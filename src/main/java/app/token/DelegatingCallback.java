@@ -52,9 +52,9 @@ public final class DelegatingCallback implements Continuation, Supplier, Functio
     }
 
     @Override
-    public Object apply(Object o){
+    public Object apply(Object row){
         // Expects a cursor whose column 0 holds the encoded batch blob.
-        return ((SQLiteBatchStore)target).decodeBatch(tokenVersion, ((Cursor)o).getBlob(0));
+        return ((SQLiteBatchStore)target).decodeBatch(tokenVersion, ((Cursor)row).getBlob(0));
     }
 
     @Override
