@@ -1,23 +1,21 @@
 package app.token;
 
-import appcheckinterop.AppCheckTokenChangeListener;
-import appcheckinterop.AppCheckTokenSource;
+import com.google.firebase.appcheck.interop.AppCheckTokenListener;
+import com.google.firebase.appcheck.interop.InteropAppCheckTokenProvider;
 
 import callbacks.BoundCallback;
 
-import components.OptionalProvider;
+import com.google.firebase.inject.Deferred;
 
-import firebase.ApiNotAvailableException;
+import com.google.firebase.FirebaseApiNotAvailableException;
 
 import handlers.Callbacks;
-
-import inject.Deferred;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import util.Executors;
-import util.Listener;
+import com.google.firebase.firestore.util.Executors;
+import com.google.firebase.firestore.util.Listener;
 
 /**
  * Provides App Check tokens once the App Check provider becomes available.
@@ -27,49 +25,48 @@ public final class AppCheckTokenProvider extends TokenProvider<String> {
      * Receives every token pushed by the source. It stays null until setListener is called and is
      * read and written under this object's monitor.
      */
-    public Listener<String> tokenListener;
+    public Listener<String> changeListener;
 
     // The implementation of listener that serves as an adapter forwarding the callback from the App
     // Check provider to the token listener.
-    public final AppCheckTokenChangeListener appCheckListener =
-            new AppCheckTokenListener(this);
+    public final AppCheckTokenListener appCheckListener =
+            new AppCheckTokenForwarder(this);
 
     // Set by forceRefresh() and passed to the next token request, which clears it.
-    public boolean forceNext;
+    public boolean forceRefresh;
 
     // The App Check provider may not be available at construction; it is set once it becomes available.
-    public AppCheckTokenSource tokenClient;
+    public InteropAppCheckTokenProvider tokenClient;
 
     /**
      * Registers for the deferred source. Until the source arrives, tokenClient stays null and
      * getToken fails at once.
      */
-    public AppCheckTokenProvider(Deferred<AppCheckTokenSource> tokenProvider) {
-        BoundCallback callback = new BoundCallback(this);
-        ((OptionalProvider) tokenProvider).whenAvailable(callback);
+    public AppCheckTokenProvider(Deferred<InteropAppCheckTokenProvider> deferredAppCheckProvider) {
+        deferredAppCheckProvider.whenAvailable(new BoundCallback(this));
     }
 
     @Override
     public synchronized Task<String> getToken() {
         if (tokenClient == null) {
-            return Tasks.forException(new ApiNotAvailableException("AppCheck is not available"));
+            return Tasks.forException(new FirebaseApiNotAvailableException("AppCheck is not available"));
         }
         // The flag is read and cleared under the same lock, so one forceRefresh affects exactly
         // one request.
-        Task tokenTask = tokenClient.getToken(forceNext);
+        Task tokenTask = tokenClient.getToken(forceRefresh);
         // Clear the force flag.
-        forceNext = false;
+        forceRefresh = false;
         // Runs on the completing thread and maps the raw result to the token string.
         return tokenTask.continueWithTask(Executors.DIRECT_EXECUTOR, Callbacks.APP_CHECK_TOKEN_RESULT);
     }
 
     @Override
     public synchronized void forceRefresh() {
-        forceNext = true;
+        forceRefresh = true;
     }
 
     @Override
-    public synchronized void setListener(Listener<String> tokenListener) {
-        this.tokenListener = tokenListener;
+    public synchronized void setListener(Listener<String> changeListener) {
+        this.changeListener = changeListener;
     }
 }

@@ -1,21 +1,19 @@
 package app.token;
 
-import authinterop.IdTokenListener;
-import authinterop.InternalAuthProvider;
+import com.google.firebase.auth.internal.IdTokenListener;
+import com.google.firebase.auth.internal.InternalAuthProvider;
 
 import callbacks.BoundCallback;
 
-import components.OptionalProvider;
+import com.google.firebase.inject.Deferred;
 
-import firebase.ApiNotAvailableException;
-
-import inject.Deferred;
+import com.google.firebase.FirebaseApiNotAvailableException;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import util.Executors;
-import util.Listener;
+import com.google.firebase.firestore.util.Executors;
+import com.google.firebase.firestore.util.Listener;
 
 /**
  * Auth token source whose listener receives the signed-in user, not the token.
@@ -40,11 +38,10 @@ public final class AuthTokenProvider extends TokenProvider<AuthUser> {
     // whose version no longer matches requests a new token.
     public int tokenVersion;
 
-    public Listener<AuthUser> tokenListener;
+    public Listener<AuthUser> changeListener;
 
-    public AuthTokenProvider(Deferred<InternalAuthProvider> authProvider) {
-        BoundCallback callback = new BoundCallback(this);
-        ((OptionalProvider) authProvider).whenAvailable(callback);
+    public AuthTokenProvider(Deferred<InternalAuthProvider> deferredAuthProvider) {
+        deferredAuthProvider.whenAvailable(new BoundCallback(this));
     }
 
 
@@ -52,7 +49,7 @@ public final class AuthTokenProvider extends TokenProvider<AuthUser> {
     public synchronized Task<String> getToken() {
         if (auth == null) {
             // The auth provider is not yet ready and we have no token.
-            return Tasks.forException(new ApiNotAvailableException("auth is not available"));
+            return Tasks.forException(new FirebaseApiNotAvailableException("auth is not available"));
         }
         // The flag is read and reset under the lock, so one forceRefresh applies to a single
         // request.
@@ -77,11 +74,11 @@ public final class AuthTokenProvider extends TokenProvider<AuthUser> {
     }
 
     @Override
-    public synchronized void setListener(Listener<AuthUser> tokenListener) {
-        this.tokenListener = tokenListener;
+    public synchronized void setListener(Listener<AuthUser> changeListener) {
+        this.changeListener = changeListener;
         // Delivers the current user at once, so a new listener does not wait for the next auth
         // change. The listener must be non-null.
-        tokenListener.onValue(currentUser());
+        changeListener.onValue(currentUser());
     }
 
     /**
@@ -99,8 +96,8 @@ public final class AuthTokenProvider extends TokenProvider<AuthUser> {
         // The version is bumped before notifying, so any request started earlier re-requests when
         // it completes.
         tokenVersion++;
-        if (tokenListener != null) {
-            tokenListener.onValue(currentUser());
+        if (changeListener != null) {
+            changeListener.onValue(currentUser());
         }
     }
 }

@@ -2,27 +2,27 @@ package app.token;
 
 import android.database.Cursor;
 
-import auth.GetTokenResult;
+import com.google.firebase.auth.GetTokenResult;
 
-import checks.Assert;
+import com.google.firebase.firestore.util.Assert;
 
 import java.util.Set;
 
-import local.LocalDocumentsView;
-import local.LocalStore;
-import local.SQLiteBatchStore;
+import com.google.firebase.firestore.local.LocalDocumentsView;
+import com.google.firebase.firestore.local.LocalStore;
+import com.google.firebase.firestore.local.SQLiteBatchStore;
 
-import model.DocumentKey;
+import com.google.firebase.firestore.model.DocumentKey;
 
-import mutation.MutationBatch;
+import com.google.firebase.firestore.model.mutation.MutationBatch;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import util.Function;
-import util.Logger;
-import util.Supplier;
+import com.google.firebase.firestore.util.Function;
+import com.google.firebase.firestore.util.Logger;
+import com.google.firebase.firestore.util.Supplier;
 
 /**
  * Shared callback: decodes a stored batch, resolves an auth token task or rejects a local batch,
@@ -46,15 +46,15 @@ public final class DelegatingCallback implements Continuation, Supplier, Functio
         this.tokenVersion = tokenVersion;
     }
 
-    public DelegatingCallback(LocalStore target, int tokenVersion){
+    public DelegatingCallback(LocalStore target, int batchId){
         this.target = target;
-        this.tokenVersion = tokenVersion;
+        this.tokenVersion = batchId;
     }
 
     @Override
-    public Object apply(Object o){
+    public Object apply(Object row){
         // Expects a cursor whose column 0 holds the encoded batch blob.
-        return ((SQLiteBatchStore)target).decodeBatch(tokenVersion, ((Cursor)o).getBlob(0));
+        return ((SQLiteBatchStore)target).decodeBatch(tokenVersion, ((Cursor)row).getBlob(0));
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class DelegatingCallback implements Continuation, Supplier, Functio
             Task resultTask;
             if (tokenVersion != provider.tokenVersion) {
                 // The user changed while the request was pending, so request a new token.
-                Logger.log(1, "FirebaseAuthCredentialsProvider", "getToken aborted due to token change");
+                Logger.debug("FirebaseAuthCredentialsProvider", "getToken aborted due to token change");
                 // The old result is discarded even if it succeeded, and a new request runs under
                 // the current version.
                 resultTask = provider.getToken();
@@ -87,13 +87,13 @@ public final class DelegatingCallback implements Continuation, Supplier, Functio
         LocalStore store = (LocalStore) target;
         MutationBatch batch = store.mutationQueue.lookupMutationBatch(tokenVersion);
         // Rejecting a batch that is not in the queue is a hard failure.
-        Assert.check(batch != null, "Attempt to reject nonexistent batch!");
+        Assert.hardAssert(batch != null, "Attempt to reject nonexistent batch!");
         store.mutationQueue.removeMutationBatch(batch);
         store.mutationQueue.performConsistencyCheck();
         LocalDocumentsView documents = store.localDocuments;
         Set<DocumentKey> keys = batch.getKeys();
         // Returns the documents the removed batch touched; a batch that wrote two keys yields
         // those two documents.
-        return documents.getDocuments(documents.documentCache.getAll(keys));
+        return documents.getDocuments(documents.remoteDocumentCache.getAll(keys));
     }
 }

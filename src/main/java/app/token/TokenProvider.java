@@ -1,7 +1,7 @@
 package app.token;
 
 import com.google.android.gms.tasks.Task;
-import util.Listener;
+import com.google.firebase.firestore.util.Listener;
 
 /**
  * Source of string tokens. T is the type of value pushed to the listener on each change.
@@ -17,5 +17,5 @@ public abstract class TokenProvider<T> {
     public abstract void forceRefresh();
 
     /** Sets the listener that is notified of token changes. */
-    public abstract void setListener(Listener<T> tokenListener);
+    public abstract void setListener(Listener<T> changeListener);
 }

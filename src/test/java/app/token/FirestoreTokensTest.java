@@ -13,12 +13,12 @@ import android.database.MatrixCursor;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import auth.GetTokenResult;
+import com.google.firebase.auth.GetTokenResult;
 
-import authinterop.IdTokenListener;
-import authinterop.InternalAuthProvider;
+import com.google.firebase.auth.internal.IdTokenListener;
+import com.google.firebase.auth.internal.InternalAuthProvider;
 
-import authtoken.InternalTokenResult;
+import com.google.firebase.internal.InternalTokenResult;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.appcheck.FirebaseAppCheck;
@@ -28,20 +28,20 @@ import com.google.firebase.firestore.core.FirestoreClient;
 import com.google.firebase.firestore.model.ResourcePath;
 import com.weldetro.teer.PreResultActivity;
 
-import components.OptionalProvider;
+import com.google.firebase.components.OptionalProvider;
 
-import firebase.ApiNotAvailableException;
+import com.google.firebase.FirebaseApiNotAvailableException;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import local.SQLiteBatchStore;
+import com.google.firebase.firestore.local.SQLiteBatchStore;
 
-import model.DocumentKey;
+import com.google.firebase.firestore.model.DocumentKey;
 
-import mutation.MutationBatch;
+import com.google.firebase.firestore.model.mutation.MutationBatch;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-/** Issue 11: Firestore's token providers inside the Firestore stand-in, and DelegatingCallback's store paths. */
+/** Firestore's token providers inside the Firestore stand-in, and DelegatingCallback's store paths. */
 @RunWith(RobolectricTestRunner.class)
 public class FirestoreTokensTest {
 
@@ -95,7 +95,7 @@ public class FirestoreTokensTest {
         provider.setListener(users::add);
 
         Task<String> early = provider.getToken();
-        assertTrue(early.getException() instanceof ApiNotAvailableException);
+        assertTrue(early.getException() instanceof FirebaseApiNotAvailableException);
 
         FirebaseAuth.getInstance().signInWithEmailAndPassword("appuser@mail.example", "YOUR_PASSWORD");
         deferred.set(FirebaseAuth.getInstance());
@@ -123,7 +123,7 @@ public class FirestoreTokensTest {
         };
         Task<String> token = new AuthTokenProvider(new OptionalProvider<>(auth)).getToken();
 
-        told[0].onAuthChanged(new InternalTokenResult("new"));
+        told[0].onIdTokenChanged(new InternalTokenResult("new"));
         requests.get(0).setResult(new GetTokenResult("old"));
         assertEquals(2, requests.size());
         assertFalse(token.isComplete());
@@ -149,7 +149,7 @@ public class FirestoreTokensTest {
         assertEquals("9, 9", batch.writes.get(key).optString("common"));
 
         store.mutationQueue.addMutationBatch(batch);
-        store.localDocuments.documentCache.documents.put(key, new JSONObject(Map.of("common", "1, 6")));
+        store.localDocuments.remoteDocumentCache.documents.put(key, new JSONObject(Map.of("common", "1, 6")));
         Map<?, ?> documents = (Map<?, ?>) new DelegatingCallback(store, 7).get();
         assertTrue(store.mutationQueue.batches.isEmpty());
         assertEquals("1, 6", ((JSONObject) documents.get(key)).optString("common"));

@@ -30,6 +30,7 @@ import com.google.firebase.firestore.core.QueryListener;
 import com.google.firebase.firestore.model.BasePath;
 import com.google.firebase.firestore.model.ResourcePath;
 import com.google.firebase.firestore.util.Assert;
+import com.google.firebase.firestore.util.Executors;
 import com.google.firebase.firestore.util.QueuedTask;
 import com.google.firebase.firestore.util.Preconditions;
 import com.weldetro.teer.nativetemplates.TemplateView;
@@ -44,8 +45,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-
-import util.Executors;
 
 public class PreResultActivity extends AppCompatActivity {
     public RecyclerView resultList;

@@ -34,6 +34,7 @@ import com.google.firebase.firestore.core.ListenTask;
 import com.google.firebase.firestore.core.ListenerRegistrationImpl;
 import com.google.firebase.firestore.core.Query;
 import com.google.firebase.firestore.core.QueryListener;
+import com.google.firebase.firestore.util.Executors;
 import com.google.firebase.firestore.util.QueuedTask;
 import com.weldetro.teer.nativetemplates.TemplateView;
 
@@ -46,8 +47,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-
-import util.Executors;
 
 public class ResultCommonActivity extends AppCompatActivity {
 

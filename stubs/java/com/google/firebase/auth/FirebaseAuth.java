@@ -4,12 +4,10 @@ package com.google.firebase.auth;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import auth.GetTokenResult;
+import com.google.firebase.auth.internal.IdTokenListener;
+import com.google.firebase.auth.internal.InternalAuthProvider;
 
-import authinterop.IdTokenListener;
-import authinterop.InternalAuthProvider;
-
-import authtoken.InternalTokenResult;
+import com.google.firebase.internal.InternalTokenResult;
 
 import com.google.firebase.FirebaseApp;
 
@@ -110,7 +108,7 @@ public final class FirebaseAuth implements InternalAuthProvider {
         token = null;
         String issued = issueToken(true);
         for (IdTokenListener listener : listeners) {
-            TaskExecutors.MAIN_THREAD.execute(() -> listener.onAuthChanged(new InternalTokenResult(issued)));
+            TaskExecutors.MAIN_THREAD.execute(() -> listener.onIdTokenChanged(new InternalTokenResult(issued)));
         }
         return currentUser;
     }

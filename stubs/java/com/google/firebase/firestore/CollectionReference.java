@@ -3,7 +3,7 @@ package com.google.firebase.firestore;
 
 import com.google.firebase.firestore.model.ResourcePath;
 
-import model.DocumentKey;
+import com.google.firebase.firestore.model.DocumentKey;
 
 public final class CollectionReference {
     private final ResourcePath path;

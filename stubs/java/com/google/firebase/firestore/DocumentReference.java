@@ -1,7 +1,7 @@
 // Stand-in for Firestore's DocumentReference: key and the firestore instance.
 package com.google.firebase.firestore;
 
-import model.DocumentKey;
+import com.google.firebase.firestore.model.DocumentKey;
 
 public final class DocumentReference {
     public final DocumentKey key;

@@ -4,7 +4,7 @@ package com.google.firebase.firestore;
 import app.token.AppCheckTokenProvider;
 import app.token.AuthTokenProvider;
 
-import appcheckimpl.DefaultAppCheckTokenSource;
+import com.google.firebase.appcheck.internal.DefaultAppCheckTokenSource;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.appcheck.FirebaseAppCheck;
@@ -12,7 +12,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.core.FirestoreClient;
 import com.google.firebase.firestore.model.ResourcePath;
 
-import components.OptionalProvider;
+import com.google.firebase.components.OptionalProvider;
 
 public final class FirebaseFirestore {
     public static FirebaseFirestore instance;
