@@ -14,17 +14,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.weldetro.teer.HomeActivity;
-import com.weldetro.teer.MainActivity;
-import com.weldetro.teer.R;
-
-import java.util.Date;
-
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.database.DataSnapshot;
+import com.weldetro.teer.HomeActivity;
+import com.weldetro.teer.MainActivity;
+import com.weldetro.teer.R;
+
+import java.util.Date;
 
 /**
  * kind only changes onFailure: 1 shows the error as a toast, and any other value calls

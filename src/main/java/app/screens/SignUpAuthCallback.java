@@ -14,17 +14,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.weldetro.teer.HomeActivity;
-import com.weldetro.teer.R;
-import com.weldetro.teer.SignUpActivity;
-
-import java.util.Date;
-
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.database.DataSnapshot;
+import com.weldetro.teer.HomeActivity;
+import com.weldetro.teer.R;
+import com.weldetro.teer.SignUpActivity;
+
+import java.util.Date;
 
 /**
  * Sign-up's twin of RemoteConfigListener. kind only changes onFailure: 1 closes the loading dialog

@@ -1,21 +1,17 @@
 package app.token;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApiNotAvailableException;
 import com.google.firebase.appcheck.interop.AppCheckTokenListener;
 import com.google.firebase.appcheck.interop.InteropAppCheckTokenProvider;
+import com.google.firebase.firestore.util.Executors;
+import com.google.firebase.firestore.util.Listener;
+import com.google.firebase.inject.Deferred;
 
 import callbacks.BoundCallback;
 
-import com.google.firebase.inject.Deferred;
-
-import com.google.firebase.FirebaseApiNotAvailableException;
-
 import handlers.Callbacks;
-
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-
-import com.google.firebase.firestore.util.Executors;
-import com.google.firebase.firestore.util.Listener;
 
 /**
  * Provides App Check tokens once the App Check provider becomes available.

@@ -1,19 +1,15 @@
 package app.token;
 
-import com.google.firebase.auth.internal.IdTokenListener;
-import com.google.firebase.auth.internal.InternalAuthProvider;
-
-import callbacks.BoundCallback;
-
-import com.google.firebase.inject.Deferred;
-
-import com.google.firebase.FirebaseApiNotAvailableException;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-
+import com.google.firebase.FirebaseApiNotAvailableException;
+import com.google.firebase.auth.internal.IdTokenListener;
+import com.google.firebase.auth.internal.InternalAuthProvider;
 import com.google.firebase.firestore.util.Executors;
 import com.google.firebase.firestore.util.Listener;
+import com.google.firebase.inject.Deferred;
+
+import callbacks.BoundCallback;
 
 /**
  * Auth token source whose listener receives the signed-in user, not the token.

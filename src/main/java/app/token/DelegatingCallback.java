@@ -2,27 +2,21 @@ package app.token;
 
 import android.database.Cursor;
 
-import com.google.firebase.auth.GetTokenResult;
-
-import com.google.firebase.firestore.util.Assert;
-
-import java.util.Set;
-
-import com.google.firebase.firestore.local.LocalDocumentsView;
-import com.google.firebase.firestore.local.LocalStore;
-import com.google.firebase.firestore.local.SQLiteBatchStore;
-
-import com.google.firebase.firestore.model.DocumentKey;
-
-import com.google.firebase.firestore.model.mutation.MutationBatch;
-
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-
+import com.google.firebase.auth.GetTokenResult;
+import com.google.firebase.firestore.local.LocalDocumentsView;
+import com.google.firebase.firestore.local.LocalStore;
+import com.google.firebase.firestore.local.SQLiteBatchStore;
+import com.google.firebase.firestore.model.DocumentKey;
+import com.google.firebase.firestore.model.mutation.MutationBatch;
+import com.google.firebase.firestore.util.Assert;
 import com.google.firebase.firestore.util.Function;
 import com.google.firebase.firestore.util.Logger;
 import com.google.firebase.firestore.util.Supplier;
+
+import java.util.Set;
 
 /**
  * Shared callback: decodes a stored batch, resolves an auth token task or rejects a local batch,

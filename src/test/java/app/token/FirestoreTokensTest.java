@@ -13,35 +13,29 @@ import android.database.MatrixCursor;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import com.google.firebase.auth.GetTokenResult;
-
-import com.google.firebase.auth.internal.IdTokenListener;
-import com.google.firebase.auth.internal.InternalAuthProvider;
-
-import com.google.firebase.internal.InternalTokenResult;
-
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.FirebaseApiNotAvailableException;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.appcheck.FirebaseAppCheck;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GetTokenResult;
+import com.google.firebase.auth.internal.IdTokenListener;
+import com.google.firebase.auth.internal.InternalAuthProvider;
+import com.google.firebase.components.OptionalProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.core.FirestoreClient;
+import com.google.firebase.firestore.local.SQLiteBatchStore;
+import com.google.firebase.firestore.model.DocumentKey;
 import com.google.firebase.firestore.model.ResourcePath;
+import com.google.firebase.firestore.model.mutation.MutationBatch;
+import com.google.firebase.internal.InternalTokenResult;
 import com.weldetro.teer.PreResultActivity;
-
-import com.google.firebase.components.OptionalProvider;
-
-import com.google.firebase.FirebaseApiNotAvailableException;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import com.google.firebase.firestore.local.SQLiteBatchStore;
-
-import com.google.firebase.firestore.model.DocumentKey;
-
-import com.google.firebase.firestore.model.mutation.MutationBatch;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -50,9 +44,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Firestore's token providers inside the Firestore stand-in, and DelegatingCallback's store paths. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,11 +1,11 @@
 // Stand-in for the messaging topic subscriber: records the subscribed topics.
 package com.google.firebase.messaging;
 
-import java.util.Set;
-import java.util.concurrent.CopyOnWriteArraySet;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class TopicsSubscriber {
     public final Set<String> topics = new CopyOnWriteArraySet<>();

@@ -1,18 +1,16 @@
 // Stand-in for App Check's token source over the App Check stand-in: tokens once a provider factory is installed.
 package com.google.firebase.appcheck.internal;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.appcheck.AppCheckTokenResult;
-
+import com.google.firebase.appcheck.FirebaseAppCheck;
 import com.google.firebase.appcheck.interop.AppCheckTokenListener;
 import com.google.firebase.appcheck.interop.InteropAppCheckTokenProvider;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskExecutors;
-import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.appcheck.FirebaseAppCheck;
 
 public final class DefaultAppCheckTokenSource implements InteropAppCheckTokenProvider {
     public final FirebaseAppCheck appCheck;

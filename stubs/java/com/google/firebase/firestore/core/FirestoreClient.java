@@ -6,7 +6,9 @@ import app.token.AppCheckTokenProvider;
 import app.token.AuthTokenProvider;
 import app.token.AuthUser;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.model.DocumentKey;
 import com.google.firebase.firestore.model.ResourcePath;
 import com.google.firebase.firestore.util.AsyncQueue;
 
@@ -16,11 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import com.google.firebase.firestore.model.DocumentKey;
-
 import org.json.JSONObject;
-
-import com.google.android.gms.tasks.Task;
 
 public final class FirestoreClient {
     public final AsyncQueue asyncQueue = new AsyncQueue();

@@ -1,12 +1,11 @@
 // Stand-in for Firestore's local documents view: cached documents with the queued batches applied.
 package com.google.firebase.firestore.local;
 
+import com.google.firebase.firestore.model.DocumentKey;
+import com.google.firebase.firestore.model.mutation.MutationBatch;
+
 import java.util.HashMap;
 import java.util.Map;
-
-import com.google.firebase.firestore.model.DocumentKey;
-
-import com.google.firebase.firestore.model.mutation.MutationBatch;
 
 import org.json.JSONObject;
 

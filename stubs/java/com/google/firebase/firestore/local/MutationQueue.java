@@ -1,16 +1,14 @@
 // Stand-in for Firestore's mutation queue, in memory: batches in order, and the documents they reference.
 package com.google.firebase.firestore.local;
 
+import com.google.firebase.firestore.model.DocumentKey;
+import com.google.firebase.firestore.model.mutation.MutationBatch;
 import com.google.firebase.firestore.util.Assert;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import com.google.firebase.firestore.model.DocumentKey;
-
-import com.google.firebase.firestore.model.mutation.MutationBatch;
 
 public class MutationQueue {
     public final List<MutationBatch> batches = new ArrayList<>();

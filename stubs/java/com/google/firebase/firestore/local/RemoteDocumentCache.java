@@ -1,10 +1,10 @@
 // Stand-in for Firestore's remote document cache, in memory.
 package com.google.firebase.firestore.local;
 
+import com.google.firebase.firestore.model.DocumentKey;
+
 import java.util.HashMap;
 import java.util.Map;
-
-import com.google.firebase.firestore.model.DocumentKey;
 
 import org.json.JSONObject;
 

@@ -1,16 +1,14 @@
 // Stand-in for Firestore's SQLite-backed store: a stored batch is the UTF-8 JSON of its writes by document path.
 package com.google.firebase.firestore.local;
 
+import com.google.firebase.firestore.model.DocumentKey;
 import com.google.firebase.firestore.model.ResourcePath;
+import com.google.firebase.firestore.model.mutation.MutationBatch;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-
-import com.google.firebase.firestore.model.DocumentKey;
-
-import com.google.firebase.firestore.model.mutation.MutationBatch;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,10 +1,10 @@
 // Stand-in for Firestore's mutation batch: the documents it sets (null data deletes).
 package com.google.firebase.firestore.model.mutation;
 
+import com.google.firebase.firestore.model.DocumentKey;
+
 import java.util.Map;
 import java.util.Set;
-
-import com.google.firebase.firestore.model.DocumentKey;
 
 import org.json.JSONObject;
 
