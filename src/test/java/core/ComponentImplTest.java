@@ -61,7 +61,7 @@ public class ComponentImplTest {
         for (int i = 0; i < handlers.length; i++) {
             Parts handler = (Parts) cache.parts[7 + i];
             assertEquals(handlers[i], handler.getClass());
-            assertSame(component.cacheRegistry, handler.parts[registryAt[i]]);
+            assertSame(component.cacheProvider, handler.parts[registryAt[i]]);
             assertSame(cache, ((Provider<?>) handler.parts[registryAt[i]]).get());
         }
     }
