@@ -2,11 +2,11 @@
 package ads.injection;
 
 public abstract class BaseComponent {
-    public ComponentState provideResult() {
+    public ComponentState provideComponentState() {
         throw new UnsupportedOperationException();
     }
 
-    public Snapshot provideMapper() {
+    public Snapshot provideSnapshot() {
         throw new UnsupportedOperationException();
     }
 
@@ -14,35 +14,35 @@ public abstract class BaseComponent {
         throw new UnsupportedOperationException();
     }
 
-    public LoadEmitter providePlugin() {
+    public LoadEmitter provideLoadEmitter() {
         throw new UnsupportedOperationException();
     }
 
-    public ClickEmitter provideProvider() {
+    public ClickEmitter provideClickEmitter() {
         throw new UnsupportedOperationException();
     }
 
-    public ImpressionEmitter provideLayout() {
+    public ImpressionEmitter provideImpressionEmitter() {
         throw new UnsupportedOperationException();
     }
 
-    public OpenEmitter provideProcessor() {
+    public OpenEmitter provideOpenEmitter() {
         throw new UnsupportedOperationException();
     }
 
-    public StateAggregator provideEvent() {
+    public StateAggregator provideStateAggregator() {
         throw new UnsupportedOperationException();
     }
 
-    public AppEventEmitter provideEngine() {
+    public AppEventEmitter provideAppEventEmitter() {
         throw new UnsupportedOperationException();
     }
 
-    public ContentPresenter provideClock() {
+    public ContentPresenter provideContentPresenter() {
         throw new UnsupportedOperationException();
     }
 
-    public ContentBinder provideLog() {
+    public ContentBinder provideContentBinder() {
         throw new UnsupportedOperationException();
     }
 

@@ -18,12 +18,12 @@ import org.json.JSONObject;
  */
 public final class AppComponent extends BaseComponent {
   public final ParentComponent appModule;
-  public final AdsComponent networkModule;
+  public final AdsComponent adsComponent;
   public final t9.LockHolder lockHolder;
-  public final NetworkModule viewScope;
+  public final NetworkModule networkModule;
   public final ActivityScope activityScope;
-  public final SessionStore clock;
-  public final j1.IdGenerator idProvider;
+  public final SessionStore sessionStore;
+  public final j1.IdGenerator idGenerator;
   public final Provider<Scope> scopeProvider;
   public final Provider sessionListener;
   public final Provider<Binding<ShowListener>> showBinding;
@@ -133,21 +133,21 @@ public final class AppComponent extends BaseComponent {
    * so reading a provider before its own assignment is a compile error. The statement order below
    * is therefore a dependency order, not a free choice.
    */
-  public AppComponent(ParentComponent appModule, AdsComponent networkModule, NetworkModule viewScope, ActivityScope activityScope) {
+  public AppComponent(ParentComponent appModule, AdsComponent adsComponent, NetworkModule networkModule, ActivityScope activityScope) {
     this.appModule = appModule;
-    this.networkModule = networkModule;
+    this.adsComponent = adsComponent;
     // This one lockHolder goes to the show binding, the session close binding and the tracker open
     // binding. Giving any of them a separate instance splits it from the other two.
     this.lockHolder = new t9.LockHolder(5);
     // Kept in a local rather than a field because only the view-state show binding takes it.
     x2.Guard guard = new x2.Guard(9);
-    this.viewScope = viewScope;
+    this.networkModule = networkModule;
     this.activityScope = activityScope;
-    this.clock = new SessionStore(4);
-    this.idProvider = new j1.IdGenerator(9);
-    scopeProvider = new ScopeFactory(viewScope);
+    this.sessionStore = new SessionStore(4);
+    this.idGenerator = new j1.IdGenerator(9);
+    scopeProvider = new ScopeFactory(networkModule);
     // Factories are wrapped in a ScopedProvider unless they already are one.
-    Provider sessionFactory = new e3.TrioFactory(networkModule.appContext, scopeProvider, appModule.requestIdGenerator, 18);
+    Provider sessionFactory = new e3.TrioFactory(adsComponent.appContext, scopeProvider, appModule.requestIdGenerator, 18);
     // The instanceof test runs on an object that was just constructed, so it skips the wrap only
     // when the factory class itself is a ScopedProvider. Either way the field ends up holding a
     // Provider.
@@ -158,9 +158,9 @@ public final class AppComponent extends BaseComponent {
     configSourceProvider = !(configFactory instanceof ScopedProvider) ? new ScopedProvider<>(configFactory) : configFactory;
     Provider jsonFactory = new MonoFactory(scopeProvider, 12);
     responseJsonProvider = !(jsonFactory instanceof ScopedProvider) ? new ScopedProvider<>(jsonFactory) : jsonFactory;
-    Provider responseFactory = new QuadFactory(scopeProvider, appModule.requestClient, responseJsonProvider, networkModule.unitName, 0);
+    Provider responseFactory = new QuadFactory(scopeProvider, appModule.requestClient, responseJsonProvider, adsComponent.unitName, 0);
     responseHolderProvider = !(responseFactory instanceof ScopedProvider) ? new ScopedProvider<>(responseFactory) : responseFactory;
-    Provider loaderFactory = new PairFactory(networkModule.context, responseHolderProvider, 1);
+    Provider loaderFactory = new PairFactory(adsComponent.context, responseHolderProvider, 1);
     responseLoaderProvider = !(loaderFactory instanceof ScopedProvider) ? new ScopedProvider<>(loaderFactory) : loaderFactory;
     // One shared instance is handed to every factory that takes this source; nothing in this class
     // creates a second one.
@@ -190,8 +190,8 @@ public final class AppComponent extends BaseComponent {
     // added. The adds to the two lists are interleaved, but each list keeps only its own order.
     ArrayList showBindings = new ArrayList<>(2);
     ArrayList showSets = new ArrayList<>(3);
-    showSets.add(networkModule.showListenerSet);
-    showSets.add(networkModule.extraShowListenerSet);
+    showSets.add(adsComponent.showListenerSet);
+    showSets.add(adsComponent.extraShowListenerSet);
     showBindings.add(showBinding);
     showSets.add(monitorShowListeners);
     showBindings.add(viewStateShowBinding);
@@ -200,27 +200,27 @@ public final class AppComponent extends BaseComponent {
     showEmitterProvider = !(showEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(showEmitterFactory) : showEmitterFactory;
     // One shared listener backs seven bindings, each paired with appModule.executor: load,
     // impression, render, click, resume, open and fail. It is also handed to the Engine in
-    // provideResult.
+    // provideComponentState.
     Provider sharedFactory = SharedListenerSource.instance;
     sharedListenerProvider = !(sharedFactory instanceof ScopedProvider) ? new ScopedProvider<>(sharedFactory) : sharedFactory;
     Provider sharedLoadFactory = new DuoFactory(sharedListenerProvider, appModule.executor, 8);
     sharedLoadBinding = !(sharedLoadFactory instanceof ScopedProvider) ? new ScopedProvider<>(sharedLoadFactory) : sharedLoadFactory;
-    // Unwrapped, so each get() reads through viewScope again rather than holding one value.
-    requestInfoProvider = new RequestInfoFactory(viewScope);
-    requestOptionsProvider = new RequestOptionsFactory(viewScope);
+    // Unwrapped, so each get() reads through networkModule again rather than holding one value.
+    requestInfoProvider = new RequestInfoFactory(networkModule);
+    requestOptionsProvider = new RequestOptionsFactory(networkModule);
     Provider trackingFactory = new QuadFactory(appModule.eventLogger, appModule.flagStore, scopeProvider, requestOptionsProvider, 28);
     trackingStateProvider = !(trackingFactory instanceof ScopedProvider) ? new ScopedProvider<>(trackingFactory) : trackingFactory;
     viewProvider = (Provider<View>) (Provider) new ViewFactory(activityScope);
-    Provider contentFactory = new ContentLoaderFactory(networkModule.context, executorFactory, appModule.executor, appModule.scheduler,
-        requestInfoProvider, scopeProvider, networkModule.clickHandler, trackingStateProvider, viewProvider, appModule.preferenceStore,
-        networkModule.deviceInfo, appModule.viewIdGenerator, 0);
+    Provider contentFactory = new ContentLoaderFactory(adsComponent.context, executorFactory, appModule.executor, appModule.scheduler,
+        requestInfoProvider, scopeProvider, adsComponent.clickHandler, trackingStateProvider, viewProvider, appModule.preferenceStore,
+        adsComponent.deviceInfo, appModule.viewIdGenerator, 0);
     contentLoaderProvider = !(contentFactory instanceof ScopedProvider) ? new ScopedProvider<>(contentFactory) : contentFactory;
     contentLoadBinding = (Provider<Binding<LoadListener>>) (Provider) new PairFactory(contentLoaderProvider, executorFactory, 4);
-    Provider viewMonitorFactory = new ViewMonitorFactory(networkModule.context, appModule.screenInfo, appModule.visibilityConfig,
+    Provider viewMonitorFactory = new ViewMonitorFactory(adsComponent.context, appModule.screenInfo, appModule.visibilityConfig,
         requestInfoProvider, scopeProvider, appModule.eventLogger, 1);
     viewMonitorProvider = !(viewMonitorFactory instanceof ScopedProvider) ? new ScopedProvider<>(viewMonitorFactory) : viewMonitorFactory;
-    Provider viewTrackerFactory = new ViewTrackerFactory(networkModule.context, appModule.screenInfo, requestInfoProvider, scopeProvider,
-        appModule.eventLogger, appModule.versionInfo, networkModule.slotName, 2);
+    Provider viewTrackerFactory = new ViewTrackerFactory(adsComponent.context, appModule.screenInfo, requestInfoProvider, scopeProvider,
+        appModule.eventLogger, appModule.versionInfo, adsComponent.slotName, 2);
     viewTrackerProvider = !(viewTrackerFactory instanceof ScopedProvider) ? new ScopedProvider<>(viewTrackerFactory) : viewTrackerFactory;
     // The view monitor and view tracker feed the impression, click, video and timeout bindings.
     // Like the response monitor bindings, these differ only in the trailing integer (16, 15, 14,
@@ -233,11 +233,11 @@ public final class AppComponent extends BaseComponent {
     sharedRenderBinding = !(sharedRenderFactory instanceof ScopedProvider) ? new ScopedProvider<>(sharedRenderFactory) : sharedRenderFactory;
     ArrayList renderBindings = new ArrayList<>(1);
     ArrayList renderSets = new ArrayList<>(1);
-    renderSets.add(networkModule.renderListenerSet);
+    renderSets.add(adsComponent.renderListenerSet);
     renderBindings.add(sharedRenderBinding);
     renderListeners = new SetFactory<>(renderBindings, renderSets);
     // The render emitter is used only by renderImpressionBinding below. It is not passed to the
-    // presenter, the binder or provideMapper.
+    // presenter, the binder or provideSnapshot.
     Provider renderEmitterFactory = new PairFactory(renderListeners, scopeProvider, 10);
     renderEmitterProvider = !(renderEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(renderEmitterFactory) : renderEmitterFactory;
     renderImpressionBinding = (Provider<Binding<ImpressionListener>>) (Provider) new PairFactory(renderEmitterProvider, executorFactory, 2);
@@ -246,10 +246,10 @@ public final class AppComponent extends BaseComponent {
     monitorImpressionListeners = !(monitorImpressionFactory instanceof ScopedProvider) ? new ScopedProvider<>(monitorImpressionFactory) : monitorImpressionFactory;
     ArrayList impressionBindings = new ArrayList<>(6);
     ArrayList impressionSets = new ArrayList<>(3);
-    impressionBindings.add(networkModule.impressionListener);
-    impressionBindings.add(networkModule.extraImpressionListener);
-    impressionSets.add(networkModule.impressionListenerSet);
-    impressionSets.add(networkModule.extraImpressionListenerSet);
+    impressionBindings.add(adsComponent.impressionListener);
+    impressionBindings.add(adsComponent.extraImpressionListener);
+    impressionSets.add(adsComponent.impressionListenerSet);
+    impressionSets.add(adsComponent.extraImpressionListenerSet);
     impressionBindings.add(viewImpressionBinding);
     impressionBindings.add(sharedImpressionBinding);
     impressionBindings.add(renderImpressionBinding);
@@ -265,20 +265,20 @@ public final class AppComponent extends BaseComponent {
     // are single bindings, while this one is a set. Only the trailing integer and the list the
     // result is added to tell them apart, so change both together.
     timerLoadListeners = (Provider<Set<Binding<LoadListener>>>) (Provider) new ScopedBindingFactory(activityScope, impressionTimerProvider, 2);
-    sizeInfoProvider = new SizeInfoFactory(activityScope, networkModule.context, networkModule.displayInfo);
+    sizeInfoProvider = new SizeInfoFactory(activityScope, adsComponent.context, adsComponent.displayInfo);
     scopedViewProvider = new ScopedViewFactory(activityScope);
-    Provider layoutWatcherFactory = new QuintFactory(sizeInfoProvider, networkModule.context, appModule.viewConfig, scopedViewProvider,
-        networkModule.adsState, 4);
+    Provider layoutWatcherFactory = new QuintFactory(sizeInfoProvider, adsComponent.context, appModule.viewConfig, scopedViewProvider,
+        adsComponent.adsState, 4);
     layoutWatcherProvider = !(layoutWatcherFactory instanceof ScopedProvider) ? new ScopedProvider<>(layoutWatcherFactory) : layoutWatcherFactory;
     // The same class also builds contentManagerProvider from quite different arguments, so its
     // role here comes from its arguments and the cast.
     layoutLoadBinding = (Provider<Binding<LoadListener>>) (Provider) new CombiningFactory(activityScope, layoutWatcherProvider, executorFactory);
     ArrayList loadBindings = new ArrayList<>(5);
     ArrayList loadSets = new ArrayList<>(3);
-    loadBindings.add(networkModule.loadListener);
-    loadSets.add(networkModule.loadListenerSet);
-    loadSets.add(networkModule.extraLoadListenerSet);
-    loadBindings.add(networkModule.extraLoadListener);
+    loadBindings.add(adsComponent.loadListener);
+    loadSets.add(adsComponent.loadListenerSet);
+    loadSets.add(adsComponent.extraLoadListenerSet);
+    loadBindings.add(adsComponent.extraLoadListener);
     loadBindings.add(sharedLoadBinding);
     loadBindings.add(contentLoadBinding);
     loadSets.add(timerLoadListeners);
@@ -293,10 +293,10 @@ public final class AppComponent extends BaseComponent {
     contentClickBinding = (Provider<Binding<ClickListener>>) (Provider) new DuoFactory(contentLoaderProvider, executorFactory, 5);
     ArrayList clickBindings = new ArrayList<>(5);
     ArrayList clickSets = new ArrayList<>(2);
-    clickBindings.add(networkModule.clickListener);
-    clickBindings.add(networkModule.extraClickListener);
-    clickSets.add(networkModule.clickListenerSet);
-    clickSets.add(networkModule.extraClickListenerSet);
+    clickBindings.add(adsComponent.clickListener);
+    clickBindings.add(adsComponent.extraClickListener);
+    clickSets.add(adsComponent.clickListenerSet);
+    clickSets.add(adsComponent.extraClickListenerSet);
     clickBindings.add(viewClickBinding);
     clickBindings.add(sharedClickBinding);
     clickBindings.add(contentClickBinding);
@@ -308,7 +308,7 @@ public final class AppComponent extends BaseComponent {
     pauseBinding = (Provider<Binding<PauseListener>>) (Provider) new PairFactory(pauseListenerProvider, executorFactory, 3);
     ArrayList pauseBindings = new ArrayList<>(1);
     ArrayList pauseSets = new ArrayList<>(1);
-    pauseSets.add(networkModule.pauseListenerSet);
+    pauseSets.add(adsComponent.pauseListenerSet);
     pauseBindings.add(pauseBinding);
     pauseListeners = new SetFactory<>(pauseBindings, pauseSets);
     Provider pauseEmitterFactory = new LinkFactory(pauseListeners, 1);
@@ -317,7 +317,7 @@ public final class AppComponent extends BaseComponent {
     sharedResumeBinding = !(sharedResumeFactory instanceof ScopedProvider) ? new ScopedProvider<>(sharedResumeFactory) : sharedResumeFactory;
     ArrayList resumeBindings = new ArrayList<>(1);
     ArrayList resumeSets = new ArrayList<>(1);
-    resumeSets.add(networkModule.resumeListenerSet);
+    resumeSets.add(adsComponent.resumeListenerSet);
     resumeBindings.add(sharedResumeBinding);
     resumeListeners = new SetFactory<>(resumeBindings, resumeSets);
     Provider resumeEmitterFactory = new LinkFactory(resumeListeners, 0);
@@ -325,22 +325,22 @@ public final class AppComponent extends BaseComponent {
     Provider sessionCloseFactory = new HolderBindingFactory(lockHolder, sessionListener, 1);
     sessionCloseBinding = !(sessionCloseFactory instanceof ScopedProvider) ? new ScopedProvider<>(sessionCloseFactory) : sessionCloseFactory;
     contentCloseBinding = (Provider<Binding<CloseListener>>) (Provider) new DuoFactory(contentLoaderProvider, executorFactory, 7);
-    Provider positionFactory = new QuintFactory(networkModule.context, viewStateProvider, scopeProvider, appModule.requestClient,
-        networkModule.adsState, 3);
+    Provider positionFactory = new QuintFactory(adsComponent.context, viewStateProvider, scopeProvider, appModule.requestClient,
+        adsComponent.adsState, 3);
     positionWatcherProvider = !(positionFactory instanceof ScopedProvider) ? new ScopedProvider<>(positionFactory) : positionFactory;
     positionCloseBinding = (Provider<Binding<CloseListener>>) (Provider) new ScopedListenerFactory(activityScope, positionWatcherProvider, 1);
-    // The same class also builds contentSourceProvider, with idProvider in place of activityScope.
+    // The same class also builds contentSourceProvider, with idGenerator in place of activityScope.
     // This instance is an unwrapped close binding.
-    contextCloseBinding = new ContextFactory(activityScope, networkModule.appContext, appModule.requestClient, scopeProvider, networkModule.displayInfo);
+    contextCloseBinding = new ContextFactory(activityScope, adsComponent.appContext, appModule.requestClient, scopeProvider, adsComponent.displayInfo);
     ArrayList closeBindings = new ArrayList<>(8);
     ArrayList closeSets = new ArrayList<>(3);
-    closeBindings.add(networkModule.closeListener);
-    closeBindings.add(networkModule.secondCloseListener);
-    closeBindings.add(networkModule.thirdCloseListener);
-    closeSets.add(networkModule.closeListenerSet);
-    closeSets.add(networkModule.secondCloseListenerSet);
-    closeSets.add(networkModule.thirdCloseListenerSet);
-    closeBindings.add(networkModule.fourthCloseListener);
+    closeBindings.add(adsComponent.closeListener);
+    closeBindings.add(adsComponent.secondCloseListener);
+    closeBindings.add(adsComponent.thirdCloseListener);
+    closeSets.add(adsComponent.closeListenerSet);
+    closeSets.add(adsComponent.secondCloseListenerSet);
+    closeSets.add(adsComponent.thirdCloseListenerSet);
+    closeBindings.add(adsComponent.fourthCloseListener);
     closeBindings.add(sessionCloseBinding);
     closeBindings.add(contentCloseBinding);
     closeBindings.add(positionCloseBinding);
@@ -359,7 +359,7 @@ public final class AppComponent extends BaseComponent {
     positionOpenBinding = (Provider<Binding<x2.OpenListener>>) (Provider) new ScopedBindingFactory(activityScope, positionWatcherProvider, 1);
     ArrayList openBindings = new ArrayList<>(3);
     ArrayList openSets = new ArrayList<>(2);
-    openSets.add(networkModule.openListenerSet);
+    openSets.add(adsComponent.openListenerSet);
     openBindings.add(trackerOpenBinding);
     openBindings.add(sharedOpenBinding);
     openSets.add(monitorOpenListeners);
@@ -371,7 +371,7 @@ public final class AppComponent extends BaseComponent {
     // module's set, and nothing can be added to this list later.
     List noMetadataBindings = Collections.emptyList();
     ArrayList metadataSets = new ArrayList<>(1);
-    metadataSets.add(networkModule.metadataListenerSet);
+    metadataSets.add(adsComponent.metadataListenerSet);
     metadataListeners = new SetFactory<>(noMetadataBindings, metadataSets);
     Provider metadataEmitterFactory = new MetadataEmitterFactory(metadataListeners);
     metadataEmitterProvider = !(metadataEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(metadataEmitterFactory) : metadataEmitterFactory;
@@ -391,12 +391,12 @@ public final class AppComponent extends BaseComponent {
     timerFailListeners = new ScopedListenerFactory(activityScope, impressionTimerProvider, 0);
     ArrayList failBindings = new ArrayList<>(2);
     ArrayList failSets = new ArrayList<>(2);
-    failSets.add(networkModule.failListenerSet);
+    failSets.add(adsComponent.failListenerSet);
     failBindings.add(sharedFailBinding);
     failBindings.add(contentFailBinding);
     failSets.add(timerFailListeners);
     failListeners = new SetFactory<>(failBindings, failSets);
-    // Left unwrapped, unlike the other emitters. The binder and provideMapper never take it
+    // Left unwrapped, unlike the other emitters. The binder and provideSnapshot never take it
     // directly; they receive failureMonitorProvider, which is built from this emitter and the
     // timeout listeners.
     failEmitterProvider = new FailEmitterFactory(failListeners);
@@ -420,7 +420,7 @@ public final class AppComponent extends BaseComponent {
     finishListeners = new SetFactory<>(noFinishBindings, finishSets);
     Provider finishEmitterFactory = new MonoFactory(finishListeners, 29);
     finishEmitterProvider = !(finishEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(finishEmitterFactory) : finishEmitterFactory;
-    // Combines the open and finish emitters; provideEvent returns this aggregator.
+    // Combines the open and finish emitters; provideStateAggregator returns this aggregator.
     Provider aggregatorFactory = new DuoFactory(openEmitterProvider, finishEmitterProvider, 13);
     stateAggregatorProvider = !(aggregatorFactory instanceof ScopedProvider) ? new ScopedProvider<>(aggregatorFactory) : aggregatorFactory;
     Provider relayFactory = new DuoFactory(loadEmitterProvider, scopeProvider, 18);
@@ -436,34 +436,34 @@ public final class AppComponent extends BaseComponent {
     monitorHideListeners = !(monitorHideFactory instanceof ScopedProvider) ? new ScopedProvider<>(monitorHideFactory) : monitorHideFactory;
     List noHideBindings = Collections.emptyList();
     ArrayList hideSets = new ArrayList<>(2);
-    hideSets.add(networkModule.hideListenerSet);
+    hideSets.add(adsComponent.hideListenerSet);
     hideSets.add(monitorHideListeners);
     hideListeners = new SetFactory<>(noHideBindings, hideSets);
-    Provider hideEmitterFactory = new e3.TrioFactory(networkModule.appContext, hideListeners, scopeProvider, 19);
+    Provider hideEmitterFactory = new e3.TrioFactory(adsComponent.appContext, hideListeners, scopeProvider, 19);
     hideEmitterProvider = !(hideEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(hideEmitterFactory) : hideEmitterFactory;
-    Provider contentSourceFactory = new ContextFactory(idProvider, networkModule.appContext, appModule.requestClient, scopeProvider, appModule.settings);
+    Provider contentSourceFactory = new ContextFactory(idGenerator, adsComponent.appContext, appModule.requestClient, scopeProvider, appModule.settings);
     contentSourceProvider = !(contentSourceFactory instanceof ScopedProvider) ? new ScopedProvider<>(contentSourceFactory) : contentSourceFactory;
-    Provider contentManagerFactory = new CombiningFactory(clock, networkModule.appContext, contentSourceProvider);
+    Provider contentManagerFactory = new CombiningFactory(sessionStore, adsComponent.appContext, contentSourceProvider);
     contentManagerProvider = !(contentManagerFactory instanceof ScopedProvider) ? new ScopedProvider<>(contentManagerFactory) : contentManagerFactory;
     executorReportBinding = (Provider<Binding<ReportListener>>) (Provider) new ScopedListenerFactory(activityScope, appModule.executor, 3);
     ArrayList reportBindings = new ArrayList<>(1);
     ArrayList reportSets = new ArrayList<>(1);
-    reportSets.add(networkModule.reportListenerSet);
+    reportSets.add(adsComponent.reportListenerSet);
     reportBindings.add(executorReportBinding);
     reportListeners = new SetFactory<>(reportBindings, reportSets);
     Provider reportEmitterFactory = new MonoFactory(reportListeners, 25);
     reportEmitterProvider = !(reportEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(reportEmitterFactory) : reportEmitterFactory;
     // The hide emitter, report emitter and content manager are consumed only here; nothing else in
     // this class takes them.
-    Provider presenterFactory = new PresenterFactory(clickEmitterProvider, loadEmitterProvider, networkModule.listenerHub, openEmitterProvider,
-        networkModule.placementInfo, appModule.executor, hideEmitterProvider, responseMonitorProvider, contentManagerProvider,
+    Provider presenterFactory = new PresenterFactory(clickEmitterProvider, loadEmitterProvider, adsComponent.listenerHub, openEmitterProvider,
+        adsComponent.placementInfo, appModule.executor, hideEmitterProvider, responseMonitorProvider, contentManagerProvider,
         contentSourceProvider, appModule.preferenceStore, reportEmitterProvider, appModule.eventLogger, appModule.flagStore,
         appModule.visibilityConfig, appModule.versionInfo, resumeEmitterProvider, 1);
     contentPresenterProvider = !(presenterFactory instanceof ScopedProvider) ? new ScopedProvider<>(presenterFactory) : presenterFactory;
-    // The argument order must match the Snapshot call in provideMapper, which passes the same
+    // The argument order must match the Snapshot call in provideSnapshot, which passes the same
     // eleven values in the same order. Change both together.
     Provider binderFactory = new BinderFactory(clickEmitterProvider, resumeEmitterProvider, impressionEmitterProvider, loadEmitterProvider,
-        closeEmitterProvider, failureMonitorProvider, networkModule.placementInfo, metadataEmitterProvider, openEmitterProvider,
+        closeEmitterProvider, failureMonitorProvider, adsComponent.placementInfo, metadataEmitterProvider, openEmitterProvider,
         appEventEmitterProvider, videoEmitterProvider);
     contentBinderProvider = !(binderFactory instanceof ScopedProvider) ? new ScopedProvider<>(binderFactory) : binderFactory;
   }
@@ -473,40 +473,40 @@ public final class AppComponent extends BaseComponent {
    * registry each time. Emitters, monitors and trackers come from the providers.
    */
   @Override
-  public final ComponentState provideResult() {
-    // Values read from viewScope and activityScope are checked one by one. A null throws
+  public final ComponentState provideComponentState() {
+    // Values read from networkModule and activityScope are checked one by one. A null throws
     // NullPointerException with this message at the point of the read, after any get() calls made
     // before it.
-    RequestInfo requestInfo = (RequestInfo) viewScope.requestInfo;
+    RequestInfo requestInfo = (RequestInfo) networkModule.requestInfo;
     Objects.requireNonNull(requestInfo, "Cannot return null from a non-@Nullable @Provides method");
-    Scope scope = (Scope) viewScope.scope;
+    Scope scope = (Scope) networkModule.scope;
     Objects.requireNonNull(scope, "Cannot return null from a non-@Nullable @Provides method");
     ShowEmitter showEmitter = showEmitterProvider.get();
     CloseEmitter closeEmitter = closeEmitterProvider.get();
-    TimeoutConfig timeoutConfig = networkModule.module.timeout;
+    TimeoutConfig timeoutConfig = adsComponent.module.timeout;
     // The scope is read and checked again instead of reusing the earlier local; each read is
     // checked on its own.
-    Scope probeScope = (Scope) viewScope.scope;
+    Scope probeScope = (Scope) networkModule.scope;
     Objects.requireNonNull(probeScope, "Cannot return null from a non-@Nullable @Provides method");
     // requestKey, clientInfo and viewState are not null-checked here before reaching Probe and
     // ComponentState.
-    String requestKey = (String) viewScope.requestKey;
-    ClientInfo clientInfo = networkModule.clientInfo.get();
-    RequestOptions requestOptions = viewScope.getRequestOptions();
+    String requestKey = (String) networkModule.requestKey;
+    ClientInfo clientInfo = adsComponent.clientInfo.get();
+    RequestOptions requestOptions = networkModule.getRequestOptions();
     Probe probe = new Probe(probeScope, requestKey, clientInfo, requestOptions);
     SharedListener sharedListener = sharedListenerProvider.get();
     // The ping set holds the module's own ping listeners plus one binding of the ping tracker on
     // the primary runner. The tracker is added after those listeners.
     SetBuilder pingBuilder = new SetBuilder<>(2);
-    pingBuilder.addAll(networkModule.module.pingListeners);
-    PingTracker pingTracker = networkModule.pingTracker.get();
+    pingBuilder.addAll(adsComponent.module.pingListeners);
+    PingTracker pingTracker = adsComponent.pingTracker.get();
     TaskRunner primaryRunner = Runners.primary;
     Objects.requireNonNull(primaryRunner, "Cannot return null from a non-@Nullable @Provides method");
     pingBuilder.add(new Binding<>(pingTracker, primaryRunner));
     FixedSet pingSet = pingBuilder.build();
     ValueBuilder valueBuilder = new ValueBuilder(pingSet);
     Engine engine = new Engine(requestInfo, scope, showEmitter, closeEmitter, timeoutConfig, probe, sharedListener, valueBuilder);
-    Context context = networkModule.appContext.get();
+    Context context = adsComponent.appContext.get();
     ViewState viewState = (ViewState) activityScope.viewState;
     LayoutSpec layoutSpec = (LayoutSpec) activityScope.layoutSpec;
     Objects.requireNonNull(layoutSpec, "Cannot return null from a non-@Nullable @Provides method");
@@ -524,9 +524,9 @@ public final class AppComponent extends BaseComponent {
     FixedSet loadSet = loadBuilder.build();
     MultiRegistry multiRegistry = new MultiRegistry(loadSet);
     FailureMonitor failureMonitor = failureMonitorProvider.get();
-    ListenerHub listenerHub = networkModule.listenerHub.get();
+    ListenerHub listenerHub = adsComponent.listenerHub.get();
     LoadTracker loadTracker = loadTrackerProvider.get();
-    Scope resultScope = (Scope) viewScope.scope;
+    Scope resultScope = (Scope) networkModule.scope;
     Objects.requireNonNull(resultScope, "Cannot return null from a non-@Nullable @Provides method");
     SignalSource signalSource = appModule.signalSource.get();
     return new ComponentState(engine, context, viewState, layoutSpec, multiRegistry, failureMonitor, listenerHub, loadTracker, resultScope, signalSource);
@@ -537,9 +537,9 @@ public final class AppComponent extends BaseComponent {
    * keep the two in step.
    */
   @Override
-  public final Snapshot provideMapper() {
+  public final Snapshot provideSnapshot() {
     return new Snapshot(clickEmitterProvider.get(), resumeEmitterProvider.get(), impressionEmitterProvider.get(), loadEmitterProvider.get(),
-        closeEmitterProvider.get(), failureMonitorProvider.get(), networkModule.placementInfo.get(), metadataEmitterProvider.get(),
+        closeEmitterProvider.get(), failureMonitorProvider.get(), adsComponent.placementInfo.get(), metadataEmitterProvider.get(),
         openEmitterProvider.get(), appEventEmitterProvider.get(), videoEmitterProvider.get());
   }
 
@@ -548,48 +548,43 @@ public final class AppComponent extends BaseComponent {
     return showEmitterProvider.get();
   }
 
-  /**
-   * The name is fixed by the overridden method; this returns the load emitter. Likewise, the
-   * accessors below return the click emitter, impression emitter, open emitter, state aggregator,
-   * app event emitter, presenter and binder, whatever their names say.
-   */
   @Override
-  public final LoadEmitter providePlugin() {
+  public final LoadEmitter provideLoadEmitter() {
     return loadEmitterProvider.get();
   }
 
   @Override
-  public final ClickEmitter provideProvider() {
+  public final ClickEmitter provideClickEmitter() {
     return clickEmitterProvider.get();
   }
 
   @Override
-  public final ImpressionEmitter provideLayout() {
+  public final ImpressionEmitter provideImpressionEmitter() {
     return impressionEmitterProvider.get();
   }
 
   @Override
-  public final OpenEmitter provideProcessor() {
+  public final OpenEmitter provideOpenEmitter() {
     return openEmitterProvider.get();
   }
 
   @Override
-  public final StateAggregator provideEvent() {
+  public final StateAggregator provideStateAggregator() {
     return stateAggregatorProvider.get();
   }
 
   @Override
-  public final AppEventEmitter provideEngine() {
+  public final AppEventEmitter provideAppEventEmitter() {
     return appEventEmitterProvider.get();
   }
 
   @Override
-  public final ContentPresenter provideClock() {
+  public final ContentPresenter provideContentPresenter() {
     return contentPresenterProvider.get();
   }
 
   @Override
-  public final ContentBinder provideLog() {
+  public final ContentBinder provideContentBinder() {
     return contentBinderProvider.get();
   }
 }

@@ -21,21 +21,21 @@ public class AppComponentTest {
     @Test
     public void handsOutEachPartFromItsProvider() throws Exception {
         AppComponent graph = graph();
-        ComponentState state = graph.provideResult();
+        ComponentState state = graph.provideComponentState();
         assertNotNull(state);
-        assertNotSame(state, graph.provideResult());
+        assertNotSame(state, graph.provideComponentState());
         assertNotNull(graph.provideShowEmitter());
         assertSame(graph.showEmitterProvider.get(), graph.provideShowEmitter());
-        assertSame(graph.loadEmitterProvider.get(), graph.providePlugin());
-        assertSame(graph.clickEmitterProvider.get(), graph.provideProvider());
-        assertSame(graph.impressionEmitterProvider.get(), graph.provideLayout());
-        assertSame(graph.openEmitterProvider.get(), graph.provideProcessor());
-        assertSame(graph.stateAggregatorProvider.get(), graph.provideEvent());
-        assertSame(graph.appEventEmitterProvider.get(), graph.provideEngine());
-        assertSame(graph.contentPresenterProvider.get(), graph.provideClock());
-        assertSame(graph.contentBinderProvider.get(), graph.provideLog());
+        assertSame(graph.loadEmitterProvider.get(), graph.provideLoadEmitter());
+        assertSame(graph.clickEmitterProvider.get(), graph.provideClickEmitter());
+        assertSame(graph.impressionEmitterProvider.get(), graph.provideImpressionEmitter());
+        assertSame(graph.openEmitterProvider.get(), graph.provideOpenEmitter());
+        assertSame(graph.stateAggregatorProvider.get(), graph.provideStateAggregator());
+        assertSame(graph.appEventEmitterProvider.get(), graph.provideAppEventEmitter());
+        assertSame(graph.contentPresenterProvider.get(), graph.provideContentPresenter());
+        assertSame(graph.contentBinderProvider.get(), graph.provideContentBinder());
         // The snapshot passes the binder's eleven values in the binder's order.
-        assertArrayEquals(graph.provideLog().parts, graph.provideMapper().parts);
+        assertArrayEquals(graph.provideContentBinder().parts, graph.provideSnapshot().parts);
     }
 
     @Test
@@ -56,13 +56,13 @@ public class AppComponentTest {
                 graph.sharedRenderBinding, graph.sharedClickBinding, graph.sharedResumeBinding, graph.sharedOpenBinding, graph.sharedFailBinding)) {
             assertSame(shared, binding.get().parts[0]);
         }
-        assertSame(shared, ((Engine) graph.provideResult().parts[0]).parts[6]);
+        assertSame(shared, ((Engine) graph.provideComponentState().parts[0]).parts[6]);
     }
 
     @Test
     public void listenerSetsHoldEveryContribution() throws Exception {
         AppComponent graph = graph();
-        AdsComponent ads = graph.networkModule;
+        AdsComponent ads = graph.adsComponent;
         Set<Binding<ShowListener>> show = graph.showListeners.get();
         assertEquals(5, show.size());
         assertTrue(show.contains(graph.showBinding.get()));
@@ -76,7 +76,7 @@ public class AppComponentTest {
         assertEquals(8, graph.loadListeners.get().size());
         assertEquals(11, graph.closeListeners.get().size());
         // The ping set is the module's ping listeners, then the ping tracker on the primary runner.
-        Engine engine = (Engine) graph.provideResult().parts[0];
+        Engine engine = (Engine) graph.provideComponentState().parts[0];
         Object[] ping = ((Set<?>) ((ValueBuilder) engine.parts[7]).parts[0]).toArray();
         assertEquals(2, ping.length);
         assertSame(ads.module.pingListeners.iterator().next(), ping[0]);
