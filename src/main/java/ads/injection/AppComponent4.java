@@ -22,24 +22,24 @@ import purchase.PurchaseListener;
 public final class AppComponent4 extends BaseComponent {
 	public final ParentComponent appModule;
 	public final ContextModule contextModule;
-	public final AnalyticsConfig getAnalyticsConfig;
+	public final AnalyticsConfig analyticsConfig;
 	public final Clock clock;
 	public final ComponentConfig config;
 
-	public final Provider<NetworkInfo> getNetworkInfo;
-	public final Provider<AccountStore> accountStore;
-	public final Provider<JSONObject> getSettings;
+	public final Provider<NetworkInfo> networkInfoProvider;
+	public final Provider<AccountStore> accountStoreProvider;
+	public final Provider<JSONObject> settingsProvider;
 	public final Provider<DeviceToken> deviceTokenProvider;
 	public final Provider<DeviceId> deviceIdProvider;
 	public final Provider<JSONObject> remoteConfigProvider;
-	public final Provider<NetworkStatus> networkInfoProvider;
+	public final Provider<NetworkStatus> networkStatusProvider;
 	public final Provider<Connectivity> connectivityProvider;
 	public final Provider<HttpClient> httpClientProvider;
 	public final Provider<ApiClient> apiClientProvider;
-	public final Provider<Set<ListenerBinding<RequestListener>>> interceptorsProvider;
+	public final Provider<Set<ListenerBinding<RequestListener>>> apiRequestListenersProvider;
 	public final Provider retryPolicyProvider;
-	public final Provider<ListenerBinding<RequestListener>> retrofitProvider;
-	public final Provider<Set<ListenerBinding<RequestListener>>> converterProvider;
+	public final Provider<ListenerBinding<RequestListener>> requestListenerProvider;
+	public final Provider<Set<ListenerBinding<RequestListener>>> requestListenerSetProvider;
 	public final Provider<Authenticator> authProvider;
 	public final Provider<AuthConfig> authConfigProvider;
 	public final Provider<ListenerBinding<LogListener>> loggerProvider;
@@ -49,16 +49,16 @@ public final class AppComponent4 extends BaseComponent {
 	public final Provider<View> viewProvider;
 	public final Provider<UiHandler> uiHandlerProvider;
 	public final Provider<ListenerBinding<LogListener>> eventListenerProvider;
-	public final Provider<Set<ListenerBinding<LogListener>>> listenerSetProvider;
+	public final Provider<Set<ListenerBinding<LogListener>>> logListenerSetProvider;
 	public final Provider<Plugin> pluginProvider;
 	public final Provider<Storage> storageProvider;
 	public final Provider<Database> databaseProvider;
 	public final Provider<ListenerBinding<RepositoryListener>> repositoryProvider;
 	public final Provider<ListenerBinding<RepositoryListener>> syncProvider;
 	public final Provider<ListenerBinding<RepositoryListener>> backupProvider;
-	public final Provider<Set<ListenerBinding<RepositoryListener>>> moduleSetProvider;
+	public final Provider<Set<ListenerBinding<RepositoryListener>>> repositoryListenerSetProvider;
 	public final Provider<DataSource> dataSourceProvider;
-	public final Provider<Set<ListenerBinding<ReportListener>>> mapperProvider;
+	public final Provider<Set<ListenerBinding<ReportListener>>> apiReportListenersProvider;
 	public final Provider<ListenerBinding<ReportListener>> cacheProvider;
 	public final Provider<ListenerBinding<ReportListener>> workerProvider;
 	public final Provider<ListenerBinding<JobListener>> jobProvider;
@@ -120,13 +120,13 @@ public final class AppComponent4 extends BaseComponent {
 	public final Provider<AnimatorSource> animatorProvider;
 	public final Provider<AnimatorGroup> animatorSetProvider;
 	public final Provider<ThemeSource> themeProvider;
-	public final Provider<UiController> lazyHolder;
+	public final Provider<UiController> uiControllerProvider;
 	public final Provider<ResourceSource> resourceProvider;
 	public final Provider<IconSource> iconProvider;
 	public final Provider<ImageSource> imageProvider;
 	public final Provider<ImageHub> imageHubProvider;
 	public final Provider<FontSource> fontProvider;
-	public final Provider<TextFormatter> textFormatter;
+	public final Provider<TextFormatter> textFormatterProvider;
 	public final Provider<Analytics> analyticsProvider;
 	public final Provider<OverlayManager> sharedPrefsProvider;
 	public final Provider<PrefsEditor> prefsEditorProvider;
@@ -145,76 +145,76 @@ public final class AppComponent4 extends BaseComponent {
 
 		this.appModule = appModule;
 		this.contextModule = contextModule;
-		// A single AnalyticsConfig per component, shared by retrofitProvider, trackerProvider and
+		// A single AnalyticsConfig per component, shared by requestListenerProvider, trackerProvider and
 		// purchaseEventProvider.
-		this.getAnalyticsConfig = new AnalyticsConfig(5);
+		this.analyticsConfig = new AnalyticsConfig(5);
 		this.clock = clock;
 		this.config = config;
 
 		// Assignments follow dependency order. Each field is read by simple name only after it is
 		// assigned. Moving an assignment below its first use leaves that blank final unassigned at
 		// the read, and compilation fails.
-		getNetworkInfo = asSingleton(
+		networkInfoProvider = asSingleton(
 				new UnaryFactory(appModule.connectionInfoProvider, 11));
-		accountStore = new AccountStoreFactory(networkModule);
-		getSettings = new SettingsFactory(config);
+		accountStoreProvider = new AccountStoreFactory(networkModule);
+		settingsProvider = new SettingsFactory(config);
 		deviceTokenProvider = asSingleton(new BiFactory(
-				accountStore,
-				getSettings,
+				accountStoreProvider,
+				settingsProvider,
 				15));
 		deviceIdProvider = new DeviceIdFactory(config, deviceTokenProvider);
 		remoteConfigProvider = asSingleton(new CombinedFactory(config, deviceIdProvider));
-		networkInfoProvider = asSingleton(new QuadFactory(
-				accountStore,
+		networkStatusProvider = asSingleton(new QuadFactory(
+				accountStoreProvider,
 				appModule.appInfoProvider,
 				remoteConfigProvider,
 				StatusSources.INSTANCE,
 				0));
 		connectivityProvider = asSingleton(new PairedFactory(
 				contextModule.contextProvider,
-				networkInfoProvider,
+				networkStatusProvider,
 				1));
 		httpClientProvider = asSingleton(new TriFactory(
+				networkStatusProvider,
 				networkInfoProvider,
-				getNetworkInfo,
 				HttpSources.INSTANCE,
 				4));
 		apiClientProvider = asSingleton(new ApiClientFactory(
-				getNetworkInfo,
+				networkInfoProvider,
 				connectivityProvider,
 				appModule.executorProvider,
 				httpClientProvider,
 				appModule.timeSourceProvider,
 				1));
-		// interceptorsProvider, mapperProvider and overlayProvider are built from the same three
+		// apiRequestListenersProvider, apiReportListenersProvider and overlayProvider are built from the same three
 		// inputs and differ only in the final argument. Each goes through its own asSingleton
 		// call, so they never share a wrapper.
-		interceptorsProvider = asSingleton(new TriFactory(
+		apiRequestListenersProvider = asSingleton(new TriFactory(
 				apiClientProvider,
 				DirectExecutors.INSTANCE,
 				remoteConfigProvider,
 				6));
 		retryPolicyProvider = asSingleton(new TriFactory(
 				contextModule.applicationContextProvider,
-				accountStore,
+				accountStoreProvider,
 				appModule.requestQueueProvider,
 				18));
-		// retrofitProvider and trackerProvider both read retryPolicyProvider, so they see the same
+		// requestListenerProvider and trackerProvider both read retryPolicyProvider, so they see the same
 		// instance behind that singleton wrapper.
-		retrofitProvider = asSingleton(new CombinedFactory(
-				getAnalyticsConfig,
+		requestListenerProvider = asSingleton(new CombinedFactory(
+				analyticsConfig,
 				retryPolicyProvider));
 		// SetProvider takes two lists. The first holds single-binding providers; the second holds
 		// providers that already yield sets. Each capacity equals the number of adds that follow:
 		// one item and three sets here.
-		ArrayList converterItems = new ArrayList<>(1);
-		ArrayList converterSets = new ArrayList<>(3);
-		converterSets.add(contextModule.requestListenersProvider);
-		converterSets.add(contextModule.extraRequestListenersProvider);
-		converterSets.add(interceptorsProvider);
-		converterItems.add(retrofitProvider);
-		converterProvider = new SetProvider<>(converterItems, converterSets);
-		authProvider = asSingleton(new UnaryFactory(converterProvider, 19));
+		ArrayList requestListenerItems = new ArrayList<>(1);
+		ArrayList requestListenerSets = new ArrayList<>(3);
+		requestListenerSets.add(contextModule.requestListenersProvider);
+		requestListenerSets.add(contextModule.extraRequestListenersProvider);
+		requestListenerSets.add(apiRequestListenersProvider);
+		requestListenerItems.add(requestListenerProvider);
+		requestListenerSetProvider = new SetProvider<>(requestListenerItems, requestListenerSets);
+		authProvider = asSingleton(new UnaryFactory(requestListenerSetProvider, 19));
 		// authConfigProvider is paired with appModule.executorProvider for the logger, sync,
 		// worker, job, session, purchase-flow and banner bindings. Each of those is its own
 		// asSingleton wrapper, not a shared one.
@@ -228,7 +228,7 @@ public final class AppComponent4 extends BaseComponent {
 		eventBusProvider = asSingleton(new QuadFactory(
 				appModule.eventRecorderProvider,
 				appModule.errorReporterProvider,
-				accountStore,
+				accountStoreProvider,
 				schedulerProvider,
 				28));
 		// The cast through raw Provider is unchecked. The compiler does not verify that the
@@ -241,7 +241,7 @@ public final class AppComponent4 extends BaseComponent {
 				appModule.executorProvider,
 				appModule.scheduledExecutorProvider,
 				dispatcherProvider,
-				accountStore,
+				accountStoreProvider,
 				contextModule.viewConfigProvider,
 				eventBusProvider,
 				viewProvider,
@@ -254,28 +254,28 @@ public final class AppComponent4 extends BaseComponent {
 				DirectExecutors.INSTANCE,
 				4);
 		// Three single bindings and two set providers are added below, matching these capacities.
-		ArrayList listenerItems = new ArrayList<>(3);
-		ArrayList listenerSets = new ArrayList<>(2);
-		listenerItems.add(contextModule.logListenerProvider);
-		listenerSets.add(contextModule.logListenersProvider);
-		listenerSets.add(contextModule.extraLogListenersProvider);
-		listenerItems.add(loggerProvider);
-		listenerItems.add(eventListenerProvider);
-		listenerSetProvider = new SetProvider<>(listenerItems, listenerSets);
-		pluginProvider = asSingleton(new UnaryFactory(listenerSetProvider, 20));
+		ArrayList logListenerItems = new ArrayList<>(3);
+		ArrayList logListenerSets = new ArrayList<>(2);
+		logListenerItems.add(contextModule.logListenerProvider);
+		logListenerSets.add(contextModule.logListenersProvider);
+		logListenerSets.add(contextModule.extraLogListenersProvider);
+		logListenerItems.add(loggerProvider);
+		logListenerItems.add(eventListenerProvider);
+		logListenerSetProvider = new SetProvider<>(logListenerItems, logListenerSets);
+		pluginProvider = asSingleton(new UnaryFactory(logListenerSetProvider, 20));
 		storageProvider = asSingleton(new SextFactory(
 				contextModule.contextProvider,
 				appModule.storageKeysProvider,
 				appModule.storagePolicyProvider,
 				dispatcherProvider,
-				accountStore,
+				accountStoreProvider,
 				appModule.eventRecorderProvider,
 				1));
 		databaseProvider = asSingleton(new SeptFactory(
 				contextModule.contextProvider,
 				appModule.storageKeysProvider,
 				dispatcherProvider,
-				accountStore,
+				accountStoreProvider,
 				appModule.eventRecorderProvider,
 				appModule.databaseConfigProvider,
 				contextModule.labelProvider,
@@ -298,18 +298,18 @@ public final class AppComponent4 extends BaseComponent {
 				5);
 		// Five single bindings, two from contextModule and three built here, plus two set
 		// providers.
-		ArrayList moduleItems = new ArrayList<>(5);
-		ArrayList moduleSets = new ArrayList<>(2);
-		moduleItems.add(contextModule.repositoryListenerProvider);
-		moduleItems.add(contextModule.extraRepositoryListenerProvider);
-		moduleSets.add(contextModule.repositoryListenersProvider);
-		moduleSets.add(contextModule.extraRepositoryListenersProvider);
-		moduleItems.add(repositoryProvider);
-		moduleItems.add(syncProvider);
-		moduleItems.add(backupProvider);
-		moduleSetProvider = new SetProvider<>(moduleItems, moduleSets);
-		dataSourceProvider = asSingleton(new UnaryFactory(moduleSetProvider, 17));
-		mapperProvider = asSingleton(new TriFactory(
+		ArrayList repositoryListenerItems = new ArrayList<>(5);
+		ArrayList repositoryListenerSets = new ArrayList<>(2);
+		repositoryListenerItems.add(contextModule.repositoryListenerProvider);
+		repositoryListenerItems.add(contextModule.extraRepositoryListenerProvider);
+		repositoryListenerSets.add(contextModule.repositoryListenersProvider);
+		repositoryListenerSets.add(contextModule.extraRepositoryListenersProvider);
+		repositoryListenerItems.add(repositoryProvider);
+		repositoryListenerItems.add(syncProvider);
+		repositoryListenerItems.add(backupProvider);
+		repositoryListenerSetProvider = new SetProvider<>(repositoryListenerItems, repositoryListenerSets);
+		dataSourceProvider = asSingleton(new UnaryFactory(repositoryListenerSetProvider, 17));
+		apiReportListenersProvider = asSingleton(new TriFactory(
 				apiClientProvider,
 				DirectExecutors.INSTANCE,
 				remoteConfigProvider,
@@ -341,7 +341,7 @@ public final class AppComponent4 extends BaseComponent {
 		jobSetProvider = new SetProvider<>(jobItems, jobSets);
 		scheduleProvider = asSingleton(new PairedFactory(
 				jobSetProvider,
-				accountStore,
+				accountStoreProvider,
 				10));
 		taskProvider = (Provider<ListenerBinding<ReportListener>>) (Provider) new PairedFactory(
 				scheduleProvider,
@@ -359,7 +359,7 @@ public final class AppComponent4 extends BaseComponent {
 		fileEventProvider = (Provider<ListenerBinding<ReportListener>>) (Provider) new FileEventFactory(
 				config,
 				fileCacheProvider);
-		// Seven single bindings and three set providers. mapperProvider goes into the set list
+		// Seven single bindings and three set providers. apiReportListenersProvider goes into the set list
 		// because its type already yields a Set.
 		ArrayList reporterItems = new ArrayList<>(7);
 		ArrayList reporterSets = new ArrayList<>(3);
@@ -367,7 +367,7 @@ public final class AppComponent4 extends BaseComponent {
 		reporterItems.add(contextModule.extraReportListenerProvider);
 		reporterSets.add(contextModule.reportListenersProvider);
 		reporterSets.add(contextModule.extraReportListenersProvider);
-		reporterSets.add(mapperProvider);
+		reporterSets.add(apiReportListenersProvider);
 		reporterItems.add(cacheProvider);
 		reporterItems.add(workerProvider);
 		reporterItems.add(taskProvider);
@@ -376,7 +376,7 @@ public final class AppComponent4 extends BaseComponent {
 		reporterSetProvider = new SetProvider<>(reporterItems, reporterSets);
 		reporterProvider = asSingleton(new UnaryFactory(reporterSetProvider, 18));
 		userProvider = asSingleton(new BiFactory(
-				accountStore,
+				accountStoreProvider,
 				appModule.errorReporterProvider,
 				12));
 		userEventProvider = (Provider<ListenerBinding<User>>) (Provider) new PairedFactory(
@@ -404,7 +404,7 @@ public final class AppComponent4 extends BaseComponent {
 				sessionEventSetProvider,
 				0));
 		trackerProvider = asSingleton(new AnalyticsFactory(
-				getAnalyticsConfig,
+				analyticsConfig,
 				retryPolicyProvider,
 				1));
 		trackerEventProvider = (Provider<ListenerBinding<TrackerListener>>) (Provider) new BiFactory(
@@ -430,7 +430,7 @@ public final class AppComponent4 extends BaseComponent {
 				21));
 		paymentProvider = asSingleton(new UnaryFactory(pluginProvider, 15));
 		purchaseEventProvider = new AnalyticsFactory(
-				getAnalyticsConfig,
+				analyticsConfig,
 				paymentProvider,
 				0);
 		purchaseFlowProvider = asSingleton(new BiFactory(
@@ -499,7 +499,7 @@ public final class AppComponent4 extends BaseComponent {
 				5));
 		stringProvider = new ModuleStringFactory(networkModule);
 		localeProvider = new LocaleInfoFactory(
-				accountStore,
+				accountStoreProvider,
 				stringProvider,
 				contextModule.localeSettingsProvider,
 				schedulerProvider);
@@ -511,7 +511,7 @@ public final class AppComponent4 extends BaseComponent {
 		screenEventProvider = new ScreenEventHubFactory(screenSetProvider);
 		screenManagerProvider = new ScreenManagerFactory(
 				dispatcherProvider,
-				accountStore,
+				accountStoreProvider,
 				authProvider,
 				trackerSetSupplier,
 				contextModule.screenConfigProvider,
@@ -537,19 +537,19 @@ public final class AppComponent4 extends BaseComponent {
 		overlayManagerProvider = asSingleton(new TriFactory(
 				contextModule.applicationContextProvider,
 				overlaySetProvider,
-				accountStore,
+				accountStoreProvider,
 				19));
 		uiStateProvider = asSingleton(new UiStateFactory(
 				contextModule.applicationContextProvider,
 				contextModule.uiSettingsProvider,
-				getSettings,
+				settingsProvider,
 				displayProvider,
 				fileProvider,
 				appModule.permissionsProvider,
 				reporterProvider,
 				dataSourceProvider,
 				sessionHubProvider,
-				accountStore,
+				accountStoreProvider,
 				appModule.appInfoProvider,
 				contextModule.deviceContextProvider,
 				apiClientProvider,
@@ -594,42 +594,42 @@ public final class AppComponent4 extends BaseComponent {
 				(Provider) DirectExecutors.INSTANCE,
 				animatorSetProvider);
 		// The holder breaks a cycle. The resource, icon, image, image hub and font providers all
-		// take lazyHolder, while UiControllerFactory takes those same providers. The holder is
+		// take uiControllerProvider, while UiControllerFactory takes those same providers. The holder is
 		// created empty here and gets its delegate only at the end of the wiring.
-		lazyHolder = new DelegateProvider<>();
+		uiControllerProvider = new DelegateProvider<>();
 		resourceProvider = asSingleton(new TriFactory(
 				stringProvider,
-				lazyHolder,
+				uiControllerProvider,
 				fileProvider,
 				23));
 		iconProvider = asSingleton(new TriFactory(
 				stringProvider,
-				lazyHolder,
+				uiControllerProvider,
 				fileProvider,
 				22));
 		imageProvider = asSingleton(new TriFactory(
 				stringProvider,
-				lazyHolder,
+				uiControllerProvider,
 				fileProvider,
 				24));
 		imageHubProvider = asSingleton(new PairedFactory(
-				lazyHolder,
+				uiControllerProvider,
 				fileProvider,
 				14));
 		fontProvider = asSingleton(new QuadFactory(
 				contextModule.contextProvider,
 				fileProvider,
 				themeProvider,
-				lazyHolder,
+				uiControllerProvider,
 				9));
-		textFormatter = new TextFormatterFactory(
+		textFormatterProvider = new TextFormatterFactory(
 				clock,
 				contextModule.contextProvider,
 				contextModule.deviceContextProvider);
 		// This line must stay after every provider passed to UiControllerFactory is assigned.
-		// Nothing in the constructor may ask lazyHolder for a value before it, because until then
+		// Nothing in the constructor may ask uiControllerProvider for a value before it, because until then
 		// the holder has no delegate.
-		DelegateProvider.setDelegate(lazyHolder, asSingleton(new UiControllerFactory(
+		DelegateProvider.setDelegate(uiControllerProvider, asSingleton(new UiControllerFactory(
 				screenManagerProvider,
 				appModule.executorProvider,
 				fileProvider,
@@ -642,7 +642,7 @@ public final class AppComponent4 extends BaseComponent {
 				imageProvider,
 				imageHubProvider,
 				fontProvider,
-				textFormatter,
+				textFormatterProvider,
 				appModule.permissionsProvider,
 				appModule.appInfoProvider,
 				contextModule.contextProvider,
@@ -658,12 +658,12 @@ public final class AppComponent4 extends BaseComponent {
 				contextModule.analyticsOptionsProvider,
 				purchaseManagerProvider,
 				contextModule.analyticsSinkProvider,
-				accountStore,
+				accountStoreProvider,
 				schedulerProvider,
 				0));
 		sharedPrefsProvider = asSingleton(new PairedFactory(
 				contextModule.applicationContextProvider,
-				accountStore,
+				accountStoreProvider,
 				11));
 		prefsEditorProvider = asSingleton(new TriFactory(
 				appModule.executorProvider,
@@ -707,8 +707,8 @@ public final class AppComponent4 extends BaseComponent {
 
 	@Override
 	public final UiController uiController() {
-		// Goes through lazyHolder, so it returns whatever the UiControllerFactory delegate set in
+		// Goes through uiControllerProvider, so it returns whatever the UiControllerFactory delegate set in
 		// the constructor produces.
-		return lazyHolder.get();
+		return uiControllerProvider.get();
 	}
 }

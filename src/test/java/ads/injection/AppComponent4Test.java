@@ -24,7 +24,7 @@ public class AppComponent4Test {
         assertNotNull(controller);
         assertSame(controller, graph.uiController());
         // The icon source keeps the holder itself, not a controller, so the cycle closes only on get().
-        assertSame(graph.lazyHolder, graph.iconProvider.get().parts[1]);
+        assertSame(graph.uiControllerProvider, graph.iconProvider.get().parts[1]);
         assertSame(graph.iconProvider.get(), controller.parts[8]);
     }
 
@@ -36,26 +36,26 @@ public class AppComponent4Test {
     @Test
     public void singletonsAreSharedButNeverShareAWrapper() throws Exception {
         AppComponent4 graph = graph();
-        assertNotSame(graph.interceptorsProvider, graph.mapperProvider);
+        assertNotSame(graph.apiRequestListenersProvider, graph.apiReportListenersProvider);
         assertSame(graph.apiClientProvider.get(), graph.apiClientProvider.get());
-        // One AnalyticsConfig and one retry policy behind retrofitProvider and trackerProvider.
-        for (Provider<? extends Binding<?>> binding : java.util.Arrays.asList(graph.retrofitProvider, graph.trackerProvider, graph.purchaseEventProvider)) {
-            assertSame(graph.getAnalyticsConfig, binding.get().parts[1]);
+        // One AnalyticsConfig and one retry policy behind requestListenerProvider and trackerProvider.
+        for (Provider<? extends Binding<?>> binding : java.util.Arrays.asList(graph.requestListenerProvider, graph.trackerProvider, graph.purchaseEventProvider)) {
+            assertSame(graph.analyticsConfig, binding.get().parts[1]);
         }
-        assertSame(graph.retryPolicyProvider.get(), graph.retrofitProvider.get().parts[0]);
+        assertSame(graph.retryPolicyProvider.get(), graph.requestListenerProvider.get().parts[0]);
         assertSame(graph.retryPolicyProvider.get(), graph.trackerProvider.get().parts[0]);
     }
 
     @Test
     public void setsHoldEveryContribution() throws Exception {
         AppComponent4 graph = graph();
-        Set<ListenerBinding<RequestListener>> converters = graph.converterProvider.get();
+        Set<ListenerBinding<RequestListener>> converters = graph.requestListenerSetProvider.get();
         assertEquals(4, converters.size());
-        assertTrue(converters.contains(graph.retrofitProvider.get()));
-        assertTrue(converters.containsAll(graph.interceptorsProvider.get()));
+        assertTrue(converters.contains(graph.requestListenerProvider.get()));
+        assertTrue(converters.containsAll(graph.apiRequestListenersProvider.get()));
         assertTrue(converters.containsAll(graph.contextModule.requestListenersProvider.get()));
-        assertEquals(5, graph.listenerSetProvider.get().size());
-        assertEquals(7, graph.moduleSetProvider.get().size());
+        assertEquals(5, graph.logListenerSetProvider.get().size());
+        assertEquals(7, graph.repositoryListenerSetProvider.get().size());
         assertEquals(10, graph.reporterSetProvider.get().size());
         Set<ListenerBinding<TrackerListener>> trackers = graph.trackerSetProvider.get();
         assertEquals(9, trackers.size());
