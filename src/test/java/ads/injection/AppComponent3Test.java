@@ -28,7 +28,7 @@ public class AppComponent3Test {
         DataContext context = graph.buildDataContext();
         assertNotNull(context);
         assertNotSame(context, graph.buildDataContext());
-        assertSame(graph.queueProvider.get(), context.parts[6]);
+        assertSame(graph.job2Provider.get(), context.parts[6]);
     }
 
     @Test
@@ -40,10 +40,10 @@ public class AppComponent3Test {
     public void doubleCheckedProvidersShareOneInstance() throws Exception {
         AppComponent3 graph = graph();
         assertSame(graph.settingsProvider.get(), graph.settingsProvider.get());
-        // The one context goes, with the component's buffer pool, to the ad request and plugin entries.
+        // The one context goes, with the component's buffer pool, to the buffered interceptor and plugin entries.
         Object context = graph.contextProvider.get();
-        assertArrayEquals(new Object[] {context, graph.bufferPool}, graph.adRequestProvider.get().parts);
-        assertArrayEquals(new Object[] {context, graph.bufferPool}, graph.pluginProvider.get().parts);
+        assertArrayEquals(new Object[] {context, graph.bufferPool}, graph.bufferedInterceptorProvider.get().parts);
+        assertArrayEquals(new Object[] {context, graph.bufferPool}, graph.bufferedPluginProvider.get().parts);
     }
 
     @Test
@@ -51,13 +51,13 @@ public class AppComponent3Test {
         AppComponent3 graph = graph();
         Set<ProviderEntry<Interceptor>> interceptors = graph.interceptorSetProvider.get();
         assertEquals(4, interceptors.size());
-        assertTrue(interceptors.contains(graph.adRequestProvider.get()));
-        assertTrue(interceptors.containsAll(graph.interceptorProvider.get()));
+        assertTrue(interceptors.contains(graph.bufferedInterceptorProvider.get()));
+        assertTrue(interceptors.containsAll(graph.loaderInterceptorsProvider.get()));
         assertTrue(interceptors.containsAll(graph.dataModule.interceptorPrimary.get()));
         Set<ProviderEntry<Plugin>> plugins = graph.pluginSetProvider.get();
         assertEquals(11, plugins.size());
         assertTrue(plugins.contains(graph.dataModule.pluginSeedSeven.get()) && plugins.containsAll(graph.dataModule.pluginSeedSix.get()));
-        assertEquals(graph.dataModule.keySeed.get(), graph.keySetProvider.get());
+        assertEquals(graph.dataModule.keySeed.get(), graph.cacheKeySetProvider.get());
         // The entry group holds the session's entries, then the key entry on the serial executor.
         graph.clock.value = 7;
         DataContext context = graph.buildDataContext();
