@@ -4,8 +4,6 @@ package ads.injection;
 import java.util.List;
 
 public class CollectionSetFactory<T> extends SetFactory<T> {
-    public static final int INITIAL_SIZE = 16;
-
     public CollectionSetFactory(List singles, List sets) {
         super(singles, sets);
     }

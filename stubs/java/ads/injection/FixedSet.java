@@ -5,8 +5,6 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 
 public class FixedSet<T> extends LinkedHashSet<T> {
-    public static final int SIZE_LIMIT = 1 << 30;
-
     public FixedSet(Collection<T> items) {
         super(items);
     }

@@ -4,8 +4,6 @@ package ads.injection;
 import java.util.Collection;
 
 public class FrozenSet<T> extends FixedSet<T> {
-    public static final int BASE_SIZE = 3;
-
     public FrozenSet(Collection<T> items) {
         super(items);
     }

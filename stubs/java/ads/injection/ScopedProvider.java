@@ -2,7 +2,7 @@
 package ads.injection;
 
 public class ScopedProvider<T> implements Provider<T> {
-    public static final Object UNINITIALIZED = new Object();
+    private static final Object UNINITIALIZED = new Object();
     private Provider<T> provider;
     private volatile Object instance = UNINITIALIZED;
 

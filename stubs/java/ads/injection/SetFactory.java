@@ -9,7 +9,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SetFactory<T> implements Provider<T> {
-    public static final int INITIAL_CAPACITY = 16;
     private final List<Provider> singles;
     private final List<Provider> sets;
 

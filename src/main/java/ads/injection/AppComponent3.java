@@ -158,7 +158,6 @@ public final class AppComponent3 extends ComponentBase {
     // contextProvider wraps this and is reused by bufferedInterceptorFactory and bufferedPluginFactory, which both
     // also take bufferPool.
     Provider contextFactory = new ThreeArgFactory(dataModule.context, clientProvider, appModule.threadPoolSource, 18);
-    Object uninitialized = DoubleCheck.UNINITIALIZED;
     // Each factory is wrapped in a DoubleCheck unless it already is one.
     this.contextProvider = !(contextFactory instanceof DoubleCheck) ? new DoubleCheck<>(contextFactory) : contextFactory;
     BufferedEntryFactory bufferedInterceptorFactory = new BufferedEntryFactory(this.bufferPool, this.contextProvider);
@@ -184,7 +183,6 @@ public final class AppComponent3 extends ComponentBase {
     // feeds a different set.
     Provider loaderInterceptorsFactory = new ThreeArgFactory(this.loaderProvider, constantSource, this.configProvider, 6);
     loaderInterceptorsProvider = !(loaderInterceptorsFactory instanceof DoubleCheck) ? new DoubleCheck<>(loaderInterceptorsFactory) : loaderInterceptorsFactory;
-    int setCapacity = SetFactory.INITIAL_CAPACITY;
     // First list holds single entries, second list holds whole sets.
     ArrayList interceptorEntries = new ArrayList<>(1);
     ArrayList interceptorSets = new ArrayList<>(3);
@@ -482,7 +480,6 @@ public final class AppComponent3 extends ComponentBase {
     ConfigSource configSource = networkModule.createConfigSource();
     ClientInfo clientInfo = new ClientInfo(requestClient, label, identity, configSource);
     RemoteConfig remoteConfig = this.remoteConfigProvider.get();
-    int sizeLimit = FixedSet.SIZE_LIMIT;
     FixedSetBuilder builder = new FixedSetBuilder<>(2);
     builder.addAll(dataModule.sessionHolder.session);
     KeyInfo keyInfo = dataModule.keySource.get();

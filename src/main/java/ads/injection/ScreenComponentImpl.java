@@ -163,7 +163,6 @@ public final class ScreenComponentImpl extends ComponentBase {
     // Factories are wrapped in a ScopedProvider unless they already are one.
     Provider contextFactory =
         new Factory(activityModule.appContext, createSession, appModule.keyPoolProvider, 18);
-    Object sentinel = ScopedProvider.UNINITIALIZED;
     this.contextProvider =
         !(contextFactory instanceof ScopedProvider) ? new ScopedProvider<>(contextFactory) : contextFactory;
     // contextTasks and contextLoadFactory are both built from getSettings and contextProvider.
@@ -221,7 +220,6 @@ public final class ScreenComponentImpl extends ComponentBase {
     this.schedulerProvider = new SchedulerFactory(this.tokenProvider);
     this.listenerProvider =
         (Provider<Binding<Task>>) (Provider) new SetFactory(mapBuilder, this.schedulerProvider);
-    int initialSize = CollectionSetFactory.INITIAL_SIZE;
     // The first list holds single Binding providers and the second holds Set providers, matching
     // the two CollectionSetFactory arguments. Each capacity equals the number of adds that follow:
     // 2 singles and 3 sets.
@@ -793,7 +791,6 @@ public final class ScreenComponentImpl extends ComponentBase {
     RequestInfo requestInfo = configStore.getRequestInfo();
     RequestContext requestContext = new RequestContext(contextSession, requestId, throttle, requestInfo);
     Resolver resolver = resolverProvider.get();
-    int baseSize = FrozenSet.BASE_SIZE;
     // The listener set is the module's listeners plus the watcher bound to the primary lane. It is
     // frozen before ListenerGroup receives it.
     FrozenSetBuilder listenerBuilder = new FrozenSetBuilder<>(2);
