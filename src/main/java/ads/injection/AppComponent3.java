@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 /**
  * Builds every provider of this component once, in the constructor; after that all fields are
- * final and only read. Providers wrapped in DoubleCheck are single objects, shared by every
+ * final and only read. Providers wrapped in ScopedProvider are single objects, shared by every
  * consumer handed them. Many others are passed on bare: clientProvider, timeProvider,
  * configSourceProvider, viewProvider, hostEntryProvider, most entry factories cast to ProviderEntry, and every
  * SetFactory.
@@ -158,31 +158,31 @@ public final class AppComponent3 extends ComponentBase {
     // contextProvider wraps this and is reused by bufferedInterceptorFactory and bufferedPluginFactory, which both
     // also take bufferPool.
     Provider contextFactory = new ThreeArgFactory(dataModule.context, clientProvider, appModule.threadPoolSource, 18);
-    // Each factory is wrapped in a DoubleCheck unless it already is one.
-    this.contextProvider = !(contextFactory instanceof DoubleCheck) ? new DoubleCheck<>(contextFactory) : contextFactory;
+    // Each factory is wrapped in a ScopedProvider unless it already is one.
+    this.contextProvider = !(contextFactory instanceof ScopedProvider) ? new ScopedProvider<>(contextFactory) : contextFactory;
     BufferedEntryFactory bufferedInterceptorFactory = new BufferedEntryFactory(this.bufferPool, this.contextProvider);
     // Casting to Object lets the instanceof test compile even when the factory's declared class
-    // has no subtype relation to DoubleCheck. The cast through raw Provider is needed because the
+    // has no subtype relation to ScopedProvider. The cast through raw Provider is needed because the
     // factory's type parameter differs from the field's.
-    bufferedInterceptorProvider = (Object) bufferedInterceptorFactory instanceof DoubleCheck ? (Provider<ProviderEntry<Interceptor>>) (Provider) bufferedInterceptorFactory : new DoubleCheck<>(bufferedInterceptorFactory);
+    bufferedInterceptorProvider = (Object) bufferedInterceptorFactory instanceof ScopedProvider ? (Provider<ProviderEntry<Interceptor>>) (Provider) bufferedInterceptorFactory : new ScopedProvider<>(bufferedInterceptorFactory);
     SingleArgFactory sessionFactory = new SingleArgFactory(appModule.cacheSource, 11);
-    this.sessionProvider = (Object) sessionFactory instanceof DoubleCheck ? (Provider<Session>) (Provider) sessionFactory : new DoubleCheck<>(sessionFactory);
+    this.sessionProvider = (Object) sessionFactory instanceof ScopedProvider ? (Provider<Session>) (Provider) sessionFactory : new ScopedProvider<>(sessionFactory);
     SingleArgFactory configFactory = new SingleArgFactory(clientProvider, 12);
-    this.configProvider = (Object) configFactory instanceof DoubleCheck ? (Provider<JSONObject>) (Provider) configFactory : new DoubleCheck<>(configFactory);
+    this.configProvider = (Object) configFactory instanceof ScopedProvider ? (Provider<JSONObject>) (Provider) configFactory : new ScopedProvider<>(configFactory);
     Provider signalFactory = new FourArgFactory(clientProvider, appModule.httpSource, this.configProvider, SignalDefaults.INSTANCE, 0);
-    signalProvider = !(signalFactory instanceof DoubleCheck) ? new DoubleCheck<>(signalFactory) : signalFactory;
+    signalProvider = !(signalFactory instanceof ScopedProvider) ? new ScopedProvider<>(signalFactory) : signalFactory;
     TwoArgFactory viewHolderFactory = new TwoArgFactory(dataModule.appContext, signalProvider, 1);
-    this.viewHolderProvider = (Object) viewHolderFactory instanceof DoubleCheck ? (Provider<ViewHolder>) (Provider) viewHolderFactory : new DoubleCheck<>(viewHolderFactory);
+    this.viewHolderProvider = (Object) viewHolderFactory instanceof ScopedProvider ? (Provider<ViewHolder>) (Provider) viewHolderFactory : new ScopedProvider<>(viewHolderFactory);
     Provider formFactory = new ThreeArgFactory(signalProvider, this.sessionProvider, FormDefaults.INSTANCE, 4);
-    formProvider = !(formFactory instanceof DoubleCheck) ? new DoubleCheck<>(formFactory) : formFactory;
+    formProvider = !(formFactory instanceof ScopedProvider) ? new ScopedProvider<>(formFactory) : formFactory;
     FiveArgFactory loaderFactory = new FiveArgFactory(this.sessionProvider, this.viewHolderProvider, appModule.executorSource, formProvider, appModule.storageSource, 1);
-    this.loaderProvider = (Object) loaderFactory instanceof DoubleCheck ? (Provider<Loader>) (Provider) loaderFactory : new DoubleCheck<>(loaderFactory);
+    this.loaderProvider = (Object) loaderFactory instanceof ScopedProvider ? (Provider<Loader>) (Provider) loaderFactory : new ScopedProvider<>(loaderFactory);
     ConstantSource constantSource = ConstantSources.INSTANCE;
     // loaderInterceptorsFactory, loaderListenersFactory and loaderQueuesFactory share loaderProvider,
     // constantSource and configProvider, and differ only in the trailing argument. Each result
     // feeds a different set.
     Provider loaderInterceptorsFactory = new ThreeArgFactory(this.loaderProvider, constantSource, this.configProvider, 6);
-    loaderInterceptorsProvider = !(loaderInterceptorsFactory instanceof DoubleCheck) ? new DoubleCheck<>(loaderInterceptorsFactory) : loaderInterceptorsFactory;
+    loaderInterceptorsProvider = !(loaderInterceptorsFactory instanceof ScopedProvider) ? new ScopedProvider<>(loaderInterceptorsFactory) : loaderInterceptorsFactory;
     // First list holds single entries, second list holds whole sets.
     ArrayList interceptorEntries = new ArrayList<>(1);
     ArrayList interceptorSets = new ArrayList<>(3);
@@ -194,48 +194,48 @@ public final class AppComponent3 extends ComponentBase {
     // the wrapped one.
     this.interceptorSetProvider = new SetFactory<>(interceptorEntries, interceptorSets);
     Provider settingsFactory = new SingleArgFactory(this.interceptorSetProvider, 19);
-    settingsProvider = !(settingsFactory instanceof DoubleCheck) ? new DoubleCheck<>(settingsFactory) : settingsFactory;
+    settingsProvider = !(settingsFactory instanceof ScopedProvider) ? new ScopedProvider<>(settingsFactory) : settingsFactory;
     Provider remoteConfigDefaults = RemoteConfigDefaults.INSTANCE;
-    remoteConfigProvider = !(remoteConfigDefaults instanceof DoubleCheck) ? new DoubleCheck<>(remoteConfigDefaults) : remoteConfigDefaults;
+    remoteConfigProvider = !(remoteConfigDefaults instanceof ScopedProvider) ? new ScopedProvider<>(remoteConfigDefaults) : remoteConfigDefaults;
     // remoteConfigBridgeFactory, remoteConfigListenerFactory, callbackFactory, remoteConfigLifecycleFactory, sinkFactory,
     // remoteConfigCacheEntryFactory and remoteConfigGate2Factory all take remoteConfigProvider and executorSource. Only the
     // trailing argument tells them apart, and each gets its own wrapper.
     Provider remoteConfigBridgeFactory = new PairFactory(remoteConfigProvider, appModule.executorSource, 8);
-    this.remoteConfigBridgeProvider = !(remoteConfigBridgeFactory instanceof DoubleCheck) ? new DoubleCheck<>(remoteConfigBridgeFactory) : remoteConfigBridgeFactory;
+    this.remoteConfigBridgeProvider = !(remoteConfigBridgeFactory instanceof ScopedProvider) ? new ScopedProvider<>(remoteConfigBridgeFactory) : remoteConfigBridgeFactory;
     timeProvider = new TimeFactory(networkModule);
     configSourceProvider = new ConfigSourceFactory(networkModule);
     Provider eventFactory = new FourArgFactory(appModule.timeSource, appModule.layoutSource, clientProvider, configSourceProvider, 28);
-    eventProvider = !(eventFactory instanceof DoubleCheck) ? new DoubleCheck<>(eventFactory) : eventFactory;
+    eventProvider = !(eventFactory instanceof ScopedProvider) ? new ScopedProvider<>(eventFactory) : eventFactory;
     viewProvider = (Provider<View>) (Provider) new ViewFactory(adsModule);
     // bannerProvider wraps this factory and is then reused by bannerBridgeProvider, bannerListenerProvider,
     // bannerLifecycleProvider, bannerPluginProvider and bannerGate2Provider. All of them see the same
     // wrapper.
     Provider bannerFactory = new BannerFactory(dataModule.appContext, constantSource, appModule.executorSource, appModule.scheduledSource, timeProvider, clientProvider, dataModule.lifecycleSource, eventProvider, viewProvider, appModule.lifecycleSource, dataModule.cacheSource, appModule.workerPoolSource, 0);
-    bannerProvider = !(bannerFactory instanceof DoubleCheck) ? new DoubleCheck<>(bannerFactory) : bannerFactory;
+    bannerProvider = !(bannerFactory instanceof ScopedProvider) ? new ScopedProvider<>(bannerFactory) : bannerFactory;
     bannerBridgeProvider = (Provider<ProviderEntry<Bridge>>) (Provider) new TwoArgFactory(bannerProvider, constantSource, 4);
     Provider gateFactory = new SixArgFactory(dataModule.appContext, appModule.metricsSource, appModule.recorderSource, timeProvider, clientProvider, appModule.timeSource, 1);
-    gateProvider = !(gateFactory instanceof DoubleCheck) ? new DoubleCheck<>(gateFactory) : gateFactory;
+    gateProvider = !(gateFactory instanceof ScopedProvider) ? new ScopedProvider<>(gateFactory) : gateFactory;
     Provider storeFactory = new SevenArgFactory(dataModule.appContext, appModule.metricsSource, timeProvider, clientProvider, appModule.timeSource, appModule.tracerSource, dataModule.requestIdSource, 2);
-    storeProvider = !(storeFactory instanceof DoubleCheck) ? new DoubleCheck<>(storeFactory) : storeFactory;
+    storeProvider = !(storeFactory instanceof ScopedProvider) ? new ScopedProvider<>(storeFactory) : storeFactory;
     // storeListenerFactory, storeLifecycleFactory, storeKeyFactory and storeTask2Factory all take gateProvider and
     // storeProvider, so both must be assigned first.
     Provider storeListenerFactory = new ThreeArgFactory(gateProvider, constantSource, storeProvider, 16);
-    storeListenerProvider = !(storeListenerFactory instanceof DoubleCheck) ? new DoubleCheck<>(storeListenerFactory) : storeListenerFactory;
+    storeListenerProvider = !(storeListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(storeListenerFactory) : storeListenerFactory;
     Provider remoteConfigListenerFactory = new PairFactory(remoteConfigProvider, appModule.executorSource, 9);
-    remoteConfigListenerProvider = !(remoteConfigListenerFactory instanceof DoubleCheck) ? new DoubleCheck<>(remoteConfigListenerFactory) : remoteConfigListenerFactory;
+    remoteConfigListenerProvider = !(remoteConfigListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(remoteConfigListenerFactory) : remoteConfigListenerFactory;
     Provider callbackFactory = new PairFactory(remoteConfigProvider, appModule.executorSource, 11);
-    callbackProvider = !(callbackFactory instanceof DoubleCheck) ? new DoubleCheck<>(callbackFactory) : callbackFactory;
+    callbackProvider = !(callbackFactory instanceof ScopedProvider) ? new ScopedProvider<>(callbackFactory) : callbackFactory;
     ArrayList callbackEntries = new ArrayList<>(1);
     ArrayList callbackSets = new ArrayList<>(1);
     callbackSets.add(dataModule.callbackSeed);
     callbackEntries.add(callbackProvider);
     callbackSetProvider = new SetFactory<>(callbackEntries, callbackSets);
     Provider dispatcherFactory = new TwoArgFactory(callbackSetProvider, clientProvider, 10);
-    dispatcherProvider = !(dispatcherFactory instanceof DoubleCheck) ? new DoubleCheck<>(dispatcherFactory) : dispatcherFactory;
+    dispatcherProvider = !(dispatcherFactory instanceof ScopedProvider) ? new ScopedProvider<>(dispatcherFactory) : dispatcherFactory;
     dispatcherListenerProvider = (Provider<ProviderEntry<Listener>>) (Provider) new TwoArgFactory(dispatcherProvider, constantSource, 2);
     bannerListenerProvider = (Provider<ProviderEntry<Listener>>) (Provider) new TwoArgFactory(bannerProvider, constantSource, 5);
     Provider loaderListenersFactory = new ThreeArgFactory(this.loaderProvider, constantSource, this.configProvider, 5);
-    loaderListenersProvider = !(loaderListenersFactory instanceof DoubleCheck) ? new DoubleCheck<>(loaderListenersFactory) : loaderListenersFactory;
+    loaderListenersProvider = !(loaderListenersFactory instanceof ScopedProvider) ? new ScopedProvider<>(loaderListenersFactory) : loaderListenersFactory;
     // List capacities match the adds that follow. Here there are six single entries: two seeds,
     // storeListenerProvider, remoteConfigListenerProvider, dispatcherListenerProvider and bannerListenerProvider. There are
     // three whole sets. Adding a contributor only makes the list grow.
@@ -252,9 +252,9 @@ public final class AppComponent3 extends ComponentBase {
     handlerSets.add(loaderListenersProvider);
     listenerSetProvider = new SetFactory<>(handlerEntries, handlerSets);
     SingleArgFactory mediatorFactory = new SingleArgFactory(listenerSetProvider, 18);
-    mediatorProvider = (Object) mediatorFactory instanceof DoubleCheck ? (Provider<Mediator>) (Provider) mediatorFactory : new DoubleCheck<>(mediatorFactory);
+    mediatorProvider = (Object) mediatorFactory instanceof ScopedProvider ? (Provider<Mediator>) (Provider) mediatorFactory : new ScopedProvider<>(mediatorFactory);
     Provider scopeFactory = new FourArgFactory(mediatorProvider, clientProvider, this.appModule.scheduledSource, constantSource, 4);
-    scopeProvider = !(scopeFactory instanceof DoubleCheck) ? new DoubleCheck<>(scopeFactory) : scopeFactory;
+    scopeProvider = !(scopeFactory instanceof ScopedProvider) ? new ScopedProvider<>(scopeFactory) : scopeFactory;
     // scopeBridgesProvider depends on scopeProvider, which depends on mediatorProvider and so on the
     // whole handler set. That is why the bridge set is assembled after the handler chain.
     scopeBridgesProvider = (Provider<Set<ProviderEntry<Bridge>>>) (Provider) new AdsModuleFactory(adsModule, scopeProvider, 2);
@@ -262,7 +262,7 @@ public final class AppComponent3 extends ComponentBase {
     adsViewProvider = new AdsViewFactory(adsModule);
     ViewSource viewDefaults = ViewDefaults.INSTANCE;
     Provider viewSetFactory = new FiveArgFactory(loggerProvider, this.dataModule.appContext, this.appModule.versionSource, adsViewProvider, viewDefaults, 4);
-    viewSetProvider = !(viewSetFactory instanceof DoubleCheck) ? new DoubleCheck<>(viewSetFactory) : viewSetFactory;
+    viewSetProvider = !(viewSetFactory instanceof ScopedProvider) ? new ScopedProvider<>(viewSetFactory) : viewSetFactory;
     viewSetBridgeProvider = (Provider<ProviderEntry<Bridge>>) (Provider) new ModuleBoundFactory(adsModule, viewSetProvider, constantSource);
     // Four single entries (bridgeSeed, remoteConfigBridgeProvider, bannerBridgeProvider, viewSetBridgeProvider) and three sets,
     // the last being scopeBridgesProvider.
@@ -277,11 +277,11 @@ public final class AppComponent3 extends ComponentBase {
     bridgeEntries.add(viewSetBridgeProvider);
     bridgeSetProvider = new SetFactory<>(bridgeEntries, bridgeSets);
     SingleArgFactory rendererFactory = new SingleArgFactory(bridgeSetProvider, 20);
-    rendererProvider = (Object) rendererFactory instanceof DoubleCheck ? (Provider<Renderer>) (Provider) rendererFactory : new DoubleCheck<>(rendererFactory);
+    rendererProvider = (Object) rendererFactory instanceof ScopedProvider ? (Provider<Renderer>) (Provider) rendererFactory : new ScopedProvider<>(rendererFactory);
     Provider storeLifecycleFactory = new ThreeArgFactory(gateProvider, constantSource, storeProvider, 15);
-    storeLifecycleProvider = !(storeLifecycleFactory instanceof DoubleCheck) ? new DoubleCheck<>(storeLifecycleFactory) : storeLifecycleFactory;
+    storeLifecycleProvider = !(storeLifecycleFactory instanceof ScopedProvider) ? new ScopedProvider<>(storeLifecycleFactory) : storeLifecycleFactory;
     Provider remoteConfigLifecycleFactory = new TwoArgFactory(remoteConfigProvider, this.appModule.executorSource, 6);
-    remoteConfigLifecycleProvider = !(remoteConfigLifecycleFactory instanceof DoubleCheck) ? new DoubleCheck<>(remoteConfigLifecycleFactory) : remoteConfigLifecycleFactory;
+    remoteConfigLifecycleProvider = !(remoteConfigLifecycleFactory instanceof ScopedProvider) ? new ScopedProvider<>(remoteConfigLifecycleFactory) : remoteConfigLifecycleFactory;
     bannerLifecycleProvider = (Provider<ProviderEntry<Lifecycle>>) (Provider) new PairFactory(bannerProvider, constantSource, 5);
     ArrayList widgetEntries = new ArrayList<>(5);
     ArrayList widgetSets = new ArrayList<>(2);
@@ -294,9 +294,9 @@ public final class AppComponent3 extends ComponentBase {
     widgetEntries.add(bannerLifecycleProvider);
     lifecycleSetProvider = new SetFactory<>(widgetEntries, widgetSets);
     Provider widgetFactory = new SingleArgFactory(lifecycleSetProvider, 17);
-    widgetProvider = !(widgetFactory instanceof DoubleCheck) ? new DoubleCheck<>(widgetFactory) : widgetFactory;
+    widgetProvider = !(widgetFactory instanceof ScopedProvider) ? new ScopedProvider<>(widgetFactory) : widgetFactory;
     Provider tagFactory = new PairFactory(clientProvider, this.appModule.layoutSource, 12);
-    tagProvider = !(tagFactory instanceof DoubleCheck) ? new DoubleCheck<>(tagFactory) : tagFactory;
+    tagProvider = !(tagFactory instanceof ScopedProvider) ? new ScopedProvider<>(tagFactory) : tagFactory;
     tagEntryProvider = (Provider<ProviderEntry<Tag>>) (Provider) new TwoArgFactory(tagProvider, constantSource, 3);
     ArrayList formatEntries = new ArrayList<>(1);
     ArrayList formatSets = new ArrayList<>(1);
@@ -304,22 +304,22 @@ public final class AppComponent3 extends ComponentBase {
     formatEntries.add(tagEntryProvider);
     tagSetProvider = new SetFactory<>(formatEntries, formatSets);
     Provider jobFactory = new SwitchFactory(tagSetProvider, 1);
-    jobProvider = !(jobFactory instanceof DoubleCheck) ? new DoubleCheck<>(jobFactory) : jobFactory;
+    jobProvider = !(jobFactory instanceof ScopedProvider) ? new ScopedProvider<>(jobFactory) : jobFactory;
     Provider sinkFactory = new TwoArgFactory(remoteConfigProvider, this.appModule.executorSource, 9);
-    sinkProvider = !(sinkFactory instanceof DoubleCheck) ? new DoubleCheck<>(sinkFactory) : sinkFactory;
+    sinkProvider = !(sinkFactory instanceof ScopedProvider) ? new ScopedProvider<>(sinkFactory) : sinkFactory;
     ArrayList sinkEntries = new ArrayList<>(1);
     ArrayList sinkSets = new ArrayList<>(1);
     sinkSets.add(this.dataModule.sinkSeed);
     sinkEntries.add(sinkProvider);
     sinkSetProvider = new SetFactory<>(sinkEntries, sinkSets);
     Provider sinkMapFactory = new SwitchFactory(sinkSetProvider, 0);
-    sinkMapProvider = !(sinkMapFactory instanceof DoubleCheck) ? new DoubleCheck<>(sinkMapFactory) : sinkMapFactory;
+    sinkMapProvider = !(sinkMapFactory instanceof ScopedProvider) ? new ScopedProvider<>(sinkMapFactory) : sinkMapFactory;
     PoolFactory bufferedPluginFactory = new PoolFactory(this.bufferPool, this.contextProvider, 1);
-    bufferedPluginProvider = (Object) bufferedPluginFactory instanceof DoubleCheck ? (Provider<ProviderEntry<Plugin>>) (Provider) bufferedPluginFactory : new DoubleCheck<>(bufferedPluginFactory);
+    bufferedPluginProvider = (Object) bufferedPluginFactory instanceof ScopedProvider ? (Provider<ProviderEntry<Plugin>>) (Provider) bufferedPluginFactory : new ScopedProvider<>(bufferedPluginFactory);
     this.bannerPluginProvider = (Provider<ProviderEntry<Plugin>>) (Provider) new PairFactory(bannerProvider, constantSource, 7);
     this.hostEntryProvider = new HostEntryFactory(adsModule);
     FiveArgFactory bridgeHostFactory = new FiveArgFactory(this.dataModule.appContext, this.hostEntryProvider, clientProvider, this.appModule.httpSource, viewDefaults, 3);
-    bridgeHostProvider = (Object) bridgeHostFactory instanceof DoubleCheck ? (Provider<BridgeHost>) (Provider) bridgeHostFactory : new DoubleCheck<>(bridgeHostFactory);
+    bridgeHostProvider = (Object) bridgeHostFactory instanceof ScopedProvider ? (Provider<BridgeHost>) (Provider) bridgeHostFactory : new ScopedProvider<>(bridgeHostFactory);
     hostPluginProvider = (Provider<ProviderEntry<Plugin>>) (Provider) new AdsProviderFactory(adsModule, bridgeHostProvider, 1);
     contextPluginProvider = new ContextBoundFactory(adsModule, this.dataModule.context, this.appModule.httpSource, clientProvider, this.dataModule.connectivitySource);
     // Eight single entries (four seeds and four providers) and three seed sets; the seventh seed
@@ -339,12 +339,12 @@ public final class AppComponent3 extends ComponentBase {
     pluginEntries.add(contextPluginProvider);
     pluginSetProvider = new SetFactory<>(pluginEntries, pluginSets);
     Provider pluginMapFactory = new SingleArgFactory(pluginSetProvider, 21);
-    this.pluginMapProvider = !(pluginMapFactory instanceof DoubleCheck) ? new DoubleCheck<>(pluginMapFactory) : pluginMapFactory;
+    this.pluginMapProvider = !(pluginMapFactory instanceof ScopedProvider) ? new ScopedProvider<>(pluginMapFactory) : pluginMapFactory;
     Provider sessionTwoFactory = new SingleArgFactory(rendererProvider, 15);
-    this.sessionTwoProvider = !(sessionTwoFactory instanceof DoubleCheck) ? new DoubleCheck<>(sessionTwoFactory) : sessionTwoFactory;
+    this.sessionTwoProvider = !(sessionTwoFactory instanceof ScopedProvider) ? new ScopedProvider<>(sessionTwoFactory) : sessionTwoFactory;
     this.bufferedCacheEntryProvider = new PoolFactory(this.bufferPool, this.sessionTwoProvider, 0);
     Provider remoteConfigCacheEntryFactory = new PairFactory(remoteConfigProvider, this.appModule.executorSource, 10);
-    remoteConfigCacheEntryProvider = !(remoteConfigCacheEntryFactory instanceof DoubleCheck) ? new DoubleCheck<>(remoteConfigCacheEntryFactory) : remoteConfigCacheEntryFactory;
+    remoteConfigCacheEntryProvider = !(remoteConfigCacheEntryFactory instanceof ScopedProvider) ? new ScopedProvider<>(remoteConfigCacheEntryFactory) : remoteConfigCacheEntryFactory;
     hostCacheEntryProvider = (Provider<ProviderEntry<CacheEntry>>) (Provider) new AdsModuleFactory(adsModule, bridgeHostProvider, 1);
     ArrayList cacheEntries = new ArrayList<>(3);
     ArrayList cacheSets = new ArrayList<>(1);
@@ -354,7 +354,7 @@ public final class AppComponent3 extends ComponentBase {
     cacheEntries.add(hostCacheEntryProvider);
     cacheEntrySetProvider = new SetFactory<>(cacheEntries, cacheSets);
     Provider cacheFactory = new SingleArgFactory(cacheEntrySetProvider, 24);
-    cacheProvider = !(cacheFactory instanceof DoubleCheck) ? new DoubleCheck<>(cacheFactory) : cacheFactory;
+    cacheProvider = !(cacheFactory instanceof ScopedProvider) ? new ScopedProvider<>(cacheFactory) : cacheFactory;
     // No single-entry contributions: the key set comes only from keySeed. An empty list is passed
     // rather than null.
     List keyEntries = Collections.emptyList();
@@ -362,9 +362,9 @@ public final class AppComponent3 extends ComponentBase {
     keySets.add(this.dataModule.keySeed);
     cacheKeySetProvider = new SetFactory<>(keyEntries, keySets);
     Provider keySetFactory = new KeySetFactory(cacheKeySetProvider);
-    keySetProvider = !(keySetFactory instanceof DoubleCheck) ? new DoubleCheck<>(keySetFactory) : keySetFactory;
+    keySetProvider = !(keySetFactory instanceof ScopedProvider) ? new ScopedProvider<>(keySetFactory) : keySetFactory;
     Provider storeKeyFactory = new ThreeArgFactory(gateProvider, constantSource, storeProvider, 14);
-    storeKeyProvider = !(storeKeyFactory instanceof DoubleCheck) ? new DoubleCheck<>(storeKeyFactory) : storeKeyFactory;
+    storeKeyProvider = !(storeKeyFactory instanceof ScopedProvider) ? new ScopedProvider<>(storeKeyFactory) : storeKeyFactory;
     scopeKeysProvider = new AdsModuleFactory(adsModule, scopeProvider, 0);
     ArrayList gateEntries = new ArrayList<>(1);
     ArrayList gateSets = new ArrayList<>(1);
@@ -372,9 +372,9 @@ public final class AppComponent3 extends ComponentBase {
     gateSets.add(scopeKeysProvider);
     keyEntrySetProvider = new SetFactory<>(gateEntries, gateSets);
     Provider keyHolderFactory = new SingleArgFactory(keyEntrySetProvider, 26);
-    keyHolderProvider = !(keyHolderFactory instanceof DoubleCheck) ? new DoubleCheck<>(keyHolderFactory) : keyHolderFactory;
+    keyHolderProvider = !(keyHolderFactory instanceof ScopedProvider) ? new ScopedProvider<>(keyHolderFactory) : keyHolderFactory;
     Provider remoteConfigGate2Factory = new TwoArgFactory(remoteConfigProvider, this.appModule.executorSource, 7);
-    remoteConfigGate2Provider = !(remoteConfigGate2Factory instanceof DoubleCheck) ? new DoubleCheck<>(remoteConfigGate2Factory) : remoteConfigGate2Factory;
+    remoteConfigGate2Provider = !(remoteConfigGate2Factory instanceof ScopedProvider) ? new ScopedProvider<>(remoteConfigGate2Factory) : remoteConfigGate2Factory;
     bannerGate2Provider = (Provider<ProviderEntry<Gate2>>) (Provider) new PairFactory(bannerProvider, constantSource, 6);
     scopeGate2sProvider = new AdsProviderFactory(adsModule, scopeProvider, 0);
     ArrayList taskEntries = new ArrayList<>(2);
@@ -387,16 +387,16 @@ public final class AppComponent3 extends ComponentBase {
     // Left bare; job2Factory receives it directly, alongside task2SetProvider.
     gateMapProvider = new GateMapFactory(gate2SetProvider);
     Provider storeTask2Factory = new ThreeArgFactory(gateProvider, constantSource, storeProvider, 13);
-    storeTask2Provider = !(storeTask2Factory instanceof DoubleCheck) ? new DoubleCheck<>(storeTask2Factory) : storeTask2Factory;
+    storeTask2Provider = !(storeTask2Factory instanceof ScopedProvider) ? new ScopedProvider<>(storeTask2Factory) : storeTask2Factory;
     ArrayList jobEntries = new ArrayList<>(1);
     // The reverse case: one single entry and no whole sets.
     List jobSets = Collections.emptyList();
     jobEntries.add(storeTask2Provider);
     task2SetProvider = new SetFactory<>(jobEntries, jobSets);
     Provider job2Factory = new FourArgFactory(gateMapProvider, task2SetProvider, constantSource, this.appModule.scheduledSource, 5);
-    job2Provider = !(job2Factory instanceof DoubleCheck) ? new DoubleCheck<>(job2Factory) : job2Factory;
+    job2Provider = !(job2Factory instanceof ScopedProvider) ? new ScopedProvider<>(job2Factory) : job2Factory;
     Provider loaderQueuesFactory = new ThreeArgFactory(this.loaderProvider, constantSource, this.configProvider, 7);
-    loaderQueuesProvider = !(loaderQueuesFactory instanceof DoubleCheck) ? new DoubleCheck<>(loaderQueuesFactory) : loaderQueuesFactory;
+    loaderQueuesProvider = !(loaderQueuesFactory instanceof ScopedProvider) ? new ScopedProvider<>(loaderQueuesFactory) : loaderQueuesFactory;
     // Only whole sets here: queueSeed and loaderQueuesProvider.
     List queueEntries = Collections.emptyList();
     ArrayList queueSets = new ArrayList<>(2);
@@ -404,13 +404,13 @@ public final class AppComponent3 extends ComponentBase {
     queueSets.add(loaderQueuesProvider);
     queueSetProvider = new SetFactory<>(queueEntries, queueSets);
     ThreeArgFactory queue2Factory = new ThreeArgFactory(this.dataModule.context, queueSetProvider, clientProvider, 19);
-    queue2Provider = (Object) queue2Factory instanceof DoubleCheck ? (Provider<Queue2>) (Provider) queue2Factory : new DoubleCheck<>(queue2Factory);
+    queue2Provider = (Object) queue2Factory instanceof ScopedProvider ? (Provider<Queue2>) (Provider) queue2Factory : new ScopedProvider<>(queue2Factory);
     // Unlike contextPluginProvider, which is built from adsModule, this one takes the threadPool
     // created above and the parent's configStoreSource.
     Provider executor2Factory = new ContextBoundFactory(threadPool, this.dataModule.context, this.appModule.httpSource, clientProvider, this.appModule.configStoreSource);
-    executor2Provider = !(executor2Factory instanceof DoubleCheck) ? new DoubleCheck<>(executor2Factory) : executor2Factory;
+    executor2Provider = !(executor2Factory instanceof ScopedProvider) ? new ScopedProvider<>(executor2Factory) : executor2Factory;
     ModuleBoundFactory logger2Factory = new ModuleBoundFactory(this.sessionStore, this.dataModule.context, executor2Provider);
-    logger2Provider = (Object) logger2Factory instanceof DoubleCheck ? (Provider<Logger2>) (Provider) logger2Factory : new DoubleCheck<>(logger2Factory);
+    logger2Provider = (Object) logger2Factory instanceof ScopedProvider ? (Provider<Logger2>) (Provider) logger2Factory : new ScopedProvider<>(logger2Factory);
     workerEntryProvider = (Provider<ProviderEntry<Worker>>) (Provider) new AdsProviderFactory(adsModule, this.appModule.executorSource, 3);
     ArrayList workerEntries = new ArrayList<>(1);
     ArrayList workerSets = new ArrayList<>(1);
@@ -418,13 +418,13 @@ public final class AppComponent3 extends ComponentBase {
     workerEntries.add(workerEntryProvider);
     workerSetProvider = new SetFactory<>(workerEntries, workerSets);
     Provider workerMapFactory = new SingleArgFactory(workerSetProvider, 25);
-    workerMapProvider = !(workerMapFactory instanceof DoubleCheck) ? new DoubleCheck<>(workerMapFactory) : workerMapFactory;
+    workerMapProvider = !(workerMapFactory instanceof ScopedProvider) ? new ScopedProvider<>(workerMapFactory) : workerMapFactory;
     // Takes eighteen arguments, drawn from nearly every chain above, so it has to come after all
     // of them.
     Provider serviceFactory = new ServiceFactory(widgetProvider, rendererProvider, this.dataModule.registrySource, cacheProvider, this.dataModule.resolverSource, this.appModule.executorSource, queue2Provider, this.loaderProvider, logger2Provider, executor2Provider, this.appModule.lifecycleSource, workerMapProvider, this.appModule.timeSource, this.appModule.layoutSource, this.appModule.recorderSource, this.appModule.tracerSource, sinkMapProvider, 1);
-    serviceProvider = !(serviceFactory instanceof DoubleCheck) ? new DoubleCheck<>(serviceFactory) : serviceFactory;
+    serviceProvider = !(serviceFactory instanceof ScopedProvider) ? new ScopedProvider<>(serviceFactory) : serviceFactory;
     Provider serviceTwoFactory = new SwitchFactory(settingsProvider, 5);
-    serviceTwoProvider = !(serviceTwoFactory instanceof DoubleCheck) ? new DoubleCheck<>(serviceTwoFactory) : serviceTwoFactory;
+    serviceTwoProvider = !(serviceTwoFactory instanceof ScopedProvider) ? new ScopedProvider<>(serviceTwoFactory) : serviceTwoFactory;
     serviceTwoEntriesProvider = (Provider<Set<ProviderEntry<ServiceTwo>>>) (Provider) new SwitchFactory(serviceTwoProvider, 3);
     // The service set has a single contributor, serviceTwoEntriesProvider, added as a whole set.
     List serviceEntries = Collections.emptyList();
@@ -432,10 +432,10 @@ public final class AppComponent3 extends ComponentBase {
     serviceSets.add(serviceTwoEntriesProvider);
     serviceTwoSetProvider = new SetFactory<>(serviceEntries, serviceSets);
     Provider serviceMapFactory = new SingleArgFactory(serviceTwoSetProvider, 29);
-    serviceMapProvider = !(serviceMapFactory instanceof DoubleCheck) ? new DoubleCheck<>(serviceMapFactory) : serviceMapFactory;
+    serviceMapProvider = !(serviceMapFactory instanceof ScopedProvider) ? new ScopedProvider<>(serviceMapFactory) : serviceMapFactory;
     // Built last because it needs both cacheProvider and serviceMapProvider.
     Provider controllerFactory = new PairFactory(cacheProvider, serviceMapProvider, 13);
-    controllerProvider = !(controllerFactory instanceof DoubleCheck) ? new DoubleCheck<>(controllerFactory) : controllerFactory;
+    controllerProvider = !(controllerFactory instanceof ScopedProvider) ? new ScopedProvider<>(controllerFactory) : controllerFactory;
   }
 
   /**
