@@ -7,6 +7,6 @@ public class AdPresenterFactory extends IdFactory {
     }
 
     public Object get() {
-        return new AdPresenter(v(0), v(1), v(2), v(3), v(4), v(5), v(6), v(7), CachingProvider.lazy((Provider) deps[8]), v(9));
+        return new AdPresenter(v(0), v(1), v(2), v(3), v(4), v(5), v(6), v(7), ScopedProvider.lazy((Provider) deps[8]), v(9));
     }
 }

@@ -264,26 +264,26 @@ public final class ContentComponent extends ContentComponentBase {
     Provider contextFactory =
         new TripleFactory(
             networkModule.contextProvider, sessionProvider, appModule.supportProvider, 18);
-    // A factory is wrapped in CachingProvider unless it already is one, so a provider is never
+    // A factory is wrapped in ScopedProvider unless it already is one, so a provider is never
     // wrapped twice. Every field assigned with this ternary below follows the same rule.
     this.contextProvider =
-        !(contextFactory instanceof CachingProvider)
-            ? new CachingProvider<>(contextFactory)
+        !(contextFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(contextFactory)
             : contextFactory;
     Provider sessionStoreFactory = new ModuleBoundFactory(bindingKeyProvider, contextProvider);
     this.sessionStore =
-        !(sessionStoreFactory instanceof CachingProvider)
-            ? new CachingProvider<>(sessionStoreFactory)
+        !(sessionStoreFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(sessionStoreFactory)
             : sessionStoreFactory;
     Provider configFactory = new UnaryFactory(appModule.settingsSourceProvider, 11);
     this.configProvider =
-        !(configFactory instanceof CachingProvider)
-            ? new CachingProvider<>(configFactory)
+        !(configFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(configFactory)
             : configFactory;
     Provider jsonConfigFactory = new UnaryFactory(sessionProvider, 12);
     this.jsonConfigProvider =
-        !(jsonConfigFactory instanceof CachingProvider)
-            ? new CachingProvider<>(jsonConfigFactory)
+        !(jsonConfigFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(jsonConfigFactory)
             : jsonConfigFactory;
     Provider remoteConfigFactory =
         new QuadFactory(
@@ -293,20 +293,20 @@ public final class ContentComponent extends ContentComponentBase {
             ResponseDefaults.INSTANCE,
             0);
     this.remoteConfigProvider =
-        !(remoteConfigFactory instanceof CachingProvider)
-            ? new CachingProvider<>(remoteConfigFactory)
+        !(remoteConfigFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(remoteConfigFactory)
             : remoteConfigFactory;
     Provider cacheFactory =
         new BinaryFactory(networkModule.appContextProvider, remoteConfigProvider, 1);
     this.cacheProvider =
-        !(cacheFactory instanceof CachingProvider)
-            ? new CachingProvider<>(cacheFactory)
+        !(cacheFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(cacheFactory)
             : cacheFactory;
     Provider clientFactory =
         new TripleFactory(remoteConfigProvider, configProvider, ClientDefaults.INSTANCE, 4);
     this.clientProvider =
-        !(clientFactory instanceof CachingProvider)
-            ? new CachingProvider<>(clientFactory)
+        !(clientFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(clientFactory)
             : clientFactory;
     Provider syncFactory =
         new ResponseLoaderFactory(
@@ -317,16 +317,16 @@ public final class ContentComponent extends ContentComponentBase {
             appModule.timeSourceProvider,
             1);
     this.syncProvider =
-        !(syncFactory instanceof CachingProvider)
-            ? new CachingProvider<>(syncFactory)
+        !(syncFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(syncFactory)
             : syncFactory;
     // One shared instance is passed to most listener factories below.
     DefaultFactory defaultFactory = ListenerDefaults.INSTANCE;
     Provider executorFactory =
         new TripleFactory(syncProvider, defaultFactory, jsonConfigProvider, 6);
     this.executorProvider =
-        !(executorFactory instanceof CachingProvider)
-            ? new CachingProvider<>(executorFactory)
+        !(executorFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(executorFactory)
             : executorFactory;
     this.sessionFactory = new HostStateFactory(taskHost);
     this.responseMapper = new HostStateMapperFactory(sessionFactory);
@@ -348,15 +348,15 @@ public final class ContentComponent extends ContentComponentBase {
                     executorProvider));
     Provider authFactory = new UnaryFactory(interceptorSet, 19);
     this.authProvider =
-        !(authFactory instanceof CachingProvider)
-            ? new CachingProvider<>(authFactory)
+        !(authFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(authFactory)
             : authFactory;
     // The shared instance is itself the factory. Once wrapped, tokenProvider feeds the adapter,
     // impression, close, visibility, reward, failure and ad event chain factories below.
     Provider trackerFactory = TrackerDefaults.INSTANCE;
     this.tokenProvider =
-        !(trackerFactory instanceof CachingProvider)
-            ? new CachingProvider<>(trackerFactory)
+        !(trackerFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(trackerFactory)
             : trackerFactory;
     // The tracker and the background executor provider are combined into the click pair. The
     // close, visibility, reward, failure and other listener factories below take the same two
@@ -364,8 +364,8 @@ public final class ContentComponent extends ContentComponentBase {
     Provider adapterFactory =
         new DualSourceFactory(tokenProvider, appModule.executorProvider, 8);
     this.adapterProvider =
-        !(adapterFactory instanceof CachingProvider)
-            ? new CachingProvider<>(adapterFactory)
+        !(adapterFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(adapterFactory)
             : adapterFactory;
     this.timeProvider = new RequestTargetFactory(lifecycleModule);
     this.clockProvider = new RequestSpecFactory(lifecycleModule);
@@ -377,8 +377,8 @@ public final class ContentComponent extends ContentComponentBase {
             clockProvider,
             28);
     this.stateProvider =
-        !(stateFactory instanceof CachingProvider)
-            ? new CachingProvider<>(stateFactory)
+        !(stateFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(stateFactory)
             : stateFactory;
     this.pageTaskEventHolderProviderView = new HostViewFactory(taskHost);
     // Argument order is positional and must match AdControllerFactory's parameters. Several are
@@ -399,8 +399,8 @@ public final class ContentComponent extends ContentComponentBase {
             appModule.controllerSupportProvider,
             0);
     this.pageTaskEventHolderProvider =
-        !(controllerFactory instanceof CachingProvider)
-            ? new CachingProvider<>(controllerFactory)
+        !(controllerFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(controllerFactory)
             : controllerFactory;
     this.viewProvider =
         (Provider<ListenerPair<ClickListener>>)
@@ -414,8 +414,8 @@ public final class ContentComponent extends ContentComponentBase {
                     networkModule.baseClickListeners, networkModule.additionalClickListeners));
     Provider eventFactory = new UnaryFactory(pageTaskEventHolderSetProvider, 20);
     this.eventProvider =
-        !(eventFactory instanceof CachingProvider)
-            ? new CachingProvider<>(eventFactory)
+        !(eventFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(eventFactory)
             : eventFactory;
     Provider eventAdapterFactory =
         new ServerSignalsFactory(
@@ -427,8 +427,8 @@ public final class ContentComponent extends ContentComponentBase {
             appModule.taskQueueProvider,
             1);
     this.eventAdapterProvider =
-        !(eventAdapterFactory instanceof CachingProvider)
-            ? new CachingProvider<>(eventAdapterFactory)
+        !(eventAdapterFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(eventAdapterFactory)
             : eventAdapterFactory;
     Provider eventSetFactory =
         new ClientSignalsFactory(
@@ -441,22 +441,22 @@ public final class ContentComponent extends ContentComponentBase {
             networkModule.slotNameProvider,
             2);
     this.eventSetProvider =
-        !(eventSetFactory instanceof CachingProvider)
-            ? new CachingProvider<>(eventSetFactory)
+        !(eventSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(eventSetFactory)
             : eventSetFactory;
     // Built from the same three inputs as the ad event, metadata and dismiss providers further
     // down. Only the trailing argument differs, and each one is wrapped on its own.
     Provider impressionFactory =
         new TripleFactory(eventAdapterProvider, defaultFactory, eventSetProvider, 15);
     this.pageTaskEventHolderListProvider =
-        !(impressionFactory instanceof CachingProvider)
-            ? new CachingProvider<>(impressionFactory)
+        !(impressionFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(impressionFactory)
             : impressionFactory;
     Provider impressionChainFactory =
         new BinaryFactory(tokenProvider, appModule.executorProvider, 6);
     this.pageTaskEventChainProvider =
-        !(impressionChainFactory instanceof CachingProvider)
-            ? new CachingProvider<>(impressionChainFactory)
+        !(impressionChainFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(impressionChainFactory)
             : impressionChainFactory;
     this.pageTaskEventBindingProvider =
         (Provider<ListenerPair<ImpressionListener>>)
@@ -476,8 +476,8 @@ public final class ContentComponent extends ContentComponentBase {
                     networkModule.additionalImpressionListeners));
     Provider pageFactory = new UnaryFactory(pageTaskEventBindingSetProvider, 17);
     this.pageProvider =
-        !(pageFactory instanceof CachingProvider)
-            ? new CachingProvider<>(pageFactory)
+        !(pageFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(pageFactory)
             : pageFactory;
     Provider impressionTrackerFactory =
         new QuadFactory(
@@ -487,8 +487,8 @@ public final class ContentComponent extends ContentComponentBase {
             appModule.deviceInfoProvider,
             3);
     this.pageTaskEventBindingListProvider =
-        !(impressionTrackerFactory instanceof CachingProvider)
-            ? new CachingProvider<>(impressionTrackerFactory)
+        !(impressionTrackerFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(impressionTrackerFactory)
             : impressionTrackerFactory;
     this.pageLoaderProvider =
         (Provider<ListenerPair<AdEventListener>>)
@@ -496,20 +496,20 @@ public final class ContentComponent extends ContentComponentBase {
     Provider pageCacheFactory =
         new TripleFactory(eventAdapterProvider, defaultFactory, eventSetProvider, 16);
     this.pageCacheProvider =
-        !(pageCacheFactory instanceof CachingProvider)
-            ? new CachingProvider<>(pageCacheFactory)
+        !(pageCacheFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(pageCacheFactory)
             : pageCacheFactory;
     Provider adEventChainFactory =
         new DualSourceFactory(tokenProvider, appModule.executorProvider, 9);
     this.pageTaskEventHolderChainProvider =
-        !(adEventChainFactory instanceof CachingProvider)
-            ? new CachingProvider<>(adEventChainFactory)
+        !(adEventChainFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(adEventChainFactory)
             : adEventChainFactory;
     Provider positionFactory =
         new DualSourceFactory(tokenProvider, appModule.executorProvider, 11);
     this.pageLoaderSetProvider =
-        !(positionFactory instanceof CachingProvider)
-            ? new CachingProvider<>(positionFactory)
+        !(positionFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(positionFactory)
             : positionFactory;
     this.pageTaskEventFlowProvider =
         new SetProvider<>(
@@ -519,8 +519,8 @@ public final class ContentComponent extends ContentComponentBase {
     // pair and a visibility pair below.
     Provider pageUpdateFactory = new BinaryFactory(pageTaskEventFlowProvider, sessionProvider, 10);
     this.pageUpdateProvider =
-        !(pageUpdateFactory instanceof CachingProvider)
-            ? new CachingProvider<>(pageUpdateFactory)
+        !(pageUpdateFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(pageUpdateFactory)
             : pageUpdateFactory;
     this.pageTaskEventSourceProvider =
         (Provider<ListenerPair<AdEventListener>>)
@@ -533,8 +533,8 @@ public final class ContentComponent extends ContentComponentBase {
     Provider registryFactory =
         new TripleFactory(syncProvider, defaultFactory, jsonConfigProvider, 5);
     this.pageTaskEventRegistryProvider =
-        !(registryFactory instanceof CachingProvider)
-            ? new CachingProvider<>(registryFactory)
+        !(registryFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(registryFactory)
             : registryFactory;
     this.pageTaskEventRegistrySetProvider =
         new SetProvider<>(
@@ -554,14 +554,14 @@ public final class ContentComponent extends ContentComponentBase {
                     pageTaskEventRegistryProvider));
     Provider pageSourceFactory = new UnaryFactory(pageTaskEventRegistrySetProvider, 18);
     this.pageSourceProvider =
-        !(pageSourceFactory instanceof CachingProvider)
-            ? new CachingProvider<>(pageSourceFactory)
+        !(pageSourceFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(pageSourceFactory)
             : pageSourceFactory;
     Provider openListenerFactory =
         new DualSourceFactory(sessionProvider, appModule.networkStateProvider, 12);
     this.pageTaskEventHolderRegistryProvider =
-        !(openListenerFactory instanceof CachingProvider)
-            ? new CachingProvider<>(openListenerFactory)
+        !(openListenerFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(openListenerFactory)
             : openListenerFactory;
     this.openListenerProvider =
         (Provider<ListenerPair<OpenListener>>)
@@ -574,13 +574,13 @@ public final class ContentComponent extends ContentComponentBase {
     // set below uses the same factory with a different trailing argument.
     Provider openSetFactory = new ListenerSetFactory(pageTaskEventRunnerProvider, 1);
     this.pageEventProvider =
-        !(openSetFactory instanceof CachingProvider)
-            ? new CachingProvider<>(openSetFactory)
+        !(openSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(openSetFactory)
             : openSetFactory;
     Provider closeFactory = new BinaryFactory(tokenProvider, appModule.executorProvider, 9);
     this.pageTaskEventRunnerSetProvider =
-        !(closeFactory instanceof CachingProvider)
-            ? new CachingProvider<>(closeFactory)
+        !(closeFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(closeFactory)
             : closeFactory;
     this.pageEventAdapterProvider =
         new SetProvider<>(
@@ -588,13 +588,13 @@ public final class ContentComponent extends ContentComponentBase {
             (List) Arrays.asList(networkModule.closeListeners));
     Provider closeSetFactory = new ListenerSetFactory(pageEventAdapterProvider, 0);
     this.pageTaskEventRunnerListProvider =
-        !(closeSetFactory instanceof CachingProvider)
-            ? new CachingProvider<>(closeSetFactory)
+        !(closeSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(closeSetFactory)
             : closeSetFactory;
     Provider visibilityFactory = new BinaryFactory(tokenProvider, appModule.executorProvider, 8);
     this.pageEventFlowProvider =
-        !(visibilityFactory instanceof CachingProvider)
-            ? new CachingProvider<>(visibilityFactory)
+        !(visibilityFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(visibilityFactory)
             : visibilityFactory;
     this.pageTaskEventRunnerFactoryProvider =
         (Provider<ListenerPair<VisibilityListener>>)
@@ -605,32 +605,32 @@ public final class ContentComponent extends ContentComponentBase {
             (List) Arrays.asList(networkModule.visibilityListeners));
     Provider visibilitySetFactory = new UnaryFactory(pageTaskEventRunnerHolderProvider, 23);
     this.pageEventSetProvider =
-        !(visibilitySetFactory instanceof CachingProvider)
-            ? new CachingProvider<>(visibilitySetFactory)
+        !(visibilitySetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(visibilitySetFactory)
             : visibilitySetFactory;
     Provider routerFactory =
         new TripleFactory(sessionProvider, pageSourceProvider, pageEventSetProvider, 11);
     this.pageEventCacheProvider =
-        !(routerFactory instanceof CachingProvider)
-            ? new CachingProvider<>(routerFactory)
+        !(routerFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(routerFactory)
             : routerFactory;
     Provider contextListenerFactory =
         new ModuleProviderFactory(bindingKeyProvider, contextProvider, 1);
     this.pageEventLoaderProvider =
-        !(contextListenerFactory instanceof CachingProvider)
-            ? new CachingProvider<>(contextListenerFactory)
+        !(contextListenerFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(contextListenerFactory)
             : contextListenerFactory;
     Provider clickRelayFactory = new UnaryFactory(eventProvider, 15);
     this.pageEventAdapterSetProvider =
-        !(clickRelayFactory instanceof CachingProvider)
-            ? new CachingProvider<>(clickRelayFactory)
+        !(clickRelayFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(clickRelayFactory)
             : clickRelayFactory;
     this.pageEventUpdateProvider =
         new ModuleProviderFactory(bindingKeyProvider, pageEventAdapterSetProvider, 0);
     Provider rewardFactory = new DualSourceFactory(tokenProvider, appModule.executorProvider, 10);
     this.pageEventRegistrySetProvider =
-        !(rewardFactory instanceof CachingProvider)
-            ? new CachingProvider<>(rewardFactory)
+        !(rewardFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(rewardFactory)
             : rewardFactory;
     this.pageEventChainProvider =
         new SetProvider<>(
@@ -638,8 +638,8 @@ public final class ContentComponent extends ContentComponentBase {
             (List) Arrays.asList(networkModule.rewardListeners));
     Provider rewardSetFactory = new UnaryFactory(pageEventChainProvider, 24);
     this.pageEventBindingProvider =
-        !(rewardSetFactory instanceof CachingProvider)
-            ? new CachingProvider<>(rewardSetFactory)
+        !(rewardSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(rewardSetFactory)
             : rewardSetFactory;
     // No single media listener is contributed, only the network module's media listener set.
     this.pageTaskEventRunnerChainProvider =
@@ -647,14 +647,14 @@ public final class ContentComponent extends ContentComponentBase {
             Collections.emptyList(), (List) Arrays.asList(networkModule.mediaListeners));
     Provider mediaSetFactory = new MediaListenerSetFactory(pageTaskEventRunnerChainProvider);
     this.pageTaskEventRunnerBindingProvider =
-        !(mediaSetFactory instanceof CachingProvider)
-            ? new CachingProvider<>(mediaSetFactory)
+        !(mediaSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(mediaSetFactory)
             : mediaSetFactory;
     Provider metadataFactory =
         new TripleFactory(eventAdapterProvider, defaultFactory, eventSetProvider, 14);
     this.pageTaskEventRunnerSourceProvider =
-        !(metadataFactory instanceof CachingProvider)
-            ? new CachingProvider<>(metadataFactory)
+        !(metadataFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(metadataFactory)
             : metadataFactory;
     // Only one single entry is contributed, and no set. The dismiss set further down is built the
     // same way.
@@ -663,13 +663,13 @@ public final class ContentComponent extends ContentComponentBase {
             (List) Arrays.asList(pageTaskEventRunnerSourceProvider), Collections.emptyList());
     Provider metadataSetFactory = new UnaryFactory(pageTaskEventRunnerCacheProvider, 26);
     this.pageTaskEventRunnerLoaderProvider =
-        !(metadataSetFactory instanceof CachingProvider)
-            ? new CachingProvider<>(metadataSetFactory)
+        !(metadataSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(metadataSetFactory)
             : metadataSetFactory;
     Provider failureFactory = new BinaryFactory(tokenProvider, appModule.executorProvider, 7);
     this.pageTaskEventRunnerUpdateProvider =
-        !(failureFactory instanceof CachingProvider)
-            ? new CachingProvider<>(failureFactory)
+        !(failureFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(failureFactory)
             : failureFactory;
     this.pageTaskEventRunnerSetProvider2 =
         (Provider<ListenerPair<FailureListener>>)
@@ -679,15 +679,15 @@ public final class ContentComponent extends ContentComponentBase {
             (List)
                 Arrays.asList(pageTaskEventRunnerUpdateProvider, pageTaskEventRunnerSetProvider2),
             (List) Arrays.asList(networkModule.failureListeners));
-    // Assigned without the CachingProvider wrap used by its neighbours. dismissSetFactory below
+    // Assigned without the ScopedProvider wrap used by its neighbours. dismissSetFactory below
     // takes this provider directly.
     this.pageEventBindingSetProvider =
         new FailureListenerSetFactory(pageTaskEventRunnerFlowProvider);
     Provider dismissFactory =
         new TripleFactory(eventAdapterProvider, defaultFactory, eventSetProvider, 13);
     this.pageEventBindingListProvider =
-        !(dismissFactory instanceof CachingProvider)
-            ? new CachingProvider<>(dismissFactory)
+        !(dismissFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(dismissFactory)
             : dismissFactory;
     this.pageEventHolderProvider =
         new SetProvider<>(
@@ -702,8 +702,8 @@ public final class ContentComponent extends ContentComponentBase {
             appModule.scheduledExecutorProvider,
             5);
     this.pageEventHolderSetProvider =
-        !(dismissSetFactory instanceof CachingProvider)
-            ? new CachingProvider<>(dismissSetFactory)
+        !(dismissSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(dismissSetFactory)
             : dismissSetFactory;
     // Contributes a whole set, which is why it appears in the second list of the lifecycle
     // SetProvider below.
@@ -807,16 +807,16 @@ public final class ContentComponent extends ContentComponentBase {
             taskHost, networkModule.appContextProvider, networkModule.appInfoProvider);
     Provider viewBindingFactory = new UnaryFactory(pageTaskEventListProvider, 13);
     this.pageTaskEventCacheProvider =
-        !(viewBindingFactory instanceof CachingProvider)
-            ? new CachingProvider<>(viewBindingFactory)
+        !(viewBindingFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(viewBindingFactory)
             : viewBindingFactory;
     this.pageTaskEventLoaderProvider =
         new ModuleBindingFactory(taskHost, pageTaskEventCacheProvider, defaultFactory);
     Provider contentFactory =
         new TripleFactory(syncProvider, defaultFactory, jsonConfigProvider, 7);
     this.pageTaskEventSetListProvider =
-        !(contentFactory instanceof CachingProvider)
-            ? new CachingProvider<>(contentFactory)
+        !(contentFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(contentFactory)
             : contentFactory;
     this.pageTaskEventFactoryProvider =
         new SetProvider<>(
@@ -830,8 +830,8 @@ public final class ContentComponent extends ContentComponentBase {
         new TripleFactory(
             networkModule.contextProvider, pageTaskEventFactoryProvider, sessionProvider, 19);
     this.pageEventTaskFlowProvider =
-        !(contentSetFactory instanceof CachingProvider)
-            ? new CachingProvider<>(contentSetFactory)
+        !(contentSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(contentSetFactory)
             : contentSetFactory;
     // Built with requestPool, while the content handle below uses accountHolder. Each module is
     // created once per component by its field initializer.
@@ -843,15 +843,15 @@ public final class ContentComponent extends ContentComponentBase {
             sessionProvider,
             appModule.runtimeConfigProvider);
     this.pageTaskEventRunnerRegistryProvider =
-        !(contentLoaderFactory instanceof CachingProvider)
-            ? new CachingProvider<>(contentLoaderFactory)
+        !(contentLoaderFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(contentLoaderFactory)
             : contentLoaderFactory;
     Provider contentHandleFactory =
         new ModuleBindingFactory(
             accountHolder, networkModule.contextProvider, pageTaskEventRunnerRegistryProvider);
     this.pageTaskEventRunnerResultProvider =
-        !(contentHandleFactory instanceof CachingProvider)
-            ? new CachingProvider<>(contentHandleFactory)
+        !(contentHandleFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(contentHandleFactory)
             : contentHandleFactory;
     this.pageTaskEventRunnerResultSetProvider =
         (Provider<ListenerPair<PlaybackListener>>)
@@ -863,8 +863,8 @@ public final class ContentComponent extends ContentComponentBase {
             (List) Arrays.asList(networkModule.playbackListeners));
     Provider playbackSetFactory = new UnaryFactory(pageTaskEventRunnerResultListProvider, 25);
     this.pageTaskEventRunnerResultChainProvider =
-        !(playbackSetFactory instanceof CachingProvider)
-            ? new CachingProvider<>(playbackSetFactory)
+        !(playbackSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(playbackSetFactory)
             : playbackSetFactory;
     // The ad loader takes providers, not instances, and its arguments are positional. The
     // taskQueue, networkState, pingSender and userAgent providers must stay in this order to match
@@ -890,8 +890,8 @@ public final class ContentComponent extends ContentComponentBase {
             pageTaskEventRunnerListProvider,
             1);
     this.pageTaskEventRunnerResultHolderProvider =
-        !(loaderFactory instanceof CachingProvider)
-            ? new CachingProvider<>(loaderFactory)
+        !(loaderFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(loaderFactory)
             : loaderFactory;
   }
 
@@ -992,7 +992,7 @@ public final class ContentComponent extends ContentComponentBase {
     // The reload scheduler reaches the presenter as a Lazy over the delegate provider, and get()
     // is not called here. The delegate's own factory depends on the presenter provider, so no
     // scheduler instance is needed while this presenter is being built.
-    Lazy reloadScheduler = CachingProvider.lazy(pageTaskRegistryProvider);
+    Lazy reloadScheduler = ScopedProvider.lazy(pageTaskRegistryProvider);
     Executor backgroundExecutor = appModule.executorProvider.get();
     return new AdPresenter(
         renderer,
