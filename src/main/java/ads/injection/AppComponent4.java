@@ -204,7 +204,7 @@ public final class AppComponent4 extends BaseComponent {
 		requestListenerProvider = asSingleton(new CombinedFactory(
 				analyticsConfig,
 				retryPolicyProvider));
-		// SetProvider takes two lists. The first holds single-binding providers; the second holds
+		// SetFactory takes two lists. The first holds single-binding providers; the second holds
 		// providers that already yield sets. Each capacity equals the number of adds that follow:
 		// one item and three sets here.
 		ArrayList requestListenerItems = new ArrayList<>(1);
@@ -213,7 +213,7 @@ public final class AppComponent4 extends BaseComponent {
 		requestListenerSets.add(contextModule.extraRequestListenersProvider);
 		requestListenerSets.add(apiRequestListenersProvider);
 		requestListenerItems.add(requestListenerProvider);
-		requestListenerSetProvider = new SetProvider<>(requestListenerItems, requestListenerSets);
+		requestListenerSetProvider = new SetFactory<>(requestListenerItems, requestListenerSets);
 		authProvider = asSingleton(new UnaryFactory(requestListenerSetProvider, 19));
 		// authConfigProvider is paired with appModule.executorProvider for the logger, sync,
 		// worker, job, session, purchase-flow and banner bindings. Each of those is its own
@@ -261,7 +261,7 @@ public final class AppComponent4 extends BaseComponent {
 		logListenerSets.add(contextModule.extraLogListenersProvider);
 		logListenerItems.add(loggerProvider);
 		logListenerItems.add(eventListenerProvider);
-		logListenerSetProvider = new SetProvider<>(logListenerItems, logListenerSets);
+		logListenerSetProvider = new SetFactory<>(logListenerItems, logListenerSets);
 		pluginProvider = asSingleton(new UnaryFactory(logListenerSetProvider, 20));
 		storageProvider = asSingleton(new SextFactory(
 				contextModule.contextProvider,
@@ -307,7 +307,7 @@ public final class AppComponent4 extends BaseComponent {
 		repositoryListenerItems.add(repositoryProvider);
 		repositoryListenerItems.add(syncProvider);
 		repositoryListenerItems.add(backupProvider);
-		repositoryListenerSetProvider = new SetProvider<>(repositoryListenerItems, repositoryListenerSets);
+		repositoryListenerSetProvider = new SetFactory<>(repositoryListenerItems, repositoryListenerSets);
 		dataSourceProvider = asSingleton(new UnaryFactory(repositoryListenerSetProvider, 17));
 		apiReportListenersProvider = asSingleton(new TriFactory(
 				apiClientProvider,
@@ -338,7 +338,7 @@ public final class AppComponent4 extends BaseComponent {
 		jobSets.add(contextModule.jobListenersProvider);
 		jobItems.add(jobProvider);
 		jobItems.add(jobFactoryProvider);
-		jobSetProvider = new SetProvider<>(jobItems, jobSets);
+		jobSetProvider = new SetFactory<>(jobItems, jobSets);
 		scheduleProvider = asSingleton(new PairedFactory(
 				jobSetProvider,
 				accountStoreProvider,
@@ -373,7 +373,7 @@ public final class AppComponent4 extends BaseComponent {
 		reporterItems.add(taskProvider);
 		reporterItems.add(taskRunnerProvider);
 		reporterItems.add(fileEventProvider);
-		reporterSetProvider = new SetProvider<>(reporterItems, reporterSets);
+		reporterSetProvider = new SetFactory<>(reporterItems, reporterSets);
 		reporterProvider = asSingleton(new UnaryFactory(reporterSetProvider, 18));
 		userProvider = asSingleton(new BiFactory(
 				accountStoreProvider,
@@ -387,7 +387,7 @@ public final class AppComponent4 extends BaseComponent {
 		ArrayList userEventSets = new ArrayList<>(1);
 		userEventSets.add(contextModule.userListenersProvider);
 		userEventItems.add(userEventProvider);
-		userEventSetProvider = new SetProvider<>(userEventItems, userEventSets);
+		userEventSetProvider = new SetFactory<>(userEventItems, userEventSets);
 		userEventHubProvider = asSingleton(new IndexedFactory(
 				userEventSetProvider,
 				1));
@@ -399,7 +399,7 @@ public final class AppComponent4 extends BaseComponent {
 		ArrayList sessionEventSets = new ArrayList<>(1);
 		sessionEventSets.add(contextModule.sessionListenersProvider);
 		sessionEventItems.add(sessionEventProvider);
-		sessionEventSetProvider = new SetProvider<>(sessionEventItems, sessionEventSets);
+		sessionEventSetProvider = new SetFactory<>(sessionEventItems, sessionEventSets);
 		sessionHubProvider = asSingleton(new IndexedFactory(
 				sessionEventSetProvider,
 				0));
@@ -424,7 +424,7 @@ public final class AppComponent4 extends BaseComponent {
 		trackerItems.add(contextModule.extraTrackerListenerProvider);
 		trackerItems.add(trackerProvider);
 		trackerItems.add(trackerEventProvider);
-		trackerSetProvider = new SetProvider<>(trackerItems, trackerSets);
+		trackerSetProvider = new SetFactory<>(trackerItems, trackerSets);
 		trackerSetSupplier = asSingleton(new UnaryFactory(
 				trackerSetProvider,
 				21));
@@ -442,7 +442,7 @@ public final class AppComponent4 extends BaseComponent {
 		purchaseSets.add(contextModule.purchaseListenersProvider);
 		purchaseItems.add(purchaseEventProvider);
 		purchaseItems.add(purchaseFlowProvider);
-		purchaseSetProvider = new SetProvider<>(purchaseItems, purchaseSets);
+		purchaseSetProvider = new SetFactory<>(purchaseItems, purchaseSets);
 		purchaseManagerProvider = asSingleton(new UnaryFactory(
 				purchaseSetProvider,
 				24));
@@ -451,7 +451,7 @@ public final class AppComponent4 extends BaseComponent {
 		List extensionItems = Collections.emptyList();
 		ArrayList extensionSets = new ArrayList<>(1);
 		extensionSets.add(contextModule.extensionListenersProvider);
-		extensionSetProvider = new SetProvider<>(extensionItems, extensionSets);
+		extensionSetProvider = new SetFactory<>(extensionItems, extensionSets);
 		extensionProvider = asSingleton(new ExtensionManagerFactory(extensionSetProvider));
 		adProvider = asSingleton(new TriFactory(
 				storageProvider,
@@ -462,7 +462,7 @@ public final class AppComponent4 extends BaseComponent {
 		// Immutable empty list; no set providers contribute ad listeners.
 		List adSets = Collections.emptyList();
 		adItems.add(adProvider);
-		adSetProvider = new SetProvider<>(adItems, adSets);
+		adSetProvider = new SetFactory<>(adItems, adSets);
 		adManagerProvider = asSingleton(new UnaryFactory(adSetProvider, 26));
 		bannerProvider = asSingleton(new PairedFactory(
 				authConfigProvider,
@@ -477,7 +477,7 @@ public final class AppComponent4 extends BaseComponent {
 		adEventSets.add(contextModule.adEventListenersProvider);
 		adEventItems.add(bannerProvider);
 		adEventItems.add(interstitialProvider);
-		adEventSetProvider = new SetProvider<>(adEventItems, adEventSets);
+		adEventSetProvider = new SetFactory<>(adEventItems, adEventSets);
 		// adEventHubProvider is passed to rewardManagerProvider without an asSingleton wrapper of
 		// its own.
 		adEventHubProvider = new AdEventHubFactory(adEventSetProvider);
@@ -490,7 +490,7 @@ public final class AppComponent4 extends BaseComponent {
 		// Immutable empty list; no set providers contribute reward listeners.
 		List rewardSets = Collections.emptyList();
 		rewardItems.add(rewardProvider);
-		rewardSetProvider = new SetProvider<>(rewardItems, rewardSets);
+		rewardSetProvider = new SetFactory<>(rewardItems, rewardSets);
 		rewardManagerProvider = asSingleton(new QuadFactory(
 				adEventHubProvider,
 				rewardSetProvider,
@@ -507,7 +507,7 @@ public final class AppComponent4 extends BaseComponent {
 		ArrayList screenSets = new ArrayList<>(1);
 		screenSets.add(contextModule.screenListenersProvider);
 		screenItems.add(contextModule.screenListenerProvider);
-		screenSetProvider = new SetProvider<>(screenItems, screenSets);
+		screenSetProvider = new SetFactory<>(screenItems, screenSets);
 		screenEventProvider = new ScreenEventHubFactory(screenSetProvider);
 		screenManagerProvider = new ScreenManagerFactory(
 				dispatcherProvider,
@@ -533,7 +533,7 @@ public final class AppComponent4 extends BaseComponent {
 		ArrayList overlaySets = new ArrayList<>(2);
 		overlaySets.add(contextModule.overlayListenersProvider);
 		overlaySets.add(overlayProvider);
-		overlaySetProvider = new SetProvider<>(overlayItems, overlaySets);
+		overlaySetProvider = new SetFactory<>(overlayItems, overlaySets);
 		overlayManagerProvider = asSingleton(new TriFactory(
 				contextModule.applicationContextProvider,
 				overlaySetProvider,

@@ -336,10 +336,10 @@ public final class ContentComponent extends ContentComponentBase {
         (Provider<ListenerPair<LoadListener>>)
             (Provider) new ModuleBoundFactory(eventBuilder, responseMapper);
     // The first list gives providers of single pairs and the second gives providers of whole sets.
-    // The generic types show this split for every SetProvider below, so a new contributor goes
+    // The generic types show this split for every SetFactory below, so a new contributor goes
     // into the list that matches its provider type.
     this.interceptorSet =
-        new SetProvider<>(
+        new SetFactory<>(
             (List) Arrays.asList(sessionStore, interceptorProvider),
             (List)
                 Arrays.asList(
@@ -406,7 +406,7 @@ public final class ContentComponent extends ContentComponentBase {
         (Provider<ListenerPair<ClickListener>>)
             (Provider) new BinaryFactory(pageTaskEventHolderProvider, defaultFactory, 4);
     this.pageTaskEventHolderSetProvider =
-        new SetProvider<>(
+        new SetFactory<>(
             (List)
                 Arrays.asList(networkModule.baseClickListener, adapterProvider, viewProvider),
             (List)
@@ -462,7 +462,7 @@ public final class ContentComponent extends ContentComponentBase {
         (Provider<ListenerPair<ImpressionListener>>)
             (Provider) new DualSourceFactory(pageTaskEventHolderProvider, defaultFactory, 5);
     this.pageTaskEventBindingSetProvider =
-        new SetProvider<>(
+        new SetFactory<>(
             (List)
                 Arrays.asList(
                     networkModule.baseImpressionListener,
@@ -512,7 +512,7 @@ public final class ContentComponent extends ContentComponentBase {
             ? new ScopedProvider<>(positionFactory)
             : positionFactory;
     this.pageTaskEventFlowProvider =
-        new SetProvider<>(
+        new SetFactory<>(
             (List) Arrays.asList(pageLoaderSetProvider),
             (List) Arrays.asList(networkModule.positionListeners));
     // The position set is combined with the request config, and the result feeds both an ad event
@@ -537,7 +537,7 @@ public final class ContentComponent extends ContentComponentBase {
             ? new ScopedProvider<>(registryFactory)
             : registryFactory;
     this.pageTaskEventRegistrySetProvider =
-        new SetProvider<>(
+        new SetFactory<>(
             (List)
                 Arrays.asList(
                     networkModule.baseAdEventListener,
@@ -567,7 +567,7 @@ public final class ContentComponent extends ContentComponentBase {
         (Provider<ListenerPair<OpenListener>>)
             (Provider) new BinaryFactory(pageTaskEventHolderRegistryProvider, defaultFactory, 3);
     this.pageTaskEventRunnerProvider =
-        new SetProvider<>(
+        new SetFactory<>(
             (List) Arrays.asList(openListenerProvider),
             (List) Arrays.asList(networkModule.openListeners));
     // The open listener set is built with ListenerSetFactory rather than UnaryFactory. The close
@@ -583,7 +583,7 @@ public final class ContentComponent extends ContentComponentBase {
             ? new ScopedProvider<>(closeFactory)
             : closeFactory;
     this.pageEventAdapterProvider =
-        new SetProvider<>(
+        new SetFactory<>(
             (List) Arrays.asList(pageTaskEventRunnerSetProvider),
             (List) Arrays.asList(networkModule.closeListeners));
     Provider closeSetFactory = new ListenerSetFactory(pageEventAdapterProvider, 0);
@@ -600,7 +600,7 @@ public final class ContentComponent extends ContentComponentBase {
         (Provider<ListenerPair<VisibilityListener>>)
             (Provider) new DualSourceFactory(pageUpdateProvider, defaultFactory, 3);
     this.pageTaskEventRunnerHolderProvider =
-        new SetProvider<>(
+        new SetFactory<>(
             (List) Arrays.asList(pageEventFlowProvider, pageTaskEventRunnerFactoryProvider),
             (List) Arrays.asList(networkModule.visibilityListeners));
     Provider visibilitySetFactory = new UnaryFactory(pageTaskEventRunnerHolderProvider, 23);
@@ -633,7 +633,7 @@ public final class ContentComponent extends ContentComponentBase {
             ? new ScopedProvider<>(rewardFactory)
             : rewardFactory;
     this.pageEventChainProvider =
-        new SetProvider<>(
+        new SetFactory<>(
             (List) Arrays.asList(pageEventUpdateProvider, pageEventRegistrySetProvider),
             (List) Arrays.asList(networkModule.rewardListeners));
     Provider rewardSetFactory = new UnaryFactory(pageEventChainProvider, 24);
@@ -643,7 +643,7 @@ public final class ContentComponent extends ContentComponentBase {
             : rewardSetFactory;
     // No single media listener is contributed, only the network module's media listener set.
     this.pageTaskEventRunnerChainProvider =
-        new SetProvider<>(
+        new SetFactory<>(
             Collections.emptyList(), (List) Arrays.asList(networkModule.mediaListeners));
     Provider mediaSetFactory = new MediaListenerSetFactory(pageTaskEventRunnerChainProvider);
     this.pageTaskEventRunnerBindingProvider =
@@ -659,7 +659,7 @@ public final class ContentComponent extends ContentComponentBase {
     // Only one single entry is contributed, and no set. The dismiss set further down is built the
     // same way.
     this.pageTaskEventRunnerCacheProvider =
-        new SetProvider<>(
+        new SetFactory<>(
             (List) Arrays.asList(pageTaskEventRunnerSourceProvider), Collections.emptyList());
     Provider metadataSetFactory = new UnaryFactory(pageTaskEventRunnerCacheProvider, 26);
     this.pageTaskEventRunnerLoaderProvider =
@@ -675,7 +675,7 @@ public final class ContentComponent extends ContentComponentBase {
         (Provider<ListenerPair<FailureListener>>)
             (Provider) new DualSourceFactory(pageTaskEventHolderProvider, defaultFactory, 6);
     this.pageTaskEventRunnerFlowProvider =
-        new SetProvider<>(
+        new SetFactory<>(
             (List)
                 Arrays.asList(pageTaskEventRunnerUpdateProvider, pageTaskEventRunnerSetProvider2),
             (List) Arrays.asList(networkModule.failureListeners));
@@ -690,7 +690,7 @@ public final class ContentComponent extends ContentComponentBase {
             ? new ScopedProvider<>(dismissFactory)
             : dismissFactory;
     this.pageEventHolderProvider =
-        new SetProvider<>(
+        new SetFactory<>(
             (List) Arrays.asList(pageEventBindingListProvider), Collections.emptyList());
     // The dismiss set combines the failure set, the dismiss pairs and the scheduled executor
     // provider.
@@ -706,7 +706,7 @@ public final class ContentComponent extends ContentComponentBase {
             ? new ScopedProvider<>(dismissSetFactory)
             : dismissSetFactory;
     // Contributes a whole set, which is why it appears in the second list of the lifecycle
-    // SetProvider below.
+    // SetFactory below.
     this.pageEventHolderListProvider =
         new HostListenerFactory(taskHost, pageEventCacheProvider, 0);
     this.pageEventFactoryProvider =
@@ -725,7 +725,7 @@ public final class ContentComponent extends ContentComponentBase {
     // Eight single pairs and four sets feed the lifecycle set here. The host wraps the result at
     // the next assignment, and that wrapped provider goes on to the renderer factory.
     this.pageEventTaskListProvider =
-        new SetProvider<>(
+        new SetFactory<>(
             (List)
                 Arrays.asList(
                     networkModule.baseLifecycleListener,
@@ -749,7 +749,7 @@ public final class ContentComponent extends ContentComponentBase {
         new RequestDescriptorFactory(
             sessionProvider, pageTaskProvider, networkModule.deviceProfileProvider, clockProvider);
     this.pageTaskSourceProvider =
-        new SetProvider<>(
+        new SetFactory<>(
             (List) Arrays.asList(networkModule.appEventListener),
             (List) Arrays.asList(networkModule.registeredAppEventListeners));
     this.pageTaskBindingProvider = new AppEventListenerSetFactory(pageTaskSourceProvider);
@@ -798,7 +798,7 @@ public final class ContentComponent extends ContentComponentBase {
             pageTaskEventProvider,
             19));
     // A host-bound factory yields a whole content listener set, so it sits in the second list of
-    // the content SetProvider below.
+    // the content SetFactory below.
     this.pageTaskEventSetProvider =
         (Provider<Set<ListenerPair<ContentListener>>>)
             (Provider) new HostBoundFactory(taskHost, pageEventCacheProvider, 2);
@@ -819,7 +819,7 @@ public final class ContentComponent extends ContentComponentBase {
             ? new ScopedProvider<>(contentFactory)
             : contentFactory;
     this.pageTaskEventFactoryProvider =
-        new SetProvider<>(
+        new SetFactory<>(
             (List) Arrays.asList(pageTaskEventLoaderProvider),
             (List)
                 Arrays.asList(
@@ -858,7 +858,7 @@ public final class ContentComponent extends ContentComponentBase {
             (Provider)
                 new HostListenerFactory(taskHost, networkModule.playbackMonitorProvider, 2);
     this.pageTaskEventRunnerResultListProvider =
-        new SetProvider<>(
+        new SetFactory<>(
             (List) Arrays.asList(pageTaskEventRunnerResultSetProvider),
             (List) Arrays.asList(networkModule.playbackListeners));
     Provider playbackSetFactory = new UnaryFactory(pageTaskEventRunnerResultListProvider, 25);

@@ -221,7 +221,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     this.listenerProvider =
         (Provider<Binding<Task>>) (Provider) new SetFactory(mapBuilder, this.schedulerProvider);
     // The first list holds single Binding providers and the second holds Set providers, matching
-    // the two CollectionSetFactory arguments. Each capacity equals the number of adds that follow:
+    // the two SetFactory arguments. Each capacity equals the number of adds that follow:
     // 2 singles and 3 sets.
     ArrayList taskProviders = new ArrayList<>(2);
     ArrayList taskSetProviders = new ArrayList<>(3);
@@ -232,7 +232,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     taskProviders.add(this.getWorkerGroup);
     taskSetProviders.add(this.headerProvider);
     taskProviders.add(this.listenerProvider);
-    this.taskSetProvider = new CollectionSetFactory<>(taskProviders, taskSetProviders);
+    this.taskSetProvider = new SetFactory<>(taskProviders, taskSetProviders);
     Provider routeFactory = new MapFactory(this.taskSetProvider, 19);
     this.routeProvider =
         !(routeFactory instanceof ScopedProvider) ? new ScopedProvider<>(routeFactory) : routeFactory;
@@ -327,7 +327,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     ArrayList updateSetProviders = new ArrayList<>(1);
     updateSetProviders.add(activityModule.updateSet);
     updateProviders.add(this.resolverUpdateProvider);
-    this.updateSetProvider = new CollectionSetFactory<>(updateProviders, updateSetProviders);
+    this.updateSetProvider = new SetFactory<>(updateProviders, updateSetProviders);
     Provider updateDispatcherFactory = new PairFactory(this.updateSetProvider, createSession, 10);
     this.updateDispatcherProvider =
         !(updateDispatcherFactory instanceof ScopedProvider)
@@ -358,7 +358,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     changeProviders.add(this.updateChangeProvider);
     changeProviders.add(this.viewHolderChangeProvider);
     changeSetProviders.add(this.responseChangeSetProvider);
-    this.changeSetProvider = new CollectionSetFactory<>(changeProviders, changeSetProviders);
+    this.changeSetProvider = new SetFactory<>(changeProviders, changeSetProviders);
     MapFactory changeDispatcherFactory = new MapFactory(this.changeSetProvider, 18);
     this.changeDispatcherProvider =
         (Object) changeDispatcherFactory instanceof ScopedProvider
@@ -409,7 +409,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     eventProviders.add(this.viewHolderEventProvider);
     eventSetProviders.add(this.changeMonitorEventsProvider);
     eventProviders.add(this.layoutEventProvider);
-    this.eventSetProvider = new CollectionSetFactory<>(eventProviders, eventSetProviders);
+    this.eventSetProvider = new SetFactory<>(eventProviders, eventSetProviders);
     MapFactory eventDispatcherFactory = new MapFactory(this.eventSetProvider, 20);
     this.eventDispatcherProvider =
         (Object) eventDispatcherFactory instanceof ScopedProvider
@@ -438,7 +438,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     interactionProviders.add(this.stateInteractionProvider);
     interactionProviders.add(this.resolverInteractionProvider);
     interactionProviders.add(this.viewHolderInteractionProvider);
-    this.interactionSetProvider = new CollectionSetFactory<>(interactionProviders, interactionSetProviders);
+    this.interactionSetProvider = new SetFactory<>(interactionProviders, interactionSetProviders);
     Provider interactionDispatcherFactory = new MapFactory(this.interactionSetProvider, 17);
     this.interactionDispatcherProvider =
         !(interactionDispatcherFactory instanceof ScopedProvider)
@@ -454,7 +454,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     ArrayList visibilitySetProviders = new ArrayList<>(1);
     visibilitySetProviders.add(this.activityModule.visibilitySet);
     visibilityProviders.add(this.visibilityBindingProvider);
-    this.visibilitySetProvider = new CollectionSetFactory<>(visibilityProviders, visibilitySetProviders);
+    this.visibilitySetProvider = new SetFactory<>(visibilityProviders, visibilitySetProviders);
     Provider visibilityDispatcherFactory = new IndexedFactory(this.visibilitySetProvider, 1);
     this.visibilityDispatcherProvider =
         !(visibilityDispatcherFactory instanceof ScopedProvider)
@@ -471,7 +471,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     ArrayList impressionSetProviders = new ArrayList<>(1);
     impressionSetProviders.add(this.activityModule.impressionSet);
     impressionProviders.add(this.resolverImpressionProvider);
-    this.impressionSetProvider = new CollectionSetFactory<>(impressionProviders, impressionSetProviders);
+    this.impressionSetProvider = new SetFactory<>(impressionProviders, impressionSetProviders);
     Provider impressionDispatcherFactory = new IndexedFactory(this.impressionSetProvider, 0);
     this.impressionDispatcherProvider =
         !(impressionDispatcherFactory instanceof ScopedProvider)
@@ -522,7 +522,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     loadProviders.add(this.viewHolderLoadProvider);
     loadProviders.add(this.loadTrackerBindingProvider);
     loadProviders.add(this.scopedLoadProvider);
-    this.loadSetProvider = new CollectionSetFactory<>(loadProviders, loadSetProviders);
+    this.loadSetProvider = new SetFactory<>(loadProviders, loadSetProviders);
     Provider loadDispatcherFactory = new MapFactory(this.loadSetProvider, 21);
     this.loadDispatcherProvider =
         !(loadDispatcherFactory instanceof ScopedProvider)
@@ -554,7 +554,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     itemProviders.add(this.resolverItemProvider);
     itemSetProviders.add(this.responseItemSetProvider);
     itemProviders.add(this.loadTrackerItemProvider);
-    this.itemSetProvider = new CollectionSetFactory<>(itemProviders, itemSetProviders);
+    this.itemSetProvider = new SetFactory<>(itemProviders, itemSetProviders);
     MapFactory itemDispatcherFactory = new MapFactory(this.itemSetProvider, 24);
     this.itemDispatcherProvider =
         (Object) itemDispatcherFactory instanceof ScopedProvider
@@ -565,7 +565,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     List noHandlers = Collections.emptyList();
     ArrayList handlerSetProviders = new ArrayList<>(1);
     handlerSetProviders.add(this.activityModule.handlerSet);
-    this.handlerSetProvider = new CollectionSetFactory<>(noHandlers, handlerSetProviders);
+    this.handlerSetProvider = new SetFactory<>(noHandlers, handlerSetProviders);
     Provider handlerDispatcherFactory = new HandlerDispatcherFactory(this.handlerSetProvider);
     this.handlerDispatcherProvider =
         !(handlerDispatcherFactory instanceof ScopedProvider)
@@ -582,7 +582,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     ArrayList completionSetProviders = new ArrayList<>(1);
     completionProviders.add(this.stateCompletionProvider);
     completionSetProviders.add(this.changeMonitorCompletionsProvider);
-    this.completionSetProvider = new CollectionSetFactory<>(completionProviders, completionSetProviders);
+    this.completionSetProvider = new SetFactory<>(completionProviders, completionSetProviders);
     Provider completionDispatcherFactory = new MapFactory(this.completionSetProvider, 26);
     this.completionDispatcherProvider =
         !(completionDispatcherFactory instanceof ScopedProvider)
@@ -604,7 +604,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     failureProviders.add(this.resolverFailureProvider);
     failureProviders.add(this.viewHolderFailureProvider);
     failureSetProviders.add(this.changeMonitorFailuresProvider);
-    this.failureSetProvider = new CollectionSetFactory<>(failureProviders, failureSetProviders);
+    this.failureSetProvider = new SetFactory<>(failureProviders, failureSetProviders);
     // failureDispatcherProvider is stored without wrapping. It is used only inside
     // timeoutWatcherFactory, which is wrapped.
     this.failureDispatcherProvider = new FailureDispatcherFactory(this.failureSetProvider);
@@ -617,7 +617,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     // Timeouts come only from stateTimeoutProvider. No set providers contribute.
     List noTimeoutSets = Collections.emptyList();
     timeoutProviders.add(this.stateTimeoutProvider);
-    this.timeoutSetProvider = new CollectionSetFactory<>(timeoutProviders, noTimeoutSets);
+    this.timeoutSetProvider = new SetFactory<>(timeoutProviders, noTimeoutSets);
     Provider timeoutWatcherFactory =
         new CompositeFactory(
             this.failureDispatcherProvider,
@@ -640,7 +640,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     List noRedirects = Collections.emptyList();
     ArrayList redirectSetProviders = new ArrayList<>(1);
     redirectSetProviders.add(this.redirectBindingsProvider);
-    this.redirectSetProvider = new CollectionSetFactory<>(noRedirects, redirectSetProviders);
+    this.redirectSetProvider = new SetFactory<>(noRedirects, redirectSetProviders);
     Provider redirectDispatcherFactory = new MapFactory(this.redirectSetProvider, 29);
     this.redirectDispatcherProvider =
         !(redirectDispatcherFactory instanceof ScopedProvider)
@@ -662,7 +662,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     ArrayList signalSetProviders = new ArrayList<>(2);
     signalSetProviders.add(this.activityModule.signalSet);
     signalSetProviders.add(this.responseSignalsProvider);
-    this.signalSetProvider = new CollectionSetFactory<>(noSignals, signalSetProviders);
+    this.signalSetProvider = new SetFactory<>(noSignals, signalSetProviders);
     Factory signalDispatcherFactory =
         new Factory(this.activityModule.appContext, this.signalSetProvider, createSession, 19);
     this.signalDispatcherProvider =
@@ -695,7 +695,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     ArrayList dismissalSetProviders = new ArrayList<>(1);
     dismissalSetProviders.add(this.activityModule.dismissalSet);
     dismissalProviders.add(this.dismissalBindingProvider);
-    this.dismissalSetProvider = new CollectionSetFactory<>(dismissalProviders, dismissalSetProviders);
+    this.dismissalSetProvider = new SetFactory<>(dismissalProviders, dismissalSetProviders);
     MapFactory dismissalDispatcherFactory = new MapFactory(this.dismissalSetProvider, 25);
     this.dismissalDispatcherProvider =
         (Object) dismissalDispatcherFactory instanceof ScopedProvider

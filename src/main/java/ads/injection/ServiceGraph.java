@@ -140,7 +140,7 @@ public final class ServiceGraph extends ServiceBase {
         // This one ExecutorFactory is handed to every executor-listener factory below.
         ExecutorFactory executorFactory = ExecutorDefaults.instance;
         loaderImpressionListenerSetProvider = new ScopedProvider<>(new TripleDependencyFactory(loaderProvider, executorFactory, jsonProvider, 6));
-        // MultiProviderBuilder takes two lists: providers of single listeners, then providers of
+        // SetFactory takes two lists: providers of single listeners, then providers of
         // whole listener sets. Each ArrayList is sized to the adds that follow (here 1 and 3).
         // Keep capacities in step when adding a contributor; ArrayList still grows if they differ.
         List impressionListeners = new ArrayList<>(1);
@@ -149,7 +149,7 @@ public final class ServiceGraph extends ServiceBase {
         impressionListenerSets.add(contextModule.secondaryImpressionListenerSetProvider);
         impressionListeners.add(dataSourceProvider);
         impressionListenerSets.add(loaderImpressionListenerSetProvider);
-        impressionListenerSetProvider = new MultiProviderBuilder<>(impressionListeners, impressionListenerSets);
+        impressionListenerSetProvider = new SetFactory<>(impressionListeners, impressionListenerSets);
         impressionEmitterProvider = new ScopedProvider<>(new SingleDependencyFactory(impressionListenerSetProvider, 19));
         Provider sessionHolders = SessionHolders.instance;
         // Wrapped only when not already a ScopedProvider, so the holder is never wrapped twice.
@@ -176,7 +176,7 @@ public final class ServiceGraph extends ServiceBase {
         clickListenerSets.add(contextModule.secondaryClickListenerSetProvider);
         clickListeners.add(producerProvider);
         clickListeners.add(bridgeClickListenerProvider);
-        clickListenerSetProvider = new MultiProviderBuilder<>(clickListeners, clickListenerSets);
+        clickListenerSetProvider = new SetFactory<>(clickListeners, clickListenerSets);
         clickEmitterProvider = new ScopedProvider<>(new SingleDependencyFactory(clickListenerSetProvider, 20));
         // The click recorder and action reporter are scoped. The recorder listeners for ad events,
         // loads, views and expiration therefore all wrap the same pair.
@@ -196,7 +196,7 @@ public final class ServiceGraph extends ServiceBase {
         adEventListeners.add(recorderAdEventListenerProvider);
         adEventListeners.add(sessionAdEventListenerProvider);
         adEventListeners.add(bridgeAdEventListenerProvider);
-        adEventListenerSetProvider = new MultiProviderBuilder<>(adEventListeners, adEventListenerSets);
+        adEventListenerSetProvider = new SetFactory<>(adEventListeners, adEventListenerSets);
         adEventEmitterProvider = new ScopedProvider<>(new SingleDependencyFactory(adEventListenerSetProvider, 17));
         recorderLoadListenerProvider = new ScopedProvider<>(new TripleDependencyFactory(clickRecorderProvider, executorFactory, actionReporterProvider, 16));
         sessionLoadListenerProvider = new ScopedProvider<>(new PairDependencyFactory(sessionHolderProvider, this.parentComponent.executorProvider, 9));
@@ -205,7 +205,7 @@ public final class ServiceGraph extends ServiceBase {
         List metadataListenerSets = new ArrayList<>(1);
         metadataListenerSets.add(this.contextModule.metadataListenerSetProvider);
         metadataListeners.add(sessionMetadataListenerProvider);
-        metadataListenerSetProvider = new MultiProviderBuilder<>(metadataListeners, metadataListenerSets);
+        metadataListenerSetProvider = new SetFactory<>(metadataListeners, metadataListenerSets);
         // This emitter feeds both metadataLoadListenerProvider and metadataAdOpenListenerProvider,
         // so load and ad-open events reach one shared metadata emitter.
         metadataEmitterProvider = new ScopedProvider<>(new DualDependencyFactory(metadataListenerSetProvider, configProvider, 10));
@@ -225,7 +225,7 @@ public final class ServiceGraph extends ServiceBase {
         loadListeners.add(metadataLoadListenerProvider);
         loadListeners.add(bridgeLoadListenerProvider);
         loadListenerSets.add(loaderLoadListenerSetProvider);
-        loadListenerSetProvider = new MultiProviderBuilder<>(loadListeners, loadListenerSets);
+        loadListenerSetProvider = new SetFactory<>(loadListeners, loadListenerSets);
         loadEmitterProvider = new ScopedProvider<>(new SingleDependencyFactory(loadListenerSetProvider, 18));
         playbackListenerProvider = new ScopedProvider<>(new PairDependencyFactory(configProvider, this.parentComponent.pingSenderProvider, 12));
         executorPlaybackListenerProvider = (Provider<ExecutorListener<PlaybackListener>>) (Provider) new DualDependencyFactory(playbackListenerProvider, executorFactory, 3);
@@ -233,14 +233,14 @@ public final class ServiceGraph extends ServiceBase {
         List playbackListenerSets = new ArrayList<>(1);
         playbackListenerSets.add(this.contextModule.playbackListenerSetProvider);
         playbackListeners.add(executorPlaybackListenerProvider);
-        playbackListenerSetProvider = new MultiProviderBuilder<>(playbackListeners, playbackListenerSets);
+        playbackListenerSetProvider = new SetFactory<>(playbackListeners, playbackListenerSets);
         playbackEmitterProvider = new ScopedProvider<>(new EmitterFactory(playbackListenerSetProvider, 1));
         sessionRewardListenerProvider = new ScopedProvider<>(new DualDependencyFactory(sessionHolderProvider, this.parentComponent.executorProvider, 9));
         List rewardListeners = new ArrayList<>(1);
         List rewardListenerSets = new ArrayList<>(1);
         rewardListenerSets.add(this.contextModule.rewardListenerSetProvider);
         rewardListeners.add(sessionRewardListenerProvider);
-        rewardListenerSetProvider = new MultiProviderBuilder<>(rewardListeners, rewardListenerSets);
+        rewardListenerSetProvider = new SetFactory<>(rewardListeners, rewardListenerSets);
         rewardEmitterProvider = new ScopedProvider<>(new EmitterFactory(rewardListenerSetProvider, 0));
         sessionAdOpenListenerProvider = new ScopedProvider<>(new DualDependencyFactory(sessionHolderProvider, this.parentComponent.executorProvider, 8));
         metadataAdOpenListenerProvider = (Provider<ExecutorListener<AdOpenListener>>) (Provider) new PairDependencyFactory(metadataEmitterProvider, executorFactory, 3);
@@ -249,7 +249,7 @@ public final class ServiceGraph extends ServiceBase {
         adOpenListenerSets.add(this.contextModule.adOpenListenerSetProvider);
         adOpenListeners.add(sessionAdOpenListenerProvider);
         adOpenListeners.add(metadataAdOpenListenerProvider);
-        adOpenListenerSetProvider = new MultiProviderBuilder<>(adOpenListeners, adOpenListenerSets);
+        adOpenListenerSetProvider = new SetFactory<>(adOpenListeners, adOpenListenerSets);
         adOpenEmitterProvider = new ScopedProvider<>(new SingleDependencyFactory(adOpenListenerSetProvider, 23));
         // The hub reads the load and ad-open emitters, so both must be built first. The view
         // module's show and touch sets are in turn built from this hub.
@@ -271,7 +271,7 @@ public final class ServiceGraph extends ServiceBase {
         showListenerSets.add(viewShowListenerSetProvider);
         showListeners.add(contextShowListenerProvider);
         showListeners.add(bridgeShowListenerProvider);
-        this.showListenerSetProvider = new MultiProviderBuilder<>(showListeners, showListenerSets);
+        this.showListenerSetProvider = new SetFactory<>(showListeners, showListenerSets);
         this.showEmitterProvider = new ScopedProvider<>(new SingleDependencyFactory(this.showListenerSetProvider, 21));
         clickRelayProvider = new ScopedProvider<>(new SingleDependencyFactory(clickEmitterProvider, 15));
         // Left without ScopedProvider, although the click relay it wraps is scoped.
@@ -282,7 +282,7 @@ public final class ServiceGraph extends ServiceBase {
         adapterListenerSets.add(this.contextModule.adapterListenerSetProvider);
         adapterListeners.add(relayAdapterListenerProvider);
         adapterListeners.add(sessionAdapterListenerProvider);
-        adapterListenerSetProvider = new MultiProviderBuilder<>(adapterListeners, adapterListenerSets);
+        adapterListenerSetProvider = new SetFactory<>(adapterListeners, adapterListenerSets);
         this.adapterEmitterProvider = new ScopedProvider<>(new SingleDependencyFactory(adapterListenerSetProvider, 24));
         // Collections.emptyList() is immutable: adding a media callback here throws
         // UnsupportedOperationException, so swap in an ArrayList first. The same holds for the
@@ -290,13 +290,13 @@ public final class ServiceGraph extends ServiceBase {
         List mediaCallbacks = Collections.emptyList();
         List mediaCallbackSets = new ArrayList<>(1);
         mediaCallbackSets.add(this.contextModule.mediaCallbackSetProvider);
-        this.mediaCallbackSetProvider = new MultiProviderBuilder<>(mediaCallbacks, mediaCallbackSets);
+        this.mediaCallbackSetProvider = new SetFactory<>(mediaCallbacks, mediaCallbackSets);
         this.mediaCallbackEmitterProvider = new ScopedProvider<>(new MediaCallbackEmitterFactory(this.mediaCallbackSetProvider));
         recorderViewListenerProvider = new ScopedProvider<>(new TripleDependencyFactory(clickRecorderProvider, executorFactory, actionReporterProvider, 14));
         List viewListeners = new ArrayList<>(1);
         List viewListenerSets = Collections.emptyList();
         viewListeners.add(recorderViewListenerProvider);
-        viewListenerSetProvider = new MultiProviderBuilder<>(viewListeners, viewListenerSets);
+        viewListenerSetProvider = new SetFactory<>(viewListeners, viewListenerSets);
         viewEmitterProvider = new ScopedProvider<>(new SingleDependencyFactory(viewListenerSetProvider, 26));
         sessionCloseListenerProvider = new ScopedProvider<>(new DualDependencyFactory(sessionHolderProvider, this.parentComponent.executorProvider, 7));
         bridgeCloseListenerProvider = (Provider<ExecutorListener<CloseListener>>) (Provider) new PairDependencyFactory(bridgeProvider, executorFactory, 6);
@@ -305,14 +305,14 @@ public final class ServiceGraph extends ServiceBase {
         closeListenerSets.add(this.contextModule.closeListenerSetProvider);
         closeListeners.add(sessionCloseListenerProvider);
         closeListeners.add(bridgeCloseListenerProvider);
-        closeListenerSetProvider = new MultiProviderBuilder<>(closeListeners, closeListenerSets);
+        closeListenerSetProvider = new SetFactory<>(closeListeners, closeListenerSets);
         // Left without ScopedProvider, yet the scoped expiration monitor below reads it.
         closeEmitterProvider = new CloseEmitterFactory(closeListenerSetProvider);
         recorderExpirationListenerProvider = new ScopedProvider<>(new TripleDependencyFactory(clickRecorderProvider, executorFactory, actionReporterProvider, 13));
         List expirationListeners = new ArrayList<>(1);
         List expirationListenerSets = Collections.emptyList();
         expirationListeners.add(recorderExpirationListenerProvider);
-        expirationListenerSetProvider = new MultiProviderBuilder<>(expirationListeners, expirationListenerSets);
+        expirationListenerSetProvider = new SetFactory<>(expirationListeners, expirationListenerSets);
         // Needs the close emitter, the expiration set and the scheduled executor; all must exist
         // before this line.
         expirationMonitorProvider = new ScopedProvider<>(new QuadDependencyFactory(closeEmitterProvider, expirationListenerSetProvider, executorFactory, this.parentComponent.scheduledExecutorProvider, 5));
@@ -323,7 +323,7 @@ public final class ServiceGraph extends ServiceBase {
         touchListenerSets.add(this.contextModule.touchListenerSetProvider);
         touchListenerSets.add(viewTouchListenerSetProvider);
         touchListenerSets.add(loaderTouchListenerSetProvider);
-        touchListenerSetProvider = new MultiProviderBuilder<>(touchListeners, touchListenerSets);
+        touchListenerSetProvider = new SetFactory<>(touchListeners, touchListenerSets);
         // One touch set comes from adEventHubProvider, so the touch emitter depends, through it,
         // on the load and ad-open emitters.
         touchEmitterProvider = new ScopedProvider<>(new TripleDependencyFactory(this.contextModule.applicationContextProvider, touchListenerSetProvider, configProvider, 19));
@@ -334,7 +334,7 @@ public final class ServiceGraph extends ServiceBase {
         List responseListeners = Collections.emptyList();
         List responseListenerSets = new ArrayList<>(1);
         responseListenerSets.add(this.contextModule.responseListenerSetProvider);
-        responseListenerSetProvider = new MultiProviderBuilder<>(responseListeners, responseListenerSets);
+        responseListenerSetProvider = new SetFactory<>(responseListeners, responseListenerSets);
         responseEmitterProvider = new ScopedProvider<>(new SingleDependencyFactory(responseListenerSetProvider, 25));
         // Built last because it reads seventeen providers assembled above. The arguments are
         // positional, and several share a provider type. Swapping two of them can still compile
