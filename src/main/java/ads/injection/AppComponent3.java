@@ -480,7 +480,7 @@ public final class AppComponent3 extends ComponentBase {
     ConfigSource configSource = networkModule.createConfigSource();
     ClientInfo clientInfo = new ClientInfo(requestClient, label, identity, configSource);
     RemoteConfig remoteConfig = this.remoteConfigProvider.get();
-    FixedSetBuilder builder = new FixedSetBuilder<>(2);
+    SetBuilder builder = new SetBuilder<>(2);
     builder.addAll(dataModule.sessionHolder.session);
     KeyInfo keyInfo = dataModule.keySource.get();
     SerialExecutor executor = SerialExecutors.INSTANCE;

@@ -954,13 +954,13 @@ public final class ContentComponent extends ContentComponentBase {
     // The app event set here holds the listener module's app event listeners plus the forwarder
     // paired with the MAIN executor. It is built anew on each presenter() call and is separate
     // from the set that pageTaskBindingProvider builds.
-    ReadOnlySetBuilder appEventListeners = new ReadOnlySetBuilder<>(2);
+    SetBuilder appEventListeners = new SetBuilder<>(2);
     appEventListeners.addAll(networkModule.listenerModule.appEventListeners);
     AppEventForwarder forwarder = networkModule.appEventForwarderProvider.get();
     ListenerExecutor executor = ListenerExecutors.MAIN;
     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
     appEventListeners.add(new ListenerPair<>(forwarder, executor));
-    ReadOnlySet appEventSet = appEventListeners.build();
+    FixedSet appEventSet = appEventListeners.build();
     AppEventListenerSet appEventListenerSet = new AppEventListenerSet(appEventSet);
     // Arguments are positional. Swapping two of the same type, such as the two listener sets,
     // would compile but would wire them wrongly.
@@ -1016,7 +1016,7 @@ public final class ContentComponent extends ContentComponentBase {
    */
   public final LifecycleListenerSet buildSettings() {
     TaskHost host = this.viewModule;
-    ReadOnlySetBuilder listeners = new ReadOnlySetBuilder<>(12);
+    SetBuilder listeners = new SetBuilder<>(12);
     // Each of these providers is cast to a single ListenerPair. A provider that yields anything
     // else throws ClassCastException here.
     listeners.add((ListenerPair<LifecycleListener>) networkModule.baseLifecycleListener.get());
