@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's provider of a client.
 package ads.injection;
 
-public class ClientProvider implements ValueProvider<Client> {
+public class ClientProvider implements Provider<Client> {
     public final Client client;
 
     public ClientProvider(Client client) {

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's provider of settings.
 package ads.injection;
 
-public class SettingsProvider implements ValueProvider<Settings> {
+public class SettingsProvider implements Provider<Settings> {
     public final Settings settings;
 
     public SettingsProvider(Settings settings) {

@@ -8,33 +8,33 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Builds one of three components from the same eight providers, chosen by the switch id.
  */
-public final class ProviderFactory implements ValueFactory {
+public final class ProviderFactory implements Provider<Object> {
   /**
    * Selects the build: 0 gives ContextComponent, 1 gives ScheduledComponent, any other value gives
    * LabeledComponent.
    */
   public final int switchId;
 
-  public final ValueProvider<y2.IntParameter> firstProvider;
+  public final Provider<y2.IntParameter> firstProvider;
 
-  public final ValueProvider<Context> secondProvider;
+  public final Provider<Context> secondProvider;
 
-  public final ValueProvider<Registry> thirdProvider;
+  public final Provider<Registry> thirdProvider;
 
-  public final ValueProvider<ServiceHandle> fourthProvider;
+  public final Provider<ServiceHandle> fourthProvider;
 
-  public final ValueProvider<Settings> fifthProvider;
+  public final Provider<Settings> fifthProvider;
 
-  public final ValueProvider<w2.Environment> sixthProvider;
+  public final Provider<w2.Environment> sixthProvider;
 
-  public final ValueProvider<Storage> seventhProvider;
+  public final Provider<Storage> seventhProvider;
 
-  public final ValueProvider<EventSink> eighthProvider;
+  public final Provider<EventSink> eighthProvider;
 
   public ProviderFactory(
-      ValueProvider firstProvider, ValueProvider secondProvider, ValueProvider thirdProvider,
-      ValueProvider fourthProvider, ValueProvider fifthProvider, ValueProvider sixthProvider,
-      ValueProvider seventhProvider, ValueProvider eighthProvider, int switchId) {
+      Provider firstProvider, Provider secondProvider, Provider thirdProvider,
+      Provider fourthProvider, Provider fifthProvider, Provider sixthProvider,
+      Provider seventhProvider, Provider eighthProvider, int switchId) {
     this.switchId = switchId;
     // Final fields must be assigned on every path, so each branch stores all eight providers the
     // same way.

@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import org.junit.Test;
 
 public class ProviderFactoryTest {
-    private static ValueProvider of(Object value) {
+    private static Provider of(Object value) {
         return () -> value;
     }
 
