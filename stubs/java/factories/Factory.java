@@ -4,7 +4,7 @@ package factories;
 import ads.injection.ContentListenerSet;
 import ads.injection.EventRouter;
 import ads.injection.IdFactory;
-import ads.injection.ListenerPair;
+import ads.injection.Binding;
 import ads.injection.Parts;
 import ads.injection.ResponseClient;
 
@@ -33,7 +33,7 @@ public class Factory extends IdFactory {
         }
     }
 
-    private ListenerPair<Parts> pair() {
-        return new ListenerPair<>(new Parts(v(0), v(2)), v(1));
+    private Binding<Parts> pair() {
+        return new Binding<>(new Parts(v(0), v(2)), v(1));
     }
 }

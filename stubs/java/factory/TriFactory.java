@@ -13,8 +13,8 @@ public class TriFactory extends IdFactory {
     public Object get() {
         switch (id) {
             case 4: return new HttpClient(vs());
-            case 5: case 6: case 7: return Collections.singleton(new ListenerBinding<>(v(0), v(1)));
-            case 13: case 14: case 15: case 16: return new ListenerBinding<>(v(0), v(1));
+            case 5: case 6: case 7: return Collections.singleton(new Binding<>(v(0), v(1)));
+            case 13: case 14: case 15: case 16: return new Binding<>(v(0), v(1));
             case 18: return new Parts(vs());
             case 19: return new OverlayManager(vs());
             case 21: return new PrefsEditor(vs());

@@ -3,7 +3,7 @@ package inject;
 
 import ads.injection.AdEventHub;
 import ads.injection.AdResponse;
-import ads.injection.ExecutorListener;
+import ads.injection.Binding;
 import ads.injection.IdFactory;
 import ads.injection.Parts;
 import ads.injection.TouchEmitter;
@@ -17,9 +17,9 @@ public class TripleDependencyFactory extends IdFactory {
     public Object get() {
         switch (id) {
             case 4: return new AdResponse(vs());
-            case 5: case 6: case 7: return Collections.singleton(new ExecutorListener<>(v(0), v(1)));
+            case 5: case 6: case 7: return Collections.singleton(new Binding<>(v(0), v(1)));
             case 11: return new AdEventHub(vs());
-            case 13: case 14: case 15: case 16: return new ExecutorListener<>(v(0), v(1));
+            case 13: case 14: case 15: case 16: return new Binding<>(v(0), v(1));
             case 18: return new Parts(vs());
             case 19: return new TouchEmitter(vs());
             default: return super.get();

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's listener module, joined with SetBuilder.
 package modules;
 
-import ads.injection.ListenerPair;
+import ads.injection.Binding;
 import ads.injection.RenderOptions;
 
 import builders.SetBuilder;
@@ -19,6 +19,6 @@ public class ListenerModule extends SetBuilder {
     }
 
     public static Set listenerSet(Object listener, Object executor) {
-        return Collections.singleton(new ListenerPair<>(listener, executor));
+        return Collections.singleton(new Binding<>(listener, executor));
     }
 }

@@ -10,9 +10,9 @@ public class AdsModuleFactory extends IdFactory {
 
     public Object get() {
         switch (id) {
-            case 0: return Collections.singleton(new ProviderEntry<>(v(1), v(0)));
-            case 1: return new ProviderEntry<>(v(1), v(0));
-            case 2: return Collections.singleton(new ProviderEntry<>(v(1), v(0)));
+            case 0: return Collections.singleton(new Binding<>(v(1), v(0)));
+            case 1: return new Binding<>(v(1), v(0));
+            case 2: return Collections.singleton(new Binding<>(v(1), v(0)));
             default: return super.get();
         }
     }

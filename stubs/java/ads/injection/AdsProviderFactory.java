@@ -10,8 +10,8 @@ public class AdsProviderFactory extends IdFactory {
 
     public Object get() {
         switch (id) {
-            case 0: return Collections.singleton(new ProviderEntry<>(v(1), v(0)));
-            case 1: case 3: return new ProviderEntry<>(v(1), v(0));
+            case 0: return Collections.singleton(new Binding<>(v(1), v(0)));
+            case 1: case 3: return new Binding<>(v(1), v(0));
             default: return super.get();
         }
     }

@@ -8,7 +8,7 @@ public class AnalyticsFactory extends IdFactory {
 
     public Object get() {
         switch (id) {
-            case 0: case 1: return new ListenerBinding<>(v(1), v(0));
+            case 0: case 1: return new Binding<>(v(1), v(0));
             default: return super.get();
         }
     }

@@ -7,6 +7,6 @@ public class BufferedEntryFactory extends IdFactory {
     }
 
     public Object get() {
-        return new ProviderEntry<>(v(1), v(0));
+        return new Binding<>(v(1), v(0));
     }
 }

@@ -9,7 +9,7 @@ public class BuilderFactory extends IdFactory {
     public Object get() {
         switch (id) {
             case 0:
-            case 1: return new ListenerPair<>(v(1), deps[0]);
+            case 1: return new Binding<>(v(1), deps[0]);
             default: return super.get();
         }
     }

@@ -11,6 +11,6 @@ public class CombinedFactory extends IdFactory {
     }
 
     public Object get() {
-        return deps[0] instanceof AnalyticsConfig ? new ListenerBinding<>(v(1), v(0)) : new JSONObject();
+        return deps[0] instanceof AnalyticsConfig ? new Binding<>(v(1), v(0)) : new JSONObject();
     }
 }

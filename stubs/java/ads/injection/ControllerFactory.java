@@ -9,6 +9,6 @@ public class ControllerFactory extends IdFactory {
     }
 
     public Object get() {
-        return deps[0] instanceof TaskHost ? new ListenerPair<>(v(1), v(2)) : new ContentHandle(vs());
+        return deps[0] instanceof TaskHost ? new Binding<>(v(1), v(2)) : new ContentHandle(vs());
     }
 }

@@ -14,26 +14,26 @@ public class DataModule {
     public Provider<Identity> identitySource;
     public Provider<KeyInfo> keySource;
     public SessionHolder sessionHolder;
-    public Provider<ProviderEntry<Bridge>> bridgeSeed;
-    public Provider<Set<ProviderEntry<Bridge>>> bridgeSetSeedOne, bridgeSetSeedTwo;
-    public Provider<Set<ProviderEntry<CacheEntry>>> cacheSeed;
-    public Provider<Set<ProviderEntry<Callback>>> callbackSeed;
-    public Provider<Set<ProviderEntry<Tag>>> formatSeed;
-    public Provider<ProviderEntry<Listener>> handlerSeedOne, handlerSeedTwo;
-    public Provider<Set<ProviderEntry<Listener>>> handlerSeedThree, handlerSeedFour;
-    public Provider<Set<ProviderEntry<Interceptor>>> interceptorPrimary, interceptorSecondary;
-    public Provider<Set<ProviderEntry<KeyRegistry.CacheKey>>> keySeed;
-    public Provider<ProviderEntry<Plugin>> pluginSeedOne, pluginSeedTwo, pluginSeedThree, pluginSeedSeven;
-    public Provider<Set<ProviderEntry<Plugin>>> pluginSeedFour, pluginSeedFive, pluginSeedSix;
-    public Provider<Set<ProviderEntry<Queue>>> queueSeed;
-    public Provider<Set<ProviderEntry<Sink>>> sinkSeed;
-    public Provider<Set<ProviderEntry<Gate2>>> taskSeed;
-    public Provider<ProviderEntry<Lifecycle>> widgetSeedOne, widgetSeedTwo;
-    public Provider<Set<ProviderEntry<Lifecycle>>> widgetSeedThree, widgetSeedFour;
-    public Provider<Set<ProviderEntry<Worker>>> workerSeed;
+    public Provider<Binding<Bridge>> bridgeSeed;
+    public Provider<Set<Binding<Bridge>>> bridgeSetSeedOne, bridgeSetSeedTwo;
+    public Provider<Set<Binding<CacheEntry>>> cacheSeed;
+    public Provider<Set<Binding<Callback>>> callbackSeed;
+    public Provider<Set<Binding<Tag>>> formatSeed;
+    public Provider<Binding<Listener>> handlerSeedOne, handlerSeedTwo;
+    public Provider<Set<Binding<Listener>>> handlerSeedThree, handlerSeedFour;
+    public Provider<Set<Binding<Interceptor>>> interceptorPrimary, interceptorSecondary;
+    public Provider<Set<Binding<KeyRegistry.CacheKey>>> keySeed;
+    public Provider<Binding<Plugin>> pluginSeedOne, pluginSeedTwo, pluginSeedThree, pluginSeedSeven;
+    public Provider<Set<Binding<Plugin>>> pluginSeedFour, pluginSeedFive, pluginSeedSix;
+    public Provider<Set<Binding<Queue>>> queueSeed;
+    public Provider<Set<Binding<Sink>>> sinkSeed;
+    public Provider<Set<Binding<Gate2>>> taskSeed;
+    public Provider<Binding<Lifecycle>> widgetSeedOne, widgetSeedTwo;
+    public Provider<Set<Binding<Lifecycle>>> widgetSeedThree, widgetSeedFour;
+    public Provider<Set<Binding<Worker>>> workerSeed;
 
     public static class SessionHolder {
         public RetryPolicy retryPolicy;
-        public Set<ProviderEntry> session;
+        public Set<Binding> session;
     }
 }

@@ -7,6 +7,6 @@ public class FileEventFactory extends IdFactory {
     }
 
     public Object get() {
-        return new ListenerBinding<>(v(1), v(0));
+        return new Binding<>(v(1), v(0));
     }
 }

@@ -12,8 +12,8 @@ public class HostBoundFactory extends IdFactory {
     public Object get() {
         switch (id) {
             case 0: return ((TaskHost) deps[0]).lifecycleListeners((Set) v(1));
-            case 1: return new ListenerPair<>(v(1), deps[0]);
-            case 2: return Collections.singleton(new ListenerPair<>(v(1), deps[0]));
+            case 1: return new Binding<>(v(1), deps[0]);
+            case 2: return Collections.singleton(new Binding<>(v(1), deps[0]));
             default: return super.get();
         }
     }

@@ -13,7 +13,7 @@ public class IndexedFactory extends IdFactory {
             case 0: return new SessionHub(vs());
             case 1: return new UserEventHub(vs());
             case 7: return new AnimatorGroup(vs());
-            case 3: return Collections.singleton(new ListenerPair<>(v(0), ListenerExecutors.MAIN));
+            case 3: return Collections.singleton(new Binding<>(v(0), ListenerExecutors.MAIN));
             case 5: return new Redirect(vs());
             default: return super.get();
         }

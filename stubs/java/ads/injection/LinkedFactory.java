@@ -15,7 +15,7 @@ public class LinkedFactory extends IdFactory {
             case 8:
             case 9:
             case 10:
-            case 11: return new ListenerPair<>(v(0), v(1));
+            case 11: return new Binding<>(v(0), v(1));
             case 12: return new OpenListener(vs());
             case 13: return new DispatchCoordinator(vs());
             default: return super.get();

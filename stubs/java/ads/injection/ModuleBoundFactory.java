@@ -13,6 +13,6 @@ public class ModuleBoundFactory extends IdFactory {
     }
 
     public Object get() {
-        return deps.length == 2 ? new ListenerPair<>(v(1), deps[0]) : deps[0] instanceof AdsModule ? new ProviderEntry<>(v(1), v(2)) : new Logger2(vs());
+        return deps.length == 2 ? new Binding<>(v(1), deps[0]) : deps[0] instanceof AdsModule ? new Binding<>(v(1), v(2)) : new Logger2(vs());
     }
 }

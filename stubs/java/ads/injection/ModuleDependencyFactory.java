@@ -9,7 +9,7 @@ public class ModuleDependencyFactory extends IdFactory {
     }
 
     public Object get() {
-        ExecutorListener<Object> listener = new ExecutorListener<>(v(1), v(0));
+        Binding<Object> listener = new Binding<>(v(1), v(0));
         return v(0) instanceof ViewModule ? Collections.singleton(listener) : listener;
     }
 }

@@ -9,6 +9,6 @@ public class ModuleSetFactory extends IdFactory {
     }
 
     public Object get() {
-        return Collections.singleton(new ExecutorListener<>(v(1), v(0)));
+        return Collections.singleton(new Binding<>(v(1), v(0)));
     }
 }

@@ -8,7 +8,7 @@ public class PairDependencyFactory extends IdFactory {
 
     public Object get() {
         switch (id) {
-            case 3: case 5: case 6: case 7: case 8: case 9: case 10: case 11: return new ExecutorListener<>(v(0), v(1));
+            case 3: case 5: case 6: case 7: case 8: case 9: case 10: case 11: return new Binding<>(v(0), v(1));
             case 12: return new PlaybackListener(vs());
             default: return super.get();
         }

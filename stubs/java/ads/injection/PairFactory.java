@@ -11,16 +11,16 @@ public class PairFactory extends IdFactory {
     public Object get() {
         switch (id) {
             case 1: return new ResponseLoader(vs());
-            case 2: return new ListenerPair<>(v(0), v(1));
-            case 3: return new ListenerPair<>(v(0), v(1));
-            case 4: return new ListenerPair<>(v(0), v(1));
-            case 5: return new ProviderEntry<>(v(0), v(1));
-            case 6: return new ProviderEntry<>(v(0), v(1));
-            case 7: return new ProviderEntry<>(v(0), v(1));
-            case 8: return new ProviderEntry<>(v(0), v(1));
-            case 9: return new ProviderEntry<>(v(0), v(1));
-            case 10: return v(0) instanceof Set ? new RenderEmitter(vs()) : new ProviderEntry<>(v(0), v(1));
-            case 11: return new ProviderEntry<>(v(0), v(1));
+            case 2: return new Binding<>(v(0), v(1));
+            case 3: return new Binding<>(v(0), v(1));
+            case 4: return new Binding<>(v(0), v(1));
+            case 5: return new Binding<>(v(0), v(1));
+            case 6: return new Binding<>(v(0), v(1));
+            case 7: return new Binding<>(v(0), v(1));
+            case 8: return new Binding<>(v(0), v(1));
+            case 9: return new Binding<>(v(0), v(1));
+            case 10: return v(0) instanceof Set ? new RenderEmitter(vs()) : new Binding<>(v(0), v(1));
+            case 11: return new Binding<>(v(0), v(1));
             case 12: return new Tag(vs());
             case 13: return new Controller(vs());
             default: return super.get();

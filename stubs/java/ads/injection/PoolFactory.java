@@ -8,7 +8,7 @@ public class PoolFactory extends IdFactory {
 
     public Object get() {
         switch (id) {
-            case 0: case 1: return new ProviderEntry<>(v(1), v(0));
+            case 0: case 1: return new Binding<>(v(1), v(0));
             default: return super.get();
         }
     }

@@ -10,10 +10,10 @@ public class ScopeBindingFactory extends IdFactory {
 
     public Object get() {
         switch (id) {
-            case 0: return Collections.singleton(new ListenerPair<>(v(1), deps[0]));
+            case 0: return Collections.singleton(new Binding<>(v(1), deps[0]));
             case 1:
             case 2:
-            case 3: return new ListenerPair<>(v(1), deps[0]);
+            case 3: return new Binding<>(v(1), deps[0]);
             default: return super.get();
         }
     }

@@ -15,8 +15,8 @@ public class ScopeFactory extends IdFactory {
     public Object get() {
         switch (id) {
             case 0:
-            case 2: return Collections.singleton(new ListenerPair<>(v(1), deps[0]));
-            case 1: return new ListenerPair<>(v(1), deps[0]);
+            case 2: return Collections.singleton(new Binding<>(v(1), deps[0]));
+            case 1: return new Binding<>(v(1), deps[0]);
             default: return ((NetworkModule) deps[0]).scope;
         }
     }

@@ -18,7 +18,7 @@ public class SetFactory<T> implements Provider<T> {
     }
 
     public SetFactory(Object module, Provider provider) {
-        this.singles = Collections.singletonList((Provider) () -> new ListenerPair<>(provider.get(), module));
+        this.singles = Collections.singletonList((Provider) () -> new Binding<>(provider.get(), module));
         this.sets = null;
     }
 

@@ -12,7 +12,7 @@ public class SwitchFactory extends IdFactory {
         switch (id) {
             case 0: return new SinkMap(vs());
             case 1: return new Job(vs());
-            case 3: return Collections.singleton(new ProviderEntry<>(v(0), null));
+            case 3: return Collections.singleton(new Binding<>(v(0), null));
             case 5: return new ServiceTwo(vs());
             default: return super.get();
         }

@@ -7,6 +7,6 @@ public class TaskCacheFactory extends IdFactory {
     }
 
     public Object get() {
-        return id == 0 || id == 1 ? new ExecutorListener<>(v(1), v(0)) : super.get();
+        return id == 0 || id == 1 ? new Binding<>(v(1), v(0)) : super.get();
     }
 }

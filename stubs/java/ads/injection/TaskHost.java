@@ -20,8 +20,8 @@ public class TaskHost {
         }
     }
 
-    public static ListenerPair contextListener(Object context, Object deviceInfo, Object config, Object format) {
-        return new ListenerPair<>(new Parts(context, deviceInfo, config, format), ListenerExecutors.MAIN);
+    public static Binding contextListener(Object context, Object deviceInfo, Object config, Object format) {
+        return new Binding<>(new Parts(context, deviceInfo, config, format), ListenerExecutors.MAIN);
     }
 
     public LifecycleListenerSet lifecycleListeners(Set listeners) {

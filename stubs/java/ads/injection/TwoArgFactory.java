@@ -9,7 +9,7 @@ public class TwoArgFactory extends IdFactory {
     public Object get() {
         switch (id) {
             case 1: return new ViewHolder(vs());
-            case 2: case 3: case 4: case 5: case 6: case 7: case 9: return new ProviderEntry<>(v(0), v(1));
+            case 2: case 3: case 4: case 5: case 6: case 7: case 9: return new Binding<>(v(0), v(1));
             case 10: return new Dispatcher(vs());
             default: return super.get();
         }

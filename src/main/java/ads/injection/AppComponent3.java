@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Builds every provider of this component once, in the constructor; after that all fields are
  * final and only read. Providers wrapped in ScopedProvider are single objects, shared by every
  * consumer handed them. Many others are passed on bare: clientProvider, timeProvider,
- * configSourceProvider, viewProvider, hostEntryProvider, most entry factories cast to ProviderEntry, and every
+ * configSourceProvider, viewProvider, hostEntryProvider, most entry factories cast to Binding, and every
  * SetFactory.
  */
 public final class AppComponent3 extends ComponentBase {
@@ -38,96 +38,96 @@ public final class AppComponent3 extends ComponentBase {
   public final Clock clock;
   public final Provider<Client> clientProvider;
   public final Provider contextProvider;
-  public final Provider<ProviderEntry<Interceptor>> bufferedInterceptorProvider;
+  public final Provider<Binding<Interceptor>> bufferedInterceptorProvider;
   public final Provider<Session> sessionProvider;
   public final Provider<JSONObject> configProvider;
   public final Provider<Signal> signalProvider;
   public final Provider<ViewHolder> viewHolderProvider;
   public final Provider<Form> formProvider;
   public final Provider<Loader> loaderProvider;
-  public final Provider<Set<ProviderEntry<Interceptor>>> loaderInterceptorsProvider;
-  public final Provider<Set<ProviderEntry<Interceptor>>> interceptorSetProvider;
+  public final Provider<Set<Binding<Interceptor>>> loaderInterceptorsProvider;
+  public final Provider<Set<Binding<Interceptor>>> interceptorSetProvider;
   public final Provider<Settings> settingsProvider;
   public final Provider<RemoteConfig> remoteConfigProvider;
-  public final Provider<ProviderEntry<Bridge>> remoteConfigBridgeProvider;
+  public final Provider<Binding<Bridge>> remoteConfigBridgeProvider;
   public final Provider<Time> timeProvider;
   public final Provider<ConfigSource> configSourceProvider;
   public final Provider<Event> eventProvider;
   public final Provider<View> viewProvider;
   public final Provider<Banner> bannerProvider;
-  public final Provider<ProviderEntry<Bridge>> bannerBridgeProvider;
+  public final Provider<Binding<Bridge>> bannerBridgeProvider;
   public final Provider<Gate> gateProvider;
   public final Provider<Store> storeProvider;
-  public final Provider<ProviderEntry<Listener>> storeListenerProvider;
-  public final Provider<ProviderEntry<Listener>> remoteConfigListenerProvider;
-  public final Provider<ProviderEntry<Callback>> callbackProvider;
-  public final Provider<Set<ProviderEntry<Callback>>> callbackSetProvider;
+  public final Provider<Binding<Listener>> storeListenerProvider;
+  public final Provider<Binding<Listener>> remoteConfigListenerProvider;
+  public final Provider<Binding<Callback>> callbackProvider;
+  public final Provider<Set<Binding<Callback>>> callbackSetProvider;
   public final Provider<Dispatcher> dispatcherProvider;
-  public final Provider<ProviderEntry<Listener>> dispatcherListenerProvider;
-  public final Provider<ProviderEntry<Listener>> bannerListenerProvider;
-  public final Provider<Set<ProviderEntry<Listener>>> loaderListenersProvider;
-  public final Provider<Set<ProviderEntry<Listener>>> listenerSetProvider;
+  public final Provider<Binding<Listener>> dispatcherListenerProvider;
+  public final Provider<Binding<Listener>> bannerListenerProvider;
+  public final Provider<Set<Binding<Listener>>> loaderListenersProvider;
+  public final Provider<Set<Binding<Listener>>> listenerSetProvider;
   public final Provider<Mediator> mediatorProvider;
   public final Provider<Scope> scopeProvider;
-  public final Provider<Set<ProviderEntry<Bridge>>> scopeBridgesProvider;
+  public final Provider<Set<Binding<Bridge>>> scopeBridgesProvider;
   public final Provider<Logger> loggerProvider;
   public final Provider<View> adsViewProvider;
   public final Provider<ViewSet> viewSetProvider;
-  public final Provider<ProviderEntry<Bridge>> viewSetBridgeProvider;
-  public final Provider<Set<ProviderEntry<Bridge>>> bridgeSetProvider;
+  public final Provider<Binding<Bridge>> viewSetBridgeProvider;
+  public final Provider<Set<Binding<Bridge>>> bridgeSetProvider;
   public final Provider<Renderer> rendererProvider;
-  public final Provider<ProviderEntry<Lifecycle>> storeLifecycleProvider;
-  public final Provider<ProviderEntry<Lifecycle>> remoteConfigLifecycleProvider;
-  public final Provider<ProviderEntry<Lifecycle>> bannerLifecycleProvider;
-  public final Provider<Set<ProviderEntry<Lifecycle>>> lifecycleSetProvider;
+  public final Provider<Binding<Lifecycle>> storeLifecycleProvider;
+  public final Provider<Binding<Lifecycle>> remoteConfigLifecycleProvider;
+  public final Provider<Binding<Lifecycle>> bannerLifecycleProvider;
+  public final Provider<Set<Binding<Lifecycle>>> lifecycleSetProvider;
   public final Provider<Widget> widgetProvider;
   public final Provider<Tag> tagProvider;
-  public final Provider<ProviderEntry<Tag>> tagEntryProvider;
-  public final Provider<Set<ProviderEntry<Tag>>> tagSetProvider;
+  public final Provider<Binding<Tag>> tagEntryProvider;
+  public final Provider<Set<Binding<Tag>>> tagSetProvider;
   public final Provider<Job> jobProvider;
-  public final Provider<ProviderEntry<Sink>> sinkProvider;
-  public final Provider<Set<ProviderEntry<Sink>>> sinkSetProvider;
+  public final Provider<Binding<Sink>> sinkProvider;
+  public final Provider<Set<Binding<Sink>>> sinkSetProvider;
   public final Provider<SinkMap> sinkMapProvider;
-  public final Provider<ProviderEntry<Plugin>> bufferedPluginProvider;
-  public final Provider<ProviderEntry<Plugin>> bannerPluginProvider;
+  public final Provider<Binding<Plugin>> bufferedPluginProvider;
+  public final Provider<Binding<Plugin>> bannerPluginProvider;
   public final Provider<HostEntry> hostEntryProvider;
   public final Provider<BridgeHost> bridgeHostProvider;
-  public final Provider<ProviderEntry<Plugin>> hostPluginProvider;
-  public final Provider<ProviderEntry<Plugin>> contextPluginProvider;
-  public final Provider<Set<ProviderEntry<Plugin>>> pluginSetProvider;
+  public final Provider<Binding<Plugin>> hostPluginProvider;
+  public final Provider<Binding<Plugin>> contextPluginProvider;
+  public final Provider<Set<Binding<Plugin>>> pluginSetProvider;
   public final Provider<PluginMap> pluginMapProvider;
   public final Provider<SessionTwo> sessionTwoProvider;
-  public final Provider<ProviderEntry<CacheEntry>> bufferedCacheEntryProvider;
-  public final Provider<ProviderEntry<CacheEntry>> remoteConfigCacheEntryProvider;
-  public final Provider<ProviderEntry<CacheEntry>> hostCacheEntryProvider;
-  public final Provider<Set<ProviderEntry<CacheEntry>>> cacheEntrySetProvider;
+  public final Provider<Binding<CacheEntry>> bufferedCacheEntryProvider;
+  public final Provider<Binding<CacheEntry>> remoteConfigCacheEntryProvider;
+  public final Provider<Binding<CacheEntry>> hostCacheEntryProvider;
+  public final Provider<Set<Binding<CacheEntry>>> cacheEntrySetProvider;
   public final Provider<Cache> cacheProvider;
-  public final Provider<Set<ProviderEntry<KeyRegistry.CacheKey>>> cacheKeySetProvider;
+  public final Provider<Set<Binding<KeyRegistry.CacheKey>>> cacheKeySetProvider;
   public final Provider<KeySet> keySetProvider;
-  public final Provider<ProviderEntry<Key>> storeKeyProvider;
-  public final Provider<Set<ProviderEntry<Key>>> scopeKeysProvider;
-  public final Provider<Set<ProviderEntry<Key>>> keyEntrySetProvider;
+  public final Provider<Binding<Key>> storeKeyProvider;
+  public final Provider<Set<Binding<Key>>> scopeKeysProvider;
+  public final Provider<Set<Binding<Key>>> keyEntrySetProvider;
   public final Provider<KeyHolder> keyHolderProvider;
-  public final Provider<ProviderEntry<Gate2>> remoteConfigGate2Provider;
-  public final Provider<ProviderEntry<Gate2>> bannerGate2Provider;
-  public final Provider<Set<ProviderEntry<Gate2>>> scopeGate2sProvider;
-  public final Provider<Set<ProviderEntry<Gate2>>> gate2SetProvider;
+  public final Provider<Binding<Gate2>> remoteConfigGate2Provider;
+  public final Provider<Binding<Gate2>> bannerGate2Provider;
+  public final Provider<Set<Binding<Gate2>>> scopeGate2sProvider;
+  public final Provider<Set<Binding<Gate2>>> gate2SetProvider;
   public final Provider<GateMap> gateMapProvider;
-  public final Provider<ProviderEntry<Task2>> storeTask2Provider;
-  public final Provider<Set<ProviderEntry<Task2>>> task2SetProvider;
+  public final Provider<Binding<Task2>> storeTask2Provider;
+  public final Provider<Set<Binding<Task2>>> task2SetProvider;
   public final Provider<Job2> job2Provider;
-  public final Provider<Set<ProviderEntry<Queue>>> loaderQueuesProvider;
-  public final Provider<Set<ProviderEntry<Queue>>> queueSetProvider;
+  public final Provider<Set<Binding<Queue>>> loaderQueuesProvider;
+  public final Provider<Set<Binding<Queue>>> queueSetProvider;
   public final Provider<Queue2> queue2Provider;
   public final Provider<Executor2> executor2Provider;
   public final Provider<Logger2> logger2Provider;
-  public final Provider<ProviderEntry<Worker>> workerEntryProvider;
-  public final Provider<Set<ProviderEntry<Worker>>> workerSetProvider;
+  public final Provider<Binding<Worker>> workerEntryProvider;
+  public final Provider<Set<Binding<Worker>>> workerSetProvider;
   public final Provider<WorkerMap> workerMapProvider;
   public final Provider<Service> serviceProvider;
   public final Provider<ServiceTwo> serviceTwoProvider;
-  public final Provider<Set<ProviderEntry<ServiceTwo>>> serviceTwoEntriesProvider;
-  public final Provider<Set<ProviderEntry<ServiceTwo>>> serviceTwoSetProvider;
+  public final Provider<Set<Binding<ServiceTwo>>> serviceTwoEntriesProvider;
+  public final Provider<Set<Binding<ServiceTwo>>> serviceTwoSetProvider;
   public final Provider<ServiceMap> serviceMapProvider;
   public final Provider<Controller> controllerProvider;
 
@@ -164,7 +164,7 @@ public final class AppComponent3 extends ComponentBase {
     // Casting to Object lets the instanceof test compile even when the factory's declared class
     // has no subtype relation to ScopedProvider. The cast through raw Provider is needed because the
     // factory's type parameter differs from the field's.
-    bufferedInterceptorProvider = (Object) bufferedInterceptorFactory instanceof ScopedProvider ? (Provider<ProviderEntry<Interceptor>>) (Provider) bufferedInterceptorFactory : new ScopedProvider<>(bufferedInterceptorFactory);
+    bufferedInterceptorProvider = (Object) bufferedInterceptorFactory instanceof ScopedProvider ? (Provider<Binding<Interceptor>>) (Provider) bufferedInterceptorFactory : new ScopedProvider<>(bufferedInterceptorFactory);
     SingleArgFactory sessionFactory = new SingleArgFactory(appModule.cacheSource, 11);
     this.sessionProvider = (Object) sessionFactory instanceof ScopedProvider ? (Provider<Session>) (Provider) sessionFactory : new ScopedProvider<>(sessionFactory);
     SingleArgFactory configFactory = new SingleArgFactory(clientProvider, 12);
@@ -212,7 +212,7 @@ public final class AppComponent3 extends ComponentBase {
     // wrapper.
     Provider bannerFactory = new BannerFactory(dataModule.appContext, constantSource, appModule.executorSource, appModule.scheduledSource, timeProvider, clientProvider, dataModule.lifecycleSource, eventProvider, viewProvider, appModule.lifecycleSource, dataModule.cacheSource, appModule.workerPoolSource, 0);
     bannerProvider = !(bannerFactory instanceof ScopedProvider) ? new ScopedProvider<>(bannerFactory) : bannerFactory;
-    bannerBridgeProvider = (Provider<ProviderEntry<Bridge>>) (Provider) new TwoArgFactory(bannerProvider, constantSource, 4);
+    bannerBridgeProvider = (Provider<Binding<Bridge>>) (Provider) new TwoArgFactory(bannerProvider, constantSource, 4);
     Provider gateFactory = new SixArgFactory(dataModule.appContext, appModule.metricsSource, appModule.recorderSource, timeProvider, clientProvider, appModule.timeSource, 1);
     gateProvider = !(gateFactory instanceof ScopedProvider) ? new ScopedProvider<>(gateFactory) : gateFactory;
     Provider storeFactory = new SevenArgFactory(dataModule.appContext, appModule.metricsSource, timeProvider, clientProvider, appModule.timeSource, appModule.tracerSource, dataModule.requestIdSource, 2);
@@ -232,8 +232,8 @@ public final class AppComponent3 extends ComponentBase {
     callbackSetProvider = new SetFactory<>(callbackEntries, callbackSets);
     Provider dispatcherFactory = new TwoArgFactory(callbackSetProvider, clientProvider, 10);
     dispatcherProvider = !(dispatcherFactory instanceof ScopedProvider) ? new ScopedProvider<>(dispatcherFactory) : dispatcherFactory;
-    dispatcherListenerProvider = (Provider<ProviderEntry<Listener>>) (Provider) new TwoArgFactory(dispatcherProvider, constantSource, 2);
-    bannerListenerProvider = (Provider<ProviderEntry<Listener>>) (Provider) new TwoArgFactory(bannerProvider, constantSource, 5);
+    dispatcherListenerProvider = (Provider<Binding<Listener>>) (Provider) new TwoArgFactory(dispatcherProvider, constantSource, 2);
+    bannerListenerProvider = (Provider<Binding<Listener>>) (Provider) new TwoArgFactory(bannerProvider, constantSource, 5);
     Provider loaderListenersFactory = new ThreeArgFactory(this.loaderProvider, constantSource, this.configProvider, 5);
     loaderListenersProvider = !(loaderListenersFactory instanceof ScopedProvider) ? new ScopedProvider<>(loaderListenersFactory) : loaderListenersFactory;
     // List capacities match the adds that follow. Here there are six single entries: two seeds,
@@ -257,13 +257,13 @@ public final class AppComponent3 extends ComponentBase {
     scopeProvider = !(scopeFactory instanceof ScopedProvider) ? new ScopedProvider<>(scopeFactory) : scopeFactory;
     // scopeBridgesProvider depends on scopeProvider, which depends on mediatorProvider and so on the
     // whole handler set. That is why the bridge set is assembled after the handler chain.
-    scopeBridgesProvider = (Provider<Set<ProviderEntry<Bridge>>>) (Provider) new AdsModuleFactory(adsModule, scopeProvider, 2);
+    scopeBridgesProvider = (Provider<Set<Binding<Bridge>>>) (Provider) new AdsModuleFactory(adsModule, scopeProvider, 2);
     loggerProvider = new LoggerFactory(adsModule, this.dataModule.appContext, this.dataModule.connectivitySource);
     adsViewProvider = new AdsViewFactory(adsModule);
     ViewSource viewDefaults = ViewDefaults.INSTANCE;
     Provider viewSetFactory = new FiveArgFactory(loggerProvider, this.dataModule.appContext, this.appModule.versionSource, adsViewProvider, viewDefaults, 4);
     viewSetProvider = !(viewSetFactory instanceof ScopedProvider) ? new ScopedProvider<>(viewSetFactory) : viewSetFactory;
-    viewSetBridgeProvider = (Provider<ProviderEntry<Bridge>>) (Provider) new ModuleBoundFactory(adsModule, viewSetProvider, constantSource);
+    viewSetBridgeProvider = (Provider<Binding<Bridge>>) (Provider) new ModuleBoundFactory(adsModule, viewSetProvider, constantSource);
     // Four single entries (bridgeSeed, remoteConfigBridgeProvider, bannerBridgeProvider, viewSetBridgeProvider) and three sets,
     // the last being scopeBridgesProvider.
     ArrayList bridgeEntries = new ArrayList<>(4);
@@ -282,7 +282,7 @@ public final class AppComponent3 extends ComponentBase {
     storeLifecycleProvider = !(storeLifecycleFactory instanceof ScopedProvider) ? new ScopedProvider<>(storeLifecycleFactory) : storeLifecycleFactory;
     Provider remoteConfigLifecycleFactory = new TwoArgFactory(remoteConfigProvider, this.appModule.executorSource, 6);
     remoteConfigLifecycleProvider = !(remoteConfigLifecycleFactory instanceof ScopedProvider) ? new ScopedProvider<>(remoteConfigLifecycleFactory) : remoteConfigLifecycleFactory;
-    bannerLifecycleProvider = (Provider<ProviderEntry<Lifecycle>>) (Provider) new PairFactory(bannerProvider, constantSource, 5);
+    bannerLifecycleProvider = (Provider<Binding<Lifecycle>>) (Provider) new PairFactory(bannerProvider, constantSource, 5);
     ArrayList widgetEntries = new ArrayList<>(5);
     ArrayList widgetSets = new ArrayList<>(2);
     widgetEntries.add(this.dataModule.widgetSeedOne);
@@ -297,7 +297,7 @@ public final class AppComponent3 extends ComponentBase {
     widgetProvider = !(widgetFactory instanceof ScopedProvider) ? new ScopedProvider<>(widgetFactory) : widgetFactory;
     Provider tagFactory = new PairFactory(clientProvider, this.appModule.layoutSource, 12);
     tagProvider = !(tagFactory instanceof ScopedProvider) ? new ScopedProvider<>(tagFactory) : tagFactory;
-    tagEntryProvider = (Provider<ProviderEntry<Tag>>) (Provider) new TwoArgFactory(tagProvider, constantSource, 3);
+    tagEntryProvider = (Provider<Binding<Tag>>) (Provider) new TwoArgFactory(tagProvider, constantSource, 3);
     ArrayList formatEntries = new ArrayList<>(1);
     ArrayList formatSets = new ArrayList<>(1);
     formatSets.add(this.dataModule.formatSeed);
@@ -315,12 +315,12 @@ public final class AppComponent3 extends ComponentBase {
     Provider sinkMapFactory = new SwitchFactory(sinkSetProvider, 0);
     sinkMapProvider = !(sinkMapFactory instanceof ScopedProvider) ? new ScopedProvider<>(sinkMapFactory) : sinkMapFactory;
     PoolFactory bufferedPluginFactory = new PoolFactory(this.bufferPool, this.contextProvider, 1);
-    bufferedPluginProvider = (Object) bufferedPluginFactory instanceof ScopedProvider ? (Provider<ProviderEntry<Plugin>>) (Provider) bufferedPluginFactory : new ScopedProvider<>(bufferedPluginFactory);
-    this.bannerPluginProvider = (Provider<ProviderEntry<Plugin>>) (Provider) new PairFactory(bannerProvider, constantSource, 7);
+    bufferedPluginProvider = (Object) bufferedPluginFactory instanceof ScopedProvider ? (Provider<Binding<Plugin>>) (Provider) bufferedPluginFactory : new ScopedProvider<>(bufferedPluginFactory);
+    this.bannerPluginProvider = (Provider<Binding<Plugin>>) (Provider) new PairFactory(bannerProvider, constantSource, 7);
     this.hostEntryProvider = new HostEntryFactory(adsModule);
     FiveArgFactory bridgeHostFactory = new FiveArgFactory(this.dataModule.appContext, this.hostEntryProvider, clientProvider, this.appModule.httpSource, viewDefaults, 3);
     bridgeHostProvider = (Object) bridgeHostFactory instanceof ScopedProvider ? (Provider<BridgeHost>) (Provider) bridgeHostFactory : new ScopedProvider<>(bridgeHostFactory);
-    hostPluginProvider = (Provider<ProviderEntry<Plugin>>) (Provider) new AdsProviderFactory(adsModule, bridgeHostProvider, 1);
+    hostPluginProvider = (Provider<Binding<Plugin>>) (Provider) new AdsProviderFactory(adsModule, bridgeHostProvider, 1);
     contextPluginProvider = new ContextBoundFactory(adsModule, this.dataModule.context, this.appModule.httpSource, clientProvider, this.dataModule.connectivitySource);
     // Eight single entries (four seeds and four providers) and three seed sets; the seventh seed
     // joins the single entries, not the sets.
@@ -345,7 +345,7 @@ public final class AppComponent3 extends ComponentBase {
     this.bufferedCacheEntryProvider = new PoolFactory(this.bufferPool, this.sessionTwoProvider, 0);
     Provider remoteConfigCacheEntryFactory = new PairFactory(remoteConfigProvider, this.appModule.executorSource, 10);
     remoteConfigCacheEntryProvider = !(remoteConfigCacheEntryFactory instanceof ScopedProvider) ? new ScopedProvider<>(remoteConfigCacheEntryFactory) : remoteConfigCacheEntryFactory;
-    hostCacheEntryProvider = (Provider<ProviderEntry<CacheEntry>>) (Provider) new AdsModuleFactory(adsModule, bridgeHostProvider, 1);
+    hostCacheEntryProvider = (Provider<Binding<CacheEntry>>) (Provider) new AdsModuleFactory(adsModule, bridgeHostProvider, 1);
     ArrayList cacheEntries = new ArrayList<>(3);
     ArrayList cacheSets = new ArrayList<>(1);
     cacheSets.add(this.dataModule.cacheSeed);
@@ -375,7 +375,7 @@ public final class AppComponent3 extends ComponentBase {
     keyHolderProvider = !(keyHolderFactory instanceof ScopedProvider) ? new ScopedProvider<>(keyHolderFactory) : keyHolderFactory;
     Provider remoteConfigGate2Factory = new TwoArgFactory(remoteConfigProvider, this.appModule.executorSource, 7);
     remoteConfigGate2Provider = !(remoteConfigGate2Factory instanceof ScopedProvider) ? new ScopedProvider<>(remoteConfigGate2Factory) : remoteConfigGate2Factory;
-    bannerGate2Provider = (Provider<ProviderEntry<Gate2>>) (Provider) new PairFactory(bannerProvider, constantSource, 6);
+    bannerGate2Provider = (Provider<Binding<Gate2>>) (Provider) new PairFactory(bannerProvider, constantSource, 6);
     scopeGate2sProvider = new AdsProviderFactory(adsModule, scopeProvider, 0);
     ArrayList taskEntries = new ArrayList<>(2);
     ArrayList taskSets = new ArrayList<>(2);
@@ -411,7 +411,7 @@ public final class AppComponent3 extends ComponentBase {
     executor2Provider = !(executor2Factory instanceof ScopedProvider) ? new ScopedProvider<>(executor2Factory) : executor2Factory;
     ModuleBoundFactory logger2Factory = new ModuleBoundFactory(this.sessionStore, this.dataModule.context, executor2Provider);
     logger2Provider = (Object) logger2Factory instanceof ScopedProvider ? (Provider<Logger2>) (Provider) logger2Factory : new ScopedProvider<>(logger2Factory);
-    workerEntryProvider = (Provider<ProviderEntry<Worker>>) (Provider) new AdsProviderFactory(adsModule, this.appModule.executorSource, 3);
+    workerEntryProvider = (Provider<Binding<Worker>>) (Provider) new AdsProviderFactory(adsModule, this.appModule.executorSource, 3);
     ArrayList workerEntries = new ArrayList<>(1);
     ArrayList workerSets = new ArrayList<>(1);
     workerSets.add(this.dataModule.workerSeed);
@@ -425,7 +425,7 @@ public final class AppComponent3 extends ComponentBase {
     serviceProvider = !(serviceFactory instanceof ScopedProvider) ? new ScopedProvider<>(serviceFactory) : serviceFactory;
     Provider serviceTwoFactory = new SwitchFactory(settingsProvider, 5);
     serviceTwoProvider = !(serviceTwoFactory instanceof ScopedProvider) ? new ScopedProvider<>(serviceTwoFactory) : serviceTwoFactory;
-    serviceTwoEntriesProvider = (Provider<Set<ProviderEntry<ServiceTwo>>>) (Provider) new SwitchFactory(serviceTwoProvider, 3);
+    serviceTwoEntriesProvider = (Provider<Set<Binding<ServiceTwo>>>) (Provider) new SwitchFactory(serviceTwoProvider, 3);
     // The service set has a single contributor, serviceTwoEntriesProvider, added as a whole set.
     List serviceEntries = Collections.emptyList();
     ArrayList serviceSets = new ArrayList<>(1);
@@ -487,7 +487,7 @@ public final class AppComponent3 extends ComponentBase {
     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
     // The key entry is added after the session contents from sessionHolder. It pairs keyInfo with
     // the shared serial executor, which is checked for null first.
-    builder.add(new ProviderEntry<>(keyInfo, executor));
+    builder.add(new Binding<>(keyInfo, executor));
     FixedSet entries = builder.build();
     EntryGroup entryGroup = new EntryGroup(entries);
     AdRequest request = new AdRequest(time, client, settings, pluginMap, retryPolicy, clientInfo, remoteConfig, entryGroup);

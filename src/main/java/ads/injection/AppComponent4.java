@@ -36,80 +36,80 @@ public final class AppComponent4 extends BaseComponent {
 	public final Provider<Connectivity> connectivityProvider;
 	public final Provider<HttpClient> httpClientProvider;
 	public final Provider<ApiClient> apiClientProvider;
-	public final Provider<Set<ListenerBinding<RequestListener>>> apiRequestListenersProvider;
+	public final Provider<Set<Binding<RequestListener>>> apiRequestListenersProvider;
 	public final Provider retryPolicyProvider;
-	public final Provider<ListenerBinding<RequestListener>> requestListenerProvider;
-	public final Provider<Set<ListenerBinding<RequestListener>>> requestListenerSetProvider;
+	public final Provider<Binding<RequestListener>> requestListenerProvider;
+	public final Provider<Set<Binding<RequestListener>>> requestListenerSetProvider;
 	public final Provider<Authenticator> authProvider;
 	public final Provider<AuthConfig> authConfigProvider;
-	public final Provider<ListenerBinding<LogListener>> loggerProvider;
+	public final Provider<Binding<LogListener>> loggerProvider;
 	public final Provider<Dispatcher> dispatcherProvider;
 	public final Provider<Scheduler> schedulerProvider;
 	public final Provider<EventBus> eventBusProvider;
 	public final Provider<View> viewProvider;
 	public final Provider<UiHandler> uiHandlerProvider;
-	public final Provider<ListenerBinding<LogListener>> eventListenerProvider;
-	public final Provider<Set<ListenerBinding<LogListener>>> logListenerSetProvider;
+	public final Provider<Binding<LogListener>> eventListenerProvider;
+	public final Provider<Set<Binding<LogListener>>> logListenerSetProvider;
 	public final Provider<Plugin> pluginProvider;
 	public final Provider<Storage> storageProvider;
 	public final Provider<Database> databaseProvider;
-	public final Provider<ListenerBinding<RepositoryListener>> repositoryProvider;
-	public final Provider<ListenerBinding<RepositoryListener>> syncProvider;
-	public final Provider<ListenerBinding<RepositoryListener>> backupProvider;
-	public final Provider<Set<ListenerBinding<RepositoryListener>>> repositoryListenerSetProvider;
+	public final Provider<Binding<RepositoryListener>> repositoryProvider;
+	public final Provider<Binding<RepositoryListener>> syncProvider;
+	public final Provider<Binding<RepositoryListener>> backupProvider;
+	public final Provider<Set<Binding<RepositoryListener>>> repositoryListenerSetProvider;
 	public final Provider<DataSource> dataSourceProvider;
-	public final Provider<Set<ListenerBinding<ReportListener>>> apiReportListenersProvider;
-	public final Provider<ListenerBinding<ReportListener>> cacheProvider;
-	public final Provider<ListenerBinding<ReportListener>> workerProvider;
-	public final Provider<ListenerBinding<JobListener>> jobProvider;
+	public final Provider<Set<Binding<ReportListener>>> apiReportListenersProvider;
+	public final Provider<Binding<ReportListener>> cacheProvider;
+	public final Provider<Binding<ReportListener>> workerProvider;
+	public final Provider<Binding<JobListener>> jobProvider;
 	public final Provider<BuildInfo> buildInfoProvider;
-	public final Provider<ListenerBinding<JobListener>> jobFactoryProvider;
-	public final Provider<Set<ListenerBinding<JobListener>>> jobSetProvider;
+	public final Provider<Binding<JobListener>> jobFactoryProvider;
+	public final Provider<Set<Binding<JobListener>>> jobSetProvider;
 	public final Provider<Schedule> scheduleProvider;
-	public final Provider<ListenerBinding<ReportListener>> taskProvider;
-	public final Provider<ListenerBinding<ReportListener>> taskRunnerProvider;
+	public final Provider<Binding<ReportListener>> taskProvider;
+	public final Provider<Binding<ReportListener>> taskRunnerProvider;
 	public final Provider<FileStore> fileProvider;
 	public final Provider<FileCache> fileCacheProvider;
-	public final Provider<ListenerBinding<ReportListener>> fileEventProvider;
-	public final Provider<Set<ListenerBinding<ReportListener>>> reporterSetProvider;
+	public final Provider<Binding<ReportListener>> fileEventProvider;
+	public final Provider<Set<Binding<ReportListener>>> reporterSetProvider;
 	public final Provider<Reporter> reporterProvider;
 	public final Provider<User> userProvider;
-	public final Provider<ListenerBinding<User>> userEventProvider;
-	public final Provider<Set<ListenerBinding<User>>> userEventSetProvider;
+	public final Provider<Binding<User>> userEventProvider;
+	public final Provider<Set<Binding<User>>> userEventSetProvider;
 	public final Provider<UserEventHub> userEventHubProvider;
-	public final Provider<ListenerBinding<SessionListener>> sessionEventProvider;
-	public final Provider<Set<ListenerBinding<SessionListener>>> sessionEventSetProvider;
+	public final Provider<Binding<SessionListener>> sessionEventProvider;
+	public final Provider<Set<Binding<SessionListener>>> sessionEventSetProvider;
 	public final Provider<SessionHub> sessionHubProvider;
-	public final Provider<ListenerBinding<TrackerListener>> trackerProvider;
-	public final Provider<ListenerBinding<TrackerListener>> trackerEventProvider;
-	public final Provider<Set<ListenerBinding<TrackerListener>>> trackerSetProvider;
+	public final Provider<Binding<TrackerListener>> trackerProvider;
+	public final Provider<Binding<TrackerListener>> trackerEventProvider;
+	public final Provider<Set<Binding<TrackerListener>>> trackerSetProvider;
 	public final Provider<TrackerSet> trackerSetSupplier;
 	public final Provider<Payment> paymentProvider;
-	public final Provider<ListenerBinding<PurchaseListener>> purchaseEventProvider;
-	public final Provider<ListenerBinding<PurchaseListener>> purchaseFlowProvider;
-	public final Provider<Set<ListenerBinding<PurchaseListener>>> purchaseSetProvider;
+	public final Provider<Binding<PurchaseListener>> purchaseEventProvider;
+	public final Provider<Binding<PurchaseListener>> purchaseFlowProvider;
+	public final Provider<Set<Binding<PurchaseListener>>> purchaseSetProvider;
 	public final Provider<PurchaseManager> purchaseManagerProvider;
-	public final Provider<Set<ListenerBinding<Extensions.Listener>>> extensionSetProvider;
+	public final Provider<Set<Binding<Extensions.Listener>>> extensionSetProvider;
 	public final Provider<ExtensionManager> extensionProvider;
-	public final Provider<ListenerBinding<AdListener>> adProvider;
-	public final Provider<Set<ListenerBinding<AdListener>>> adSetProvider;
+	public final Provider<Binding<AdListener>> adProvider;
+	public final Provider<Set<Binding<AdListener>>> adSetProvider;
 	public final Provider<AdManager> adManagerProvider;
-	public final Provider<ListenerBinding<AdEventListener>> bannerProvider;
-	public final Provider<ListenerBinding<AdEventListener>> interstitialProvider;
-	public final Provider<Set<ListenerBinding<AdEventListener>>> adEventSetProvider;
+	public final Provider<Binding<AdEventListener>> bannerProvider;
+	public final Provider<Binding<AdEventListener>> interstitialProvider;
+	public final Provider<Set<Binding<AdEventListener>>> adEventSetProvider;
 	public final Provider<AdEventHub> adEventHubProvider;
-	public final Provider<ListenerBinding<RewardListener>> rewardProvider;
-	public final Provider<Set<ListenerBinding<RewardListener>>> rewardSetProvider;
+	public final Provider<Binding<RewardListener>> rewardProvider;
+	public final Provider<Set<Binding<RewardListener>>> rewardSetProvider;
 	public final Provider<RewardManager> rewardManagerProvider;
 	public final Provider<String> stringProvider;
 	public final Provider<LocaleInfo> localeProvider;
-	public final Provider<Set<ListenerBinding<ScreenListener>>> screenSetProvider;
+	public final Provider<Set<Binding<ScreenListener>>> screenSetProvider;
 	public final Provider<ScreenEventHub> screenEventProvider;
 	public final Provider<ScreenManager> screenManagerProvider;
 	public final Provider<Display> displayProvider;
 	public final Provider<DisplayHub> displayHubProvider;
-	public final Provider<Set<ListenerBinding<OverlayListener>>> overlayProvider;
-	public final Provider<Set<ListenerBinding<OverlayListener>>> overlaySetProvider;
+	public final Provider<Set<Binding<OverlayListener>>> overlayProvider;
+	public final Provider<Set<Binding<OverlayListener>>> overlaySetProvider;
 	public final Provider<OverlayManager> overlayManagerProvider;
 	public final Provider<UiState> uiStateProvider;
 	public final Provider<UiEvent> uiEventProvider;
@@ -249,7 +249,7 @@ public final class AppComponent4 extends BaseComponent {
 				contextModule.viewMetricsProvider,
 				appModule.viewRequestQueueProvider,
 				0));
-		eventListenerProvider = (Provider<ListenerBinding<LogListener>>) (Provider) new PairedFactory(
+		eventListenerProvider = (Provider<Binding<LogListener>>) (Provider) new PairedFactory(
 				uiHandlerProvider,
 				DirectExecutors.INSTANCE,
 				4);
@@ -292,7 +292,7 @@ public final class AppComponent4 extends BaseComponent {
 				authConfigProvider,
 				appModule.executorProvider,
 				6));
-		backupProvider = (Provider<ListenerBinding<RepositoryListener>>) (Provider) new BiFactory(
+		backupProvider = (Provider<Binding<RepositoryListener>>) (Provider) new BiFactory(
 				uiHandlerProvider,
 				DirectExecutors.INSTANCE,
 				5);
@@ -328,7 +328,7 @@ public final class AppComponent4 extends BaseComponent {
 				appModule.executorProvider,
 				11));
 		buildInfoProvider = asSingleton(BuildInfoSources.INSTANCE);
-		jobFactoryProvider = (Provider<ListenerBinding<JobListener>>) (Provider) new BiFactory(
+		jobFactoryProvider = (Provider<Binding<JobListener>>) (Provider) new BiFactory(
 				buildInfoProvider,
 				DirectExecutors.INSTANCE,
 				16);
@@ -343,11 +343,11 @@ public final class AppComponent4 extends BaseComponent {
 				jobSetProvider,
 				accountStoreProvider,
 				10));
-		taskProvider = (Provider<ListenerBinding<ReportListener>>) (Provider) new PairedFactory(
+		taskProvider = (Provider<Binding<ReportListener>>) (Provider) new PairedFactory(
 				scheduleProvider,
 				DirectExecutors.INSTANCE,
 				2);
-		taskRunnerProvider = (Provider<ListenerBinding<ReportListener>>) (Provider) new PairedFactory(
+		taskRunnerProvider = (Provider<Binding<ReportListener>>) (Provider) new PairedFactory(
 				uiHandlerProvider,
 				DirectExecutors.INSTANCE,
 				5);
@@ -356,7 +356,7 @@ public final class AppComponent4 extends BaseComponent {
 				fileProvider,
 				deviceIdProvider,
 				17));
-		fileEventProvider = (Provider<ListenerBinding<ReportListener>>) (Provider) new FileEventFactory(
+		fileEventProvider = (Provider<Binding<ReportListener>>) (Provider) new FileEventFactory(
 				config,
 				fileCacheProvider);
 		// Seven single bindings and three set providers. apiReportListenersProvider goes into the set list
@@ -379,7 +379,7 @@ public final class AppComponent4 extends BaseComponent {
 				accountStoreProvider,
 				appModule.errorReporterProvider,
 				12));
-		userEventProvider = (Provider<ListenerBinding<User>>) (Provider) new PairedFactory(
+		userEventProvider = (Provider<Binding<User>>) (Provider) new PairedFactory(
 				userProvider,
 				DirectExecutors.INSTANCE,
 				3);
@@ -407,7 +407,7 @@ public final class AppComponent4 extends BaseComponent {
 				analyticsConfig,
 				retryPolicyProvider,
 				1));
-		trackerEventProvider = (Provider<ListenerBinding<TrackerListener>>) (Provider) new BiFactory(
+		trackerEventProvider = (Provider<Binding<TrackerListener>>) (Provider) new BiFactory(
 				uiHandlerProvider,
 				DirectExecutors.INSTANCE,
 				7);
@@ -468,7 +468,7 @@ public final class AppComponent4 extends BaseComponent {
 				authConfigProvider,
 				appModule.executorProvider,
 				7));
-		interstitialProvider = (Provider<ListenerBinding<AdEventListener>>) (Provider) new BiFactory(
+		interstitialProvider = (Provider<Binding<AdEventListener>>) (Provider) new BiFactory(
 				uiHandlerProvider,
 				DirectExecutors.INSTANCE,
 				6);

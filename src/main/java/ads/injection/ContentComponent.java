@@ -40,7 +40,7 @@ public final class ContentComponent extends ContentComponentBase {
 
   public final Provider<RequestConfig> sessionProvider;
 
-  public final Provider<ListenerPair<LoadListener>> sessionStore;
+  public final Provider<Binding<LoadListener>> sessionStore;
 
   public final Provider<CachedSettings> configProvider;
 
@@ -54,21 +54,21 @@ public final class ContentComponent extends ContentComponentBase {
 
   public final Provider<ResponseLoader> syncProvider;
 
-  public final Provider<Set<ListenerPair<LoadListener>>> executorProvider;
+  public final Provider<Set<Binding<LoadListener>>> executorProvider;
 
   public final Provider<HostState> sessionFactory;
 
   public final Provider<HostStateMapper> responseMapper;
 
-  public final Provider<ListenerPair<LoadListener>> interceptorProvider;
+  public final Provider<Binding<LoadListener>> interceptorProvider;
 
-  public final Provider<Set<ListenerPair<LoadListener>>> interceptorSet;
+  public final Provider<Set<Binding<LoadListener>>> interceptorSet;
 
   public final Provider<LoadListenerSet> authProvider;
 
   public final Provider<EventTracker> tokenProvider;
 
-  public final Provider<ListenerPair<ClickListener>> adapterProvider;
+  public final Provider<Binding<ClickListener>> adapterProvider;
 
   public final Provider<RequestTarget> timeProvider;
 
@@ -80,9 +80,9 @@ public final class ContentComponent extends ContentComponentBase {
 
   public final Provider<AdController> pageTaskEventHolderProvider;
 
-  public final Provider<ListenerPair<ClickListener>> viewProvider;
+  public final Provider<Binding<ClickListener>> viewProvider;
 
-  public final Provider<Set<ListenerPair<ClickListener>>> pageTaskEventHolderSetProvider;
+  public final Provider<Set<Binding<ClickListener>>> pageTaskEventHolderSetProvider;
 
   public final Provider<ClickListenerSet> eventProvider;
 
@@ -90,109 +90,109 @@ public final class ContentComponent extends ContentComponentBase {
 
   public final Provider<ClientSignals> eventSetProvider;
 
-  public final Provider<ListenerPair<ImpressionListener>> pageTaskEventHolderListProvider;
+  public final Provider<Binding<ImpressionListener>> pageTaskEventHolderListProvider;
 
-  public final Provider<ListenerPair<ImpressionListener>> pageTaskEventChainProvider;
+  public final Provider<Binding<ImpressionListener>> pageTaskEventChainProvider;
 
-  public final Provider<ListenerPair<ImpressionListener>> pageTaskEventBindingProvider;
+  public final Provider<Binding<ImpressionListener>> pageTaskEventBindingProvider;
 
-  public final Provider<Set<ListenerPair<ImpressionListener>>> pageTaskEventBindingSetProvider;
+  public final Provider<Set<Binding<ImpressionListener>>> pageTaskEventBindingSetProvider;
 
   public final Provider<ImpressionListenerSet> pageProvider;
 
   public final Provider<ImpressionTracker> pageTaskEventBindingListProvider;
 
-  public final Provider<ListenerPair<AdEventListener>> pageLoaderProvider;
+  public final Provider<Binding<AdEventListener>> pageLoaderProvider;
 
-  public final Provider<ListenerPair<AdEventListener>> pageCacheProvider;
+  public final Provider<Binding<AdEventListener>> pageCacheProvider;
 
-  public final Provider<ListenerPair<AdEventListener>> pageTaskEventHolderChainProvider;
+  public final Provider<Binding<AdEventListener>> pageTaskEventHolderChainProvider;
 
-  public final Provider<ListenerPair<PositionListener>> pageLoaderSetProvider;
+  public final Provider<Binding<PositionListener>> pageLoaderSetProvider;
 
-  public final Provider<Set<ListenerPair<PositionListener>>> pageTaskEventFlowProvider;
+  public final Provider<Set<Binding<PositionListener>>> pageTaskEventFlowProvider;
 
   public final Provider<PositionListenerSet> pageUpdateProvider;
 
-  public final Provider<ListenerPair<AdEventListener>> pageTaskEventSourceProvider;
+  public final Provider<Binding<AdEventListener>> pageTaskEventSourceProvider;
 
-  public final Provider<ListenerPair<AdEventListener>> pageAdapterProvider;
+  public final Provider<Binding<AdEventListener>> pageAdapterProvider;
 
-  public final Provider<Set<ListenerPair<AdEventListener>>> pageTaskEventRegistryProvider;
+  public final Provider<Set<Binding<AdEventListener>>> pageTaskEventRegistryProvider;
 
-  public final Provider<Set<ListenerPair<AdEventListener>>> pageTaskEventRegistrySetProvider;
+  public final Provider<Set<Binding<AdEventListener>>> pageTaskEventRegistrySetProvider;
 
   public final Provider<AdEventListenerSet> pageSourceProvider;
 
   public final Provider<OpenListener> pageTaskEventHolderRegistryProvider;
 
-  public final Provider<ListenerPair<OpenListener>> openListenerProvider;
+  public final Provider<Binding<OpenListener>> openListenerProvider;
 
-  public final Provider<Set<ListenerPair<OpenListener>>> pageTaskEventRunnerProvider;
+  public final Provider<Set<Binding<OpenListener>>> pageTaskEventRunnerProvider;
 
   public final Provider<OpenListenerSet> pageEventProvider;
 
-  public final Provider<ListenerPair<CloseListener>> pageTaskEventRunnerSetProvider;
+  public final Provider<Binding<CloseListener>> pageTaskEventRunnerSetProvider;
 
-  public final Provider<Set<ListenerPair<CloseListener>>> pageEventAdapterProvider;
+  public final Provider<Set<Binding<CloseListener>>> pageEventAdapterProvider;
 
   public final Provider<CloseListenerSet> pageTaskEventRunnerListProvider;
 
-  public final Provider<ListenerPair<VisibilityListener>> pageEventFlowProvider;
+  public final Provider<Binding<VisibilityListener>> pageEventFlowProvider;
 
-  public final Provider<ListenerPair<VisibilityListener>> pageTaskEventRunnerFactoryProvider;
+  public final Provider<Binding<VisibilityListener>> pageTaskEventRunnerFactoryProvider;
 
-  public final Provider<Set<ListenerPair<VisibilityListener>>> pageTaskEventRunnerHolderProvider;
+  public final Provider<Set<Binding<VisibilityListener>>> pageTaskEventRunnerHolderProvider;
 
   public final Provider<VisibilityListenerSet> pageEventSetProvider;
 
   public final Provider<EventRouter> pageEventCacheProvider;
 
-  public final Provider<ListenerPair<LifecycleListener>> pageEventLoaderProvider;
+  public final Provider<Binding<LifecycleListener>> pageEventLoaderProvider;
 
   public final Provider<ClickRelay> pageEventAdapterSetProvider;
 
-  public final Provider<ListenerPair<RewardListener>> pageEventUpdateProvider;
+  public final Provider<Binding<RewardListener>> pageEventUpdateProvider;
 
-  public final Provider<ListenerPair<RewardListener>> pageEventRegistrySetProvider;
+  public final Provider<Binding<RewardListener>> pageEventRegistrySetProvider;
 
-  public final Provider<Set<ListenerPair<RewardListener>>> pageEventChainProvider;
+  public final Provider<Set<Binding<RewardListener>>> pageEventChainProvider;
 
   public final Provider<RewardListenerSet> pageEventBindingProvider;
 
-  public final Provider<Set<ListenerPair<MediaControl.Listener>>> pageTaskEventRunnerChainProvider;
+  public final Provider<Set<Binding<MediaControl.Listener>>> pageTaskEventRunnerChainProvider;
 
   public final Provider<MediaListenerSet> pageTaskEventRunnerBindingProvider;
 
-  public final Provider<ListenerPair<MetadataListener>> pageTaskEventRunnerSourceProvider;
+  public final Provider<Binding<MetadataListener>> pageTaskEventRunnerSourceProvider;
 
-  public final Provider<Set<ListenerPair<MetadataListener>>> pageTaskEventRunnerCacheProvider;
+  public final Provider<Set<Binding<MetadataListener>>> pageTaskEventRunnerCacheProvider;
 
   public final Provider<MetadataListenerSet> pageTaskEventRunnerLoaderProvider;
 
-  public final Provider<ListenerPair<FailureListener>> pageTaskEventRunnerUpdateProvider;
+  public final Provider<Binding<FailureListener>> pageTaskEventRunnerUpdateProvider;
 
-  public final Provider<ListenerPair<FailureListener>> pageTaskEventRunnerSetProvider2;
+  public final Provider<Binding<FailureListener>> pageTaskEventRunnerSetProvider2;
 
-  public final Provider<Set<ListenerPair<FailureListener>>> pageTaskEventRunnerFlowProvider;
+  public final Provider<Set<Binding<FailureListener>>> pageTaskEventRunnerFlowProvider;
 
   public final Provider<FailureListenerSet> pageEventBindingSetProvider;
 
-  public final Provider<ListenerPair<DismissListener>> pageEventBindingListProvider;
+  public final Provider<Binding<DismissListener>> pageEventBindingListProvider;
 
-  public final Provider<Set<ListenerPair<DismissListener>>> pageEventHolderProvider;
+  public final Provider<Set<Binding<DismissListener>>> pageEventHolderProvider;
 
   public final Provider<DismissListenerSet> pageEventHolderSetProvider;
 
-  public final Provider<Set<ListenerPair<LifecycleListener>>> pageEventHolderListProvider;
+  public final Provider<Set<Binding<LifecycleListener>>> pageEventHolderListProvider;
 
-  public final Provider<ListenerPair<LifecycleListener>> pageEventFactoryProvider;
+  public final Provider<Binding<LifecycleListener>> pageEventFactoryProvider;
 
-  public final Provider<ListenerPair<LifecycleListener>> pageEventTaskProvider;
+  public final Provider<Binding<LifecycleListener>> pageEventTaskProvider;
 
-  public final Provider<ListenerPair<LifecycleListener>> pageEventTaskSetProvider;
+  public final Provider<Binding<LifecycleListener>> pageEventTaskSetProvider;
 
-  public final Provider<Set<ListenerPair<LifecycleListener>>> pageEventTaskListProvider;
+  public final Provider<Set<Binding<LifecycleListener>>> pageEventTaskListProvider;
 
   public final Provider<LifecycleListenerSet> pageEventTaskFactoryProvider;
 
@@ -200,7 +200,7 @@ public final class ContentComponent extends ContentComponentBase {
 
   public final Provider<RequestDescriptor> pageTaskHolderProvider;
 
-  public final Provider<Set<ListenerPair<AppEventListener>>> pageTaskSourceProvider;
+  public final Provider<Set<Binding<AppEventListener>>> pageTaskSourceProvider;
 
   public final Provider<AppEventListenerSet> pageTaskBindingProvider;
 
@@ -216,17 +216,17 @@ public final class ContentComponent extends ContentComponentBase {
 
   public final Provider<Presenter> pageTaskEventProvider;
 
-  public final Provider<Set<ListenerPair<ContentListener>>> pageTaskEventSetProvider;
+  public final Provider<Set<Binding<ContentListener>>> pageTaskEventSetProvider;
 
   public final Provider<ViewBinder> pageTaskEventListProvider;
 
   public final Provider<ViewBinding> pageTaskEventCacheProvider;
 
-  public final Provider<ListenerPair<ContentListener>> pageTaskEventLoaderProvider;
+  public final Provider<Binding<ContentListener>> pageTaskEventLoaderProvider;
 
-  public final Provider<Set<ListenerPair<ContentListener>>> pageTaskEventSetListProvider;
+  public final Provider<Set<Binding<ContentListener>>> pageTaskEventSetListProvider;
 
-  public final Provider<Set<ListenerPair<ContentListener>>> pageTaskEventFactoryProvider;
+  public final Provider<Set<Binding<ContentListener>>> pageTaskEventFactoryProvider;
 
   public final Provider<ContentListenerSet> pageEventTaskFlowProvider;
 
@@ -234,9 +234,9 @@ public final class ContentComponent extends ContentComponentBase {
 
   public final Provider<ContentHandle> pageTaskEventRunnerResultProvider;
 
-  public final Provider<ListenerPair<PlaybackListener>> pageTaskEventRunnerResultSetProvider;
+  public final Provider<Binding<PlaybackListener>> pageTaskEventRunnerResultSetProvider;
 
-  public final Provider<Set<ListenerPair<PlaybackListener>>> pageTaskEventRunnerResultListProvider;
+  public final Provider<Set<Binding<PlaybackListener>>> pageTaskEventRunnerResultListProvider;
 
   public final Provider<PlaybackListenerSet> pageTaskEventRunnerResultChainProvider;
 
@@ -333,7 +333,7 @@ public final class ContentComponent extends ContentComponentBase {
     // The double cast through raw Provider is unchecked. If the factory yields another type, a
     // ClassCastException appears only where an element is used, not here.
     this.interceptorProvider =
-        (Provider<ListenerPair<LoadListener>>)
+        (Provider<Binding<LoadListener>>)
             (Provider) new ModuleBoundFactory(eventBuilder, responseMapper);
     // The first list gives providers of single pairs and the second gives providers of whole sets.
     // The generic types show this split for every SetFactory below, so a new contributor goes
@@ -403,7 +403,7 @@ public final class ContentComponent extends ContentComponentBase {
             ? new ScopedProvider<>(controllerFactory)
             : controllerFactory;
     this.viewProvider =
-        (Provider<ListenerPair<ClickListener>>)
+        (Provider<Binding<ClickListener>>)
             (Provider) new BinaryFactory(pageTaskEventHolderProvider, defaultFactory, 4);
     this.pageTaskEventHolderSetProvider =
         new SetFactory<>(
@@ -459,7 +459,7 @@ public final class ContentComponent extends ContentComponentBase {
             ? new ScopedProvider<>(impressionChainFactory)
             : impressionChainFactory;
     this.pageTaskEventBindingProvider =
-        (Provider<ListenerPair<ImpressionListener>>)
+        (Provider<Binding<ImpressionListener>>)
             (Provider) new DualSourceFactory(pageTaskEventHolderProvider, defaultFactory, 5);
     this.pageTaskEventBindingSetProvider =
         new SetFactory<>(
@@ -491,7 +491,7 @@ public final class ContentComponent extends ContentComponentBase {
             ? new ScopedProvider<>(impressionTrackerFactory)
             : impressionTrackerFactory;
     this.pageLoaderProvider =
-        (Provider<ListenerPair<AdEventListener>>)
+        (Provider<Binding<AdEventListener>>)
             (Provider) new HostBoundFactory(taskHost, pageTaskEventBindingListProvider, 1);
     Provider pageCacheFactory =
         new TripleFactory(eventAdapterProvider, defaultFactory, eventSetProvider, 16);
@@ -523,10 +523,10 @@ public final class ContentComponent extends ContentComponentBase {
             ? new ScopedProvider<>(pageUpdateFactory)
             : pageUpdateFactory;
     this.pageTaskEventSourceProvider =
-        (Provider<ListenerPair<AdEventListener>>)
+        (Provider<Binding<AdEventListener>>)
             (Provider) new BinaryFactory(pageUpdateProvider, defaultFactory, 2);
     this.pageAdapterProvider =
-        (Provider<ListenerPair<AdEventListener>>)
+        (Provider<Binding<AdEventListener>>)
             (Provider) new BinaryFactory(pageTaskEventHolderProvider, defaultFactory, 5);
     // Same inputs as executorProvider and the content provider further down, differing only in the
     // trailing argument.
@@ -564,7 +564,7 @@ public final class ContentComponent extends ContentComponentBase {
             ? new ScopedProvider<>(openListenerFactory)
             : openListenerFactory;
     this.openListenerProvider =
-        (Provider<ListenerPair<OpenListener>>)
+        (Provider<Binding<OpenListener>>)
             (Provider) new BinaryFactory(pageTaskEventHolderRegistryProvider, defaultFactory, 3);
     this.pageTaskEventRunnerProvider =
         new SetFactory<>(
@@ -597,7 +597,7 @@ public final class ContentComponent extends ContentComponentBase {
             ? new ScopedProvider<>(visibilityFactory)
             : visibilityFactory;
     this.pageTaskEventRunnerFactoryProvider =
-        (Provider<ListenerPair<VisibilityListener>>)
+        (Provider<Binding<VisibilityListener>>)
             (Provider) new DualSourceFactory(pageUpdateProvider, defaultFactory, 3);
     this.pageTaskEventRunnerHolderProvider =
         new SetFactory<>(
@@ -672,7 +672,7 @@ public final class ContentComponent extends ContentComponentBase {
             ? new ScopedProvider<>(failureFactory)
             : failureFactory;
     this.pageTaskEventRunnerSetProvider2 =
-        (Provider<ListenerPair<FailureListener>>)
+        (Provider<Binding<FailureListener>>)
             (Provider) new DualSourceFactory(pageTaskEventHolderProvider, defaultFactory, 6);
     this.pageTaskEventRunnerFlowProvider =
         new SetFactory<>(
@@ -710,7 +710,7 @@ public final class ContentComponent extends ContentComponentBase {
     this.pageEventHolderListProvider =
         new HostListenerFactory(taskHost, pageEventCacheProvider, 0);
     this.pageEventFactoryProvider =
-        (Provider<ListenerPair<LifecycleListener>>)
+        (Provider<Binding<LifecycleListener>>)
             (Provider) new HostListenerFactory(taskHost, pageTaskEventBindingListProvider, 1);
     this.pageEventTaskProvider =
         new ContextBoundFactory(
@@ -720,7 +720,7 @@ public final class ContentComponent extends ContentComponentBase {
             sessionProvider,
             networkModule.appInfoProvider);
     this.pageEventTaskSetProvider =
-        (Provider<ListenerPair<LifecycleListener>>)
+        (Provider<Binding<LifecycleListener>>)
             (Provider) new DualSourceFactory(pageTaskEventHolderProvider, defaultFactory, 7);
     // Eight single pairs and four sets feed the lifecycle set here. The host wraps the result at
     // the next assignment, and that wrapped provider goes on to the renderer factory.
@@ -800,7 +800,7 @@ public final class ContentComponent extends ContentComponentBase {
     // A host-bound factory yields a whole content listener set, so it sits in the second list of
     // the content SetFactory below.
     this.pageTaskEventSetProvider =
-        (Provider<Set<ListenerPair<ContentListener>>>)
+        (Provider<Set<Binding<ContentListener>>>)
             (Provider) new HostBoundFactory(taskHost, pageEventCacheProvider, 2);
     this.pageTaskEventListProvider =
         new ViewBinderFactory(
@@ -854,7 +854,7 @@ public final class ContentComponent extends ContentComponentBase {
             ? new ScopedProvider<>(contentHandleFactory)
             : contentHandleFactory;
     this.pageTaskEventRunnerResultSetProvider =
-        (Provider<ListenerPair<PlaybackListener>>)
+        (Provider<Binding<PlaybackListener>>)
             (Provider)
                 new HostListenerFactory(taskHost, networkModule.playbackMonitorProvider, 2);
     this.pageTaskEventRunnerResultListProvider =
@@ -959,7 +959,7 @@ public final class ContentComponent extends ContentComponentBase {
     AppEventForwarder forwarder = networkModule.appEventForwarderProvider.get();
     ListenerExecutor executor = ListenerExecutors.MAIN;
     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-    appEventListeners.add(new ListenerPair<>(forwarder, executor));
+    appEventListeners.add(new Binding<>(forwarder, executor));
     FixedSet appEventSet = appEventListeners.build();
     AppEventListenerSet appEventListenerSet = new AppEventListenerSet(appEventSet);
     // Arguments are positional. Swapping two of the same type, such as the two listener sets,
@@ -1017,12 +1017,12 @@ public final class ContentComponent extends ContentComponentBase {
   public final LifecycleListenerSet buildSettings() {
     TaskHost host = this.viewModule;
     SetBuilder listeners = new SetBuilder<>(12);
-    // Each of these providers is cast to a single ListenerPair. A provider that yields anything
+    // Each of these providers is cast to a single Binding. A provider that yields anything
     // else throws ClassCastException here.
-    listeners.add((ListenerPair<LifecycleListener>) networkModule.baseLifecycleListener.get());
+    listeners.add((Binding<LifecycleListener>) networkModule.baseLifecycleListener.get());
     listeners.add(
-        (ListenerPair<LifecycleListener>) networkModule.additionalLifecycleListener.get());
-    listeners.add((ListenerPair<LifecycleListener>) networkModule.hostLifecycleListener.get());
+        (Binding<LifecycleListener>) networkModule.additionalLifecycleListener.get());
+    listeners.add((Binding<LifecycleListener>) networkModule.hostLifecycleListener.get());
     LifecycleForwarder forwarder = networkModule.lifecycleForwarderProvider.get();
     ListenerExecutor executor = ListenerExecutors.MAIN;
     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
@@ -1036,17 +1036,17 @@ public final class ContentComponent extends ContentComponentBase {
     Objects.requireNonNull(
         emptyListeners, "Cannot return null from a non-@Nullable @Provides method");
     listeners.addAll(emptyListeners);
-    listeners.add((ListenerPair<LifecycleListener>) networkModule.contextLifecycleListener.get());
+    listeners.add((Binding<LifecycleListener>) networkModule.contextLifecycleListener.get());
     EventRouter router = pageEventCacheProvider.get();
     // The router is paired with the SEQUENTIAL executor and the impression tracker with
     // BACKGROUND. Their callbacks therefore do not run on MAIN as the forwarder's do.
     Set routerListeners =
-        Collections.singleton(new ListenerPair<>(router, ListenerExecutors.SEQUENTIAL));
+        Collections.singleton(new Binding<>(router, ListenerExecutors.SEQUENTIAL));
     Objects.requireNonNull(
         routerListeners, "Cannot return null from a non-@Nullable @Provides method");
     listeners.addAll(routerListeners);
     ImpressionTracker impressionTracker = pageTaskEventBindingListProvider.get();
-    listeners.add(new ListenerPair<>(impressionTracker, ListenerExecutors.BACKGROUND));
+    listeners.add(new Binding<>(impressionTracker, ListenerExecutors.BACKGROUND));
     Context context = networkModule.contextProvider.get();
     DeviceInfo deviceInfo = appModule.deviceModule.deviceInfo;
     Objects.requireNonNull(deviceInfo, "Cannot return null from a non-@Nullable @Provides method");
@@ -1061,7 +1061,7 @@ public final class ContentComponent extends ContentComponentBase {
     AdController controller = pageTaskEventHolderProvider.get();
     // This reuses the MAIN executor fetched for the forwarder above, so the controller's lifecycle
     // callbacks run on MAIN.
-    listeners.add(new ListenerPair<>(controller, executor));
+    listeners.add(new Binding<>(controller, executor));
     // The built read-only set is passed through the host, and what the host returns is the result,
     // not the set itself.
     return host.lifecycleListeners(listeners.build());

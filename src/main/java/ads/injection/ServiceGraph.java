@@ -31,84 +31,84 @@ public final class ServiceGraph extends ServiceBase {
     public final ConnectionPool connectionPool;
     public final Provider<AdConfig> configProvider;
     public final Provider contextProvider;
-    public final Provider<ExecutorListener<ImpressionListener>> dataSourceProvider;
+    public final Provider<Binding<ImpressionListener>> dataSourceProvider;
     public final Provider<StorageClient> storageProvider;
     public final Provider<JSONObject> jsonProvider;
     public final Provider<AdSettings> settingsProvider;
     public final Provider<RequestBuilder> requestProvider;
     public final Provider<AdResponse> responseProvider;
     public final Provider<ResourceLoader> loaderProvider;
-    public final Provider<Set<ExecutorListener<ImpressionListener>>> loaderImpressionListenerSetProvider;
-    public final Provider<Set<ExecutorListener<ImpressionListener>>> impressionListenerSetProvider;
+    public final Provider<Set<Binding<ImpressionListener>>> loaderImpressionListenerSetProvider;
+    public final Provider<Set<Binding<ImpressionListener>>> impressionListenerSetProvider;
     public final Provider<ImpressionEmitter> impressionEmitterProvider;
     public final Provider<SessionHolder> sessionHolderProvider;
-    public final Provider<ExecutorListener<ClickListener>> producerProvider;
+    public final Provider<Binding<ClickListener>> producerProvider;
     public final Provider<AdState> stateProvider;
     public final Provider<AdClock> clockProvider;
     public final Provider<ViewHierarchy> hierarchyProvider;
     public final Provider<View> viewProvider;
     public final Provider<AdBridge> bridgeProvider;
-    public final Provider<ExecutorListener<ClickListener>> bridgeClickListenerProvider;
-    public final Provider<Set<ExecutorListener<ClickListener>>> clickListenerSetProvider;
+    public final Provider<Binding<ClickListener>> bridgeClickListenerProvider;
+    public final Provider<Set<Binding<ClickListener>>> clickListenerSetProvider;
     public final Provider<ClickEmitter> clickEmitterProvider;
     public final Provider<ClickRecorder> clickRecorderProvider;
     public final Provider<ActionReporter> actionReporterProvider;
-    public final Provider<ExecutorListener<AdEventListener>> recorderAdEventListenerProvider;
-    public final Provider<ExecutorListener<AdEventListener>> sessionAdEventListenerProvider;
-    public final Provider<ExecutorListener<AdEventListener>> bridgeAdEventListenerProvider;
-    public final Provider<Set<ExecutorListener<AdEventListener>>> adEventListenerSetProvider;
+    public final Provider<Binding<AdEventListener>> recorderAdEventListenerProvider;
+    public final Provider<Binding<AdEventListener>> sessionAdEventListenerProvider;
+    public final Provider<Binding<AdEventListener>> bridgeAdEventListenerProvider;
+    public final Provider<Set<Binding<AdEventListener>>> adEventListenerSetProvider;
     public final Provider<AdEventEmitter> adEventEmitterProvider;
-    public final Provider<ExecutorListener<LoadListener>> recorderLoadListenerProvider;
-    public final Provider<ExecutorListener<LoadListener>> sessionLoadListenerProvider;
-    public final Provider<ExecutorListener<MetadataListener>> sessionMetadataListenerProvider;
-    public final Provider<Set<ExecutorListener<MetadataListener>>> metadataListenerSetProvider;
+    public final Provider<Binding<LoadListener>> recorderLoadListenerProvider;
+    public final Provider<Binding<LoadListener>> sessionLoadListenerProvider;
+    public final Provider<Binding<MetadataListener>> sessionMetadataListenerProvider;
+    public final Provider<Set<Binding<MetadataListener>>> metadataListenerSetProvider;
     public final Provider<MetadataEmitter> metadataEmitterProvider;
-    public final Provider<ExecutorListener<LoadListener>> metadataLoadListenerProvider;
-    public final Provider<ExecutorListener<LoadListener>> bridgeLoadListenerProvider;
-    public final Provider<Set<ExecutorListener<LoadListener>>> loaderLoadListenerSetProvider;
-    public final Provider<Set<ExecutorListener<LoadListener>>> loadListenerSetProvider;
+    public final Provider<Binding<LoadListener>> metadataLoadListenerProvider;
+    public final Provider<Binding<LoadListener>> bridgeLoadListenerProvider;
+    public final Provider<Set<Binding<LoadListener>>> loaderLoadListenerSetProvider;
+    public final Provider<Set<Binding<LoadListener>>> loadListenerSetProvider;
     public final Provider<LoadEmitter> loadEmitterProvider;
     public final Provider<PlaybackListener> playbackListenerProvider;
-    public final Provider<ExecutorListener<PlaybackListener>> executorPlaybackListenerProvider;
-    public final Provider<Set<ExecutorListener<PlaybackListener>>> playbackListenerSetProvider;
+    public final Provider<Binding<PlaybackListener>> executorPlaybackListenerProvider;
+    public final Provider<Set<Binding<PlaybackListener>>> playbackListenerSetProvider;
     public final Provider<PlaybackEmitter> playbackEmitterProvider;
-    public final Provider<ExecutorListener<RewardListener>> sessionRewardListenerProvider;
-    public final Provider<Set<ExecutorListener<RewardListener>>> rewardListenerSetProvider;
+    public final Provider<Binding<RewardListener>> sessionRewardListenerProvider;
+    public final Provider<Set<Binding<RewardListener>>> rewardListenerSetProvider;
     public final Provider<RewardEmitter> rewardEmitterProvider;
-    public final Provider<ExecutorListener<AdOpenListener>> sessionAdOpenListenerProvider;
-    public final Provider<ExecutorListener<AdOpenListener>> metadataAdOpenListenerProvider;
-    public final Provider<Set<ExecutorListener<AdOpenListener>>> adOpenListenerSetProvider;
+    public final Provider<Binding<AdOpenListener>> sessionAdOpenListenerProvider;
+    public final Provider<Binding<AdOpenListener>> metadataAdOpenListenerProvider;
+    public final Provider<Set<Binding<AdOpenListener>>> adOpenListenerSetProvider;
     public final Provider<AdOpenEmitter> adOpenEmitterProvider;
     public final Provider<AdEventHub> adEventHubProvider;
-    public final Provider<Set<ExecutorListener<ShowListener>>> viewShowListenerSetProvider;
-    public final Provider<ExecutorListener<ShowListener>> contextShowListenerProvider;
-    public final Provider<ExecutorListener<ShowListener>> bridgeShowListenerProvider;
-    public final Provider<Set<ExecutorListener<ShowListener>>> showListenerSetProvider;
+    public final Provider<Set<Binding<ShowListener>>> viewShowListenerSetProvider;
+    public final Provider<Binding<ShowListener>> contextShowListenerProvider;
+    public final Provider<Binding<ShowListener>> bridgeShowListenerProvider;
+    public final Provider<Set<Binding<ShowListener>>> showListenerSetProvider;
     public final Provider<ShowEmitter> showEmitterProvider;
     public final Provider<ClickRelay> clickRelayProvider;
-    public final Provider<ExecutorListener<AdapterListener>> relayAdapterListenerProvider;
-    public final Provider<ExecutorListener<AdapterListener>> sessionAdapterListenerProvider;
-    public final Provider<Set<ExecutorListener<AdapterListener>>> adapterListenerSetProvider;
+    public final Provider<Binding<AdapterListener>> relayAdapterListenerProvider;
+    public final Provider<Binding<AdapterListener>> sessionAdapterListenerProvider;
+    public final Provider<Set<Binding<AdapterListener>>> adapterListenerSetProvider;
     public final Provider<AdapterEmitter> adapterEmitterProvider;
-    public final Provider<Set<ExecutorListener<MediaController.Callback>>> mediaCallbackSetProvider;
+    public final Provider<Set<Binding<MediaController.Callback>>> mediaCallbackSetProvider;
     public final Provider<MediaCallbackEmitter> mediaCallbackEmitterProvider;
-    public final Provider<ExecutorListener<ViewListener>> recorderViewListenerProvider;
-    public final Provider<Set<ExecutorListener<ViewListener>>> viewListenerSetProvider;
+    public final Provider<Binding<ViewListener>> recorderViewListenerProvider;
+    public final Provider<Set<Binding<ViewListener>>> viewListenerSetProvider;
     public final Provider<ViewEmitter> viewEmitterProvider;
-    public final Provider<ExecutorListener<CloseListener>> sessionCloseListenerProvider;
-    public final Provider<ExecutorListener<CloseListener>> bridgeCloseListenerProvider;
-    public final Provider<Set<ExecutorListener<CloseListener>>> closeListenerSetProvider;
+    public final Provider<Binding<CloseListener>> sessionCloseListenerProvider;
+    public final Provider<Binding<CloseListener>> bridgeCloseListenerProvider;
+    public final Provider<Set<Binding<CloseListener>>> closeListenerSetProvider;
     public final Provider<CloseEmitter> closeEmitterProvider;
-    public final Provider<ExecutorListener<ExpirationListener>> recorderExpirationListenerProvider;
-    public final Provider<Set<ExecutorListener<ExpirationListener>>> expirationListenerSetProvider;
+    public final Provider<Binding<ExpirationListener>> recorderExpirationListenerProvider;
+    public final Provider<Set<Binding<ExpirationListener>>> expirationListenerSetProvider;
     public final Provider<ExpirationMonitor> expirationMonitorProvider;
-    public final Provider<Set<ExecutorListener<TouchListener>>> viewTouchListenerSetProvider;
-    public final Provider<Set<ExecutorListener<TouchListener>>> loaderTouchListenerSetProvider;
-    public final Provider<Set<ExecutorListener<TouchListener>>> touchListenerSetProvider;
+    public final Provider<Set<Binding<TouchListener>>> viewTouchListenerSetProvider;
+    public final Provider<Set<Binding<TouchListener>>> loaderTouchListenerSetProvider;
+    public final Provider<Set<Binding<TouchListener>>> touchListenerSetProvider;
     public final Provider<TouchEmitter> touchEmitterProvider;
     public final Provider<PreferenceStore> preferenceProvider;
     public final Provider<Renderer> rendererProvider;
-    public final Provider<Set<ExecutorListener<ResponseListener>>> responseListenerSetProvider;
+    public final Provider<Set<Binding<ResponseListener>>> responseListenerSetProvider;
     public final Provider<ResponseEmitter> responseEmitterProvider;
     public final Provider<AdRoot> rootProvider;
 
@@ -167,7 +167,7 @@ public final class ServiceGraph extends ServiceBase {
         // all wrap the same bridge instance. The bridge needs the hierarchy, state, config and
         // view providers, so all of them precede this line.
         bridgeProvider = new ScopedProvider<>(new BridgeFactory(contextModule.contextProvider, executorFactory, parentComponent.executorProvider, parentComponent.scheduledExecutorProvider, stateProvider, configProvider, contextModule.webViewFactoryProvider, hierarchyProvider, viewProvider, parentComponent.interceptorProvider, contextModule.adFormatInfoProvider, parentComponent.sharedConnectionPoolProvider, 0));
-        bridgeClickListenerProvider = (Provider<ExecutorListener<ClickListener>>) (Provider) new DualDependencyFactory(bridgeProvider, executorFactory, 4);
+        bridgeClickListenerProvider = (Provider<Binding<ClickListener>>) (Provider) new DualDependencyFactory(bridgeProvider, executorFactory, 4);
         // Three single listeners and two sets; capacities 3 and 2.
         List clickListeners = new ArrayList<>(3);
         List clickListenerSets = new ArrayList<>(2);
@@ -184,7 +184,7 @@ public final class ServiceGraph extends ServiceBase {
         actionReporterProvider = new ScopedProvider<>(new HeptaDependencyFactory(contextModule.contextProvider, parentComponent.activityTrackerProvider, stateProvider, configProvider, parentComponent.eventRecorderProvider, parentComponent.urlPingerProvider, contextModule.adUnitIdProvider, 2));
         recorderAdEventListenerProvider = new ScopedProvider<>(new TripleDependencyFactory(clickRecorderProvider, executorFactory, actionReporterProvider, 15));
         sessionAdEventListenerProvider = new ScopedProvider<>(new DualDependencyFactory(sessionHolderProvider, parentComponent.executorProvider, 6));
-        bridgeAdEventListenerProvider = (Provider<ExecutorListener<AdEventListener>>) (Provider) new PairDependencyFactory(bridgeProvider, executorFactory, 5);
+        bridgeAdEventListenerProvider = (Provider<Binding<AdEventListener>>) (Provider) new PairDependencyFactory(bridgeProvider, executorFactory, 5);
         // Five single listeners (two from the context module, then recorder, session and bridge)
         // and two sets.
         List adEventListeners = new ArrayList<>(5);
@@ -209,8 +209,8 @@ public final class ServiceGraph extends ServiceBase {
         // This emitter feeds both metadataLoadListenerProvider and metadataAdOpenListenerProvider,
         // so load and ad-open events reach one shared metadata emitter.
         metadataEmitterProvider = new ScopedProvider<>(new DualDependencyFactory(metadataListenerSetProvider, configProvider, 10));
-        metadataLoadListenerProvider = (Provider<ExecutorListener<LoadListener>>) (Provider) new DualDependencyFactory(metadataEmitterProvider, executorFactory, 2);
-        bridgeLoadListenerProvider = (Provider<ExecutorListener<LoadListener>>) (Provider) new DualDependencyFactory(bridgeProvider, executorFactory, 5);
+        metadataLoadListenerProvider = (Provider<Binding<LoadListener>>) (Provider) new DualDependencyFactory(metadataEmitterProvider, executorFactory, 2);
+        bridgeLoadListenerProvider = (Provider<Binding<LoadListener>>) (Provider) new DualDependencyFactory(bridgeProvider, executorFactory, 5);
         loaderLoadListenerSetProvider = new ScopedProvider<>(new TripleDependencyFactory(loaderProvider, executorFactory, jsonProvider, 5));
         // Six single listeners and three sets. loaderProvider also feeds the impression and touch
         // sets and the root, so all of them share one loader.
@@ -228,7 +228,7 @@ public final class ServiceGraph extends ServiceBase {
         loadListenerSetProvider = new SetFactory<>(loadListeners, loadListenerSets);
         loadEmitterProvider = new ScopedProvider<>(new SingleDependencyFactory(loadListenerSetProvider, 18));
         playbackListenerProvider = new ScopedProvider<>(new PairDependencyFactory(configProvider, this.parentComponent.pingSenderProvider, 12));
-        executorPlaybackListenerProvider = (Provider<ExecutorListener<PlaybackListener>>) (Provider) new DualDependencyFactory(playbackListenerProvider, executorFactory, 3);
+        executorPlaybackListenerProvider = (Provider<Binding<PlaybackListener>>) (Provider) new DualDependencyFactory(playbackListenerProvider, executorFactory, 3);
         List playbackListeners = new ArrayList<>(1);
         List playbackListenerSets = new ArrayList<>(1);
         playbackListenerSets.add(this.contextModule.playbackListenerSetProvider);
@@ -243,7 +243,7 @@ public final class ServiceGraph extends ServiceBase {
         rewardListenerSetProvider = new SetFactory<>(rewardListeners, rewardListenerSets);
         rewardEmitterProvider = new ScopedProvider<>(new EmitterFactory(rewardListenerSetProvider, 0));
         sessionAdOpenListenerProvider = new ScopedProvider<>(new DualDependencyFactory(sessionHolderProvider, this.parentComponent.executorProvider, 8));
-        metadataAdOpenListenerProvider = (Provider<ExecutorListener<AdOpenListener>>) (Provider) new PairDependencyFactory(metadataEmitterProvider, executorFactory, 3);
+        metadataAdOpenListenerProvider = (Provider<Binding<AdOpenListener>>) (Provider) new PairDependencyFactory(metadataEmitterProvider, executorFactory, 3);
         List adOpenListeners = new ArrayList<>(2);
         List adOpenListenerSets = new ArrayList<>(1);
         adOpenListenerSets.add(this.contextModule.adOpenListenerSetProvider);
@@ -254,9 +254,9 @@ public final class ServiceGraph extends ServiceBase {
         // The hub reads the load and ad-open emitters, so both must be built first. The view
         // module's show and touch sets are in turn built from this hub.
         adEventHubProvider = new ScopedProvider<>(new TripleDependencyFactory(configProvider, loadEmitterProvider, adOpenEmitterProvider, 11));
-        viewShowListenerSetProvider = (Provider<Set<ExecutorListener<ShowListener>>>) (Provider) new ModuleDependencyFactory(viewModule, adEventHubProvider);
+        viewShowListenerSetProvider = (Provider<Set<Binding<ShowListener>>>) (Provider) new ModuleDependencyFactory(viewModule, adEventHubProvider);
         contextShowListenerProvider = new ScopedProvider<>(new TaskCacheFactory(this.taskCache, contextProvider, 1));
-        bridgeShowListenerProvider = (Provider<ExecutorListener<ShowListener>>) (Provider) new PairDependencyFactory(bridgeProvider, executorFactory, 7);
+        bridgeShowListenerProvider = (Provider<Binding<ShowListener>>) (Provider) new PairDependencyFactory(bridgeProvider, executorFactory, 7);
         // Six single listeners and four sets, counting the view module set and the context and
         // bridge listeners added below.
         List showListeners = new ArrayList<>(6);
@@ -299,7 +299,7 @@ public final class ServiceGraph extends ServiceBase {
         viewListenerSetProvider = new SetFactory<>(viewListeners, viewListenerSets);
         viewEmitterProvider = new ScopedProvider<>(new SingleDependencyFactory(viewListenerSetProvider, 26));
         sessionCloseListenerProvider = new ScopedProvider<>(new DualDependencyFactory(sessionHolderProvider, this.parentComponent.executorProvider, 7));
-        bridgeCloseListenerProvider = (Provider<ExecutorListener<CloseListener>>) (Provider) new PairDependencyFactory(bridgeProvider, executorFactory, 6);
+        bridgeCloseListenerProvider = (Provider<Binding<CloseListener>>) (Provider) new PairDependencyFactory(bridgeProvider, executorFactory, 6);
         List closeListeners = new ArrayList<>(2);
         List closeListenerSets = new ArrayList<>(1);
         closeListenerSets.add(this.contextModule.closeListenerSetProvider);
@@ -316,7 +316,7 @@ public final class ServiceGraph extends ServiceBase {
         // Needs the close emitter, the expiration set and the scheduled executor; all must exist
         // before this line.
         expirationMonitorProvider = new ScopedProvider<>(new QuadDependencyFactory(closeEmitterProvider, expirationListenerSetProvider, executorFactory, this.parentComponent.scheduledExecutorProvider, 5));
-        viewTouchListenerSetProvider = (Provider<Set<ExecutorListener<TouchListener>>>) (Provider) new ModuleSetFactory(viewModule, adEventHubProvider);
+        viewTouchListenerSetProvider = (Provider<Set<Binding<TouchListener>>>) (Provider) new ModuleSetFactory(viewModule, adEventHubProvider);
         loaderTouchListenerSetProvider = new ScopedProvider<>(new TripleDependencyFactory(loaderProvider, executorFactory, this.jsonProvider, 7));
         List touchListeners = Collections.emptyList();
         List touchListenerSets = new ArrayList<>(3);

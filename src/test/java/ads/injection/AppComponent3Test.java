@@ -49,12 +49,12 @@ public class AppComponent3Test {
     @Test
     public void setsHoldEveryContribution() throws Exception {
         AppComponent3 graph = graph();
-        Set<ProviderEntry<Interceptor>> interceptors = graph.interceptorSetProvider.get();
+        Set<Binding<Interceptor>> interceptors = graph.interceptorSetProvider.get();
         assertEquals(4, interceptors.size());
         assertTrue(interceptors.contains(graph.bufferedInterceptorProvider.get()));
         assertTrue(interceptors.containsAll(graph.loaderInterceptorsProvider.get()));
         assertTrue(interceptors.containsAll(graph.dataModule.interceptorPrimary.get()));
-        Set<ProviderEntry<Plugin>> plugins = graph.pluginSetProvider.get();
+        Set<Binding<Plugin>> plugins = graph.pluginSetProvider.get();
         assertEquals(11, plugins.size());
         assertTrue(plugins.contains(graph.dataModule.pluginSeedSeven.get()) && plugins.containsAll(graph.dataModule.pluginSeedSix.get()));
         assertEquals(graph.dataModule.keySeed.get(), graph.cacheKeySetProvider.get());
@@ -64,6 +64,6 @@ public class AppComponent3Test {
         assertEquals(7, context.parts[3]);
         Object[] entries = ((Set<?>) ((EntryGroup) ((AdRequest) context.parts[0]).parts[7]).parts[0]).toArray();
         assertSame(graph.dataModule.sessionHolder.session.iterator().next(), entries[0]);
-        assertArrayEquals(new Object[] {graph.dataModule.keySource.get(), SerialExecutors.INSTANCE}, ((ProviderEntry<?>) entries[1]).parts);
+        assertArrayEquals(new Object[] {graph.dataModule.keySource.get(), SerialExecutors.INSTANCE}, ((Binding<?>) entries[1]).parts);
     }
 }

@@ -49,7 +49,7 @@ public class AppComponent4Test {
     @Test
     public void setsHoldEveryContribution() throws Exception {
         AppComponent4 graph = graph();
-        Set<ListenerBinding<RequestListener>> converters = graph.requestListenerSetProvider.get();
+        Set<Binding<RequestListener>> converters = graph.requestListenerSetProvider.get();
         assertEquals(4, converters.size());
         assertTrue(converters.contains(graph.requestListenerProvider.get()));
         assertTrue(converters.containsAll(graph.apiRequestListenersProvider.get()));
@@ -57,7 +57,7 @@ public class AppComponent4Test {
         assertEquals(5, graph.logListenerSetProvider.get().size());
         assertEquals(7, graph.repositoryListenerSetProvider.get().size());
         assertEquals(10, graph.reporterSetProvider.get().size());
-        Set<ListenerBinding<TrackerListener>> trackers = graph.trackerSetProvider.get();
+        Set<Binding<TrackerListener>> trackers = graph.trackerSetProvider.get();
         assertEquals(9, trackers.size());
         assertTrue(trackers.contains(graph.trackerProvider.get()));
     }

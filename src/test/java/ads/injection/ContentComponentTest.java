@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentComponentTest {
-    private final Object appEvent = new ListenerPair<>(new Parts("appEvent"), null);
+    private final Object appEvent = new Binding<>(new Parts("appEvent"), null);
 
     private ContentComponent graph(View view) throws Exception {
         RequestComponent request = module(RequestComponent.class);

@@ -38,8 +38,8 @@ public class ServiceGraphTest {
         assertEquals(9, listeners.size());
         Set<Class<?>> wrapped = new HashSet<>();
         for (Object listener : listeners) {
-            if (listener instanceof ExecutorListener) {
-                wrapped.add(((ExecutorListener<?>) listener).parts[0].getClass());
+            if (listener instanceof Binding) {
+                wrapped.add(((Binding<?>) listener).parts[0].getClass());
             }
         }
         Set<Class<?>> expected = new HashSet<>();
