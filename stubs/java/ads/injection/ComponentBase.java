@@ -2,7 +2,7 @@
 package ads.injection;
 
 public abstract class ComponentBase {
-    public Mediator getAdConfig() {
+    public Mediator getMediator() {
         throw new UnsupportedOperationException();
     }
 

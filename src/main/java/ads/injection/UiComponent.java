@@ -19,7 +19,7 @@ import purchase.PurchaseListener;
  * public, so other code reads the fields directly and none of them can be rebound after
  * construction.
  */
-public final class AppComponent4 extends BaseComponent {
+public final class UiComponent extends BaseComponent {
 	public final ParentComponent appModule;
 	public final ContextModule contextModule;
 	public final AnalyticsConfig analyticsConfig;
@@ -136,7 +136,7 @@ public final class AppComponent4 extends BaseComponent {
 	 * networkModule is not kept in a field. It only feeds the account store, dispatcher, scheduler
 	 * and string factories, so any later use of it has to be wired inside this constructor.
 	 */
-	public AppComponent4(
+	public UiComponent(
 			ParentComponent appModule,
 			ContextModule contextModule,
 			NetworkModule networkModule,

@@ -11,15 +11,15 @@ import java.util.Set;
 
 import org.junit.Test;
 
-public class AppComponent4Test {
-    private static AppComponent4 graph() throws Exception {
-        return new AppComponent4(module(ParentComponent.class), module(ContextModule.class), module(NetworkModule.class),
+public class UiComponentTest {
+    private static UiComponent graph() throws Exception {
+        return new UiComponent(module(ParentComponent.class), module(ContextModule.class), module(NetworkModule.class),
                 module(Clock.class), module(ComponentConfig.class));
     }
 
     @Test
     public void handsOutTheUiControllerThroughTheLazyHolder() throws Exception {
-        AppComponent4 graph = graph();
+        UiComponent graph = graph();
         UiController controller = graph.uiController();
         assertNotNull(controller);
         assertSame(controller, graph.uiController());
@@ -35,7 +35,7 @@ public class AppComponent4Test {
 
     @Test
     public void singletonsAreSharedButNeverShareAWrapper() throws Exception {
-        AppComponent4 graph = graph();
+        UiComponent graph = graph();
         assertNotSame(graph.apiRequestListenersProvider, graph.apiReportListenersProvider);
         assertSame(graph.apiClientProvider.get(), graph.apiClientProvider.get());
         // One AnalyticsConfig and one retry policy behind requestListenerProvider and trackerProvider.
@@ -48,7 +48,7 @@ public class AppComponent4Test {
 
     @Test
     public void setsHoldEveryContribution() throws Exception {
-        AppComponent4 graph = graph();
+        UiComponent graph = graph();
         Set<Binding<RequestListener>> converters = graph.requestListenerSetProvider.get();
         assertEquals(4, converters.size());
         assertTrue(converters.contains(graph.requestListenerProvider.get()));

@@ -12,17 +12,17 @@ import java.util.Set;
 
 import org.junit.Test;
 
-public class AppComponent3Test {
-    private static AppComponent3 graph() throws Exception {
-        return new AppComponent3(module(ParentComponent.class), module(DataModule.class), module(NetworkModule.class),
+public class DataComponentTest {
+    private static DataComponent graph() throws Exception {
+        return new DataComponent(module(ParentComponent.class), module(DataModule.class), module(NetworkModule.class),
                 module(AdsModule.class), module(timing.Clock.class));
     }
 
     @Test
     public void handsOutEachPartFromItsProvider() throws Exception {
-        AppComponent3 graph = graph();
-        assertNotNull(graph.getAdConfig());
-        assertSame(graph.mediatorProvider.get(), graph.getAdConfig());
+        DataComponent graph = graph();
+        assertNotNull(graph.getMediator());
+        assertSame(graph.mediatorProvider.get(), graph.getMediator());
         assertSame(graph.serviceProvider.get(), graph.getService());
         assertSame(graph.controllerProvider.get(), graph.getController());
         DataContext context = graph.buildDataContext();
@@ -38,7 +38,7 @@ public class AppComponent3Test {
 
     @Test
     public void doubleCheckedProvidersShareOneInstance() throws Exception {
-        AppComponent3 graph = graph();
+        DataComponent graph = graph();
         assertSame(graph.settingsProvider.get(), graph.settingsProvider.get());
         // The one context goes, with the component's buffer pool, to the buffered interceptor and plugin entries.
         Object context = graph.contextProvider.get();
@@ -48,7 +48,7 @@ public class AppComponent3Test {
 
     @Test
     public void setsHoldEveryContribution() throws Exception {
-        AppComponent3 graph = graph();
+        DataComponent graph = graph();
         Set<Binding<Interceptor>> interceptors = graph.interceptorSetProvider.get();
         assertEquals(4, interceptors.size());
         assertTrue(interceptors.contains(graph.bufferedInterceptorProvider.get()));

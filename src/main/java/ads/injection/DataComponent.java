@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * configSourceProvider, viewProvider, hostEntryProvider, most entry factories cast to Binding, and every
  * SetFactory.
  */
-public final class AppComponent3 extends ComponentBase {
+public final class DataComponent extends ComponentBase {
   public final ParentComponent appModule;
   public final DataModule dataModule;
   public final BufferPool bufferPool;
@@ -137,7 +137,7 @@ public final class AppComponent3 extends ComponentBase {
    * read by its simple name before assignment will not compile. The same read through this.
    * compiles and hands the factory null.
    */
-  public AppComponent3(
+  public DataComponent(
       ParentComponent appModule,
       DataModule dataModule,
       NetworkModule networkModule,
@@ -442,7 +442,7 @@ public final class AppComponent3 extends ComponentBase {
    * Returns the Mediator built over the combined handler set.
    */
   @Override
-  public final Mediator getAdConfig() {
+  public final Mediator getMediator() {
     return mediatorProvider.get();
   }
 
