@@ -22,941 +22,941 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public final class ContentComponent extends ContentComponentBase {
-  public final ListenerModule bindingKeyProvider = new ListenerModule(5);
+  public final ListenerModule listenerModule = new ListenerModule(5);
 
-  public final TaskHost viewModule;
+  public final TaskHost taskHost;
 
-  public final NetworkModule lifecycleProvider;
+  public final NetworkModule networkModule;
 
-  public final SessionStore accountHolder = new SessionStore(4);
+  public final SessionStore sessionStore = new SessionStore(4);
 
-  public final SupportModule requestPool = new SupportModule(9);
+  public final SupportModule supportModule = new SupportModule(9);
 
   public final ParentComponent appModule;
 
-  public final RequestComponent networkModule;
+  public final RequestComponent requestComponent;
 
   public final Provider contextProvider;
 
-  public final Provider<RequestConfig> sessionProvider;
+  public final Provider<RequestConfig> requestConfigProvider;
 
-  public final Provider<Binding<LoadListener>> sessionStore;
+  public final Provider<Binding<LoadListener>> contextLoadBinding;
 
-  public final Provider<CachedSettings> configProvider;
+  public final Provider<CachedSettings> cachedSettingsProvider;
 
   public final Provider<JSONObject> jsonConfigProvider;
 
-  public final Provider<ResponseParser> remoteConfigProvider;
+  public final Provider<ResponseParser> responseParserProvider;
 
-  public final Provider<ResponseCache> cacheProvider;
+  public final Provider<ResponseCache> responseCacheProvider;
 
-  public final Provider<ResponseClient> clientProvider;
+  public final Provider<ResponseClient> responseClientProvider;
 
-  public final Provider<ResponseLoader> syncProvider;
+  public final Provider<ResponseLoader> responseLoaderProvider;
 
-  public final Provider<Set<Binding<LoadListener>>> executorProvider;
+  public final Provider<Set<Binding<LoadListener>>> responseLoaderLoadBindings;
 
-  public final Provider<HostState> sessionFactory;
+  public final Provider<HostState> hostStateProvider;
 
-  public final Provider<HostStateMapper> responseMapper;
+  public final Provider<HostStateMapper> hostStateMapperProvider;
 
-  public final Provider<Binding<LoadListener>> interceptorProvider;
+  public final Provider<Binding<LoadListener>> hostStateLoadBinding;
 
-  public final Provider<Set<Binding<LoadListener>>> interceptorSet;
+  public final Provider<Set<Binding<LoadListener>>> loadBindings;
 
-  public final Provider<LoadListenerSet> authProvider;
+  public final Provider<LoadListenerSet> loadListenerSetProvider;
 
-  public final Provider<EventTracker> tokenProvider;
+  public final Provider<EventTracker> eventTrackerProvider;
 
-  public final Provider<Binding<ClickListener>> adapterProvider;
+  public final Provider<Binding<ClickListener>> trackerClickBinding;
 
-  public final Provider<RequestTarget> timeProvider;
+  public final Provider<RequestTarget> requestTargetProvider;
 
-  public final Provider<RequestSpec> clockProvider;
+  public final Provider<RequestSpec> requestSpecProvider;
 
-  public final Provider<SignalCollector> stateProvider;
+  public final Provider<SignalCollector> signalCollectorProvider;
 
-  public final Provider<View> pageTaskEventHolderProviderView;
+  public final Provider<View> hostViewProvider;
 
-  public final Provider<AdController> pageTaskEventHolderProvider;
+  public final Provider<AdController> adControllerProvider;
 
-  public final Provider<Binding<ClickListener>> viewProvider;
+  public final Provider<Binding<ClickListener>> controllerClickBinding;
 
-  public final Provider<Set<Binding<ClickListener>>> pageTaskEventHolderSetProvider;
+  public final Provider<Set<Binding<ClickListener>>> clickBindings;
 
-  public final Provider<ClickListenerSet> eventProvider;
+  public final Provider<ClickListenerSet> clickListenerSetProvider;
 
-  public final Provider<ServerSignals> eventAdapterProvider;
+  public final Provider<ServerSignals> serverSignalsProvider;
 
-  public final Provider<ClientSignals> eventSetProvider;
+  public final Provider<ClientSignals> clientSignalsProvider;
 
-  public final Provider<Binding<ImpressionListener>> pageTaskEventHolderListProvider;
+  public final Provider<Binding<ImpressionListener>> signalsImpressionBinding;
 
-  public final Provider<Binding<ImpressionListener>> pageTaskEventChainProvider;
+  public final Provider<Binding<ImpressionListener>> trackerImpressionBinding;
 
-  public final Provider<Binding<ImpressionListener>> pageTaskEventBindingProvider;
+  public final Provider<Binding<ImpressionListener>> controllerImpressionBinding;
 
-  public final Provider<Set<Binding<ImpressionListener>>> pageTaskEventBindingSetProvider;
+  public final Provider<Set<Binding<ImpressionListener>>> impressionBindings;
 
-  public final Provider<ImpressionListenerSet> pageProvider;
+  public final Provider<ImpressionListenerSet> impressionListenerSetProvider;
 
-  public final Provider<ImpressionTracker> pageTaskEventBindingListProvider;
+  public final Provider<ImpressionTracker> impressionTrackerProvider;
 
-  public final Provider<Binding<AdEventListener>> pageLoaderProvider;
+  public final Provider<Binding<AdEventListener>> impressionTrackerAdEventBinding;
 
-  public final Provider<Binding<AdEventListener>> pageCacheProvider;
+  public final Provider<Binding<AdEventListener>> signalsAdEventBinding;
 
-  public final Provider<Binding<AdEventListener>> pageTaskEventHolderChainProvider;
+  public final Provider<Binding<AdEventListener>> trackerAdEventBinding;
 
-  public final Provider<Binding<PositionListener>> pageLoaderSetProvider;
+  public final Provider<Binding<PositionListener>> trackerPositionBinding;
 
-  public final Provider<Set<Binding<PositionListener>>> pageTaskEventFlowProvider;
+  public final Provider<Set<Binding<PositionListener>>> positionBindings;
 
-  public final Provider<PositionListenerSet> pageUpdateProvider;
+  public final Provider<PositionListenerSet> positionListenerSetProvider;
 
-  public final Provider<Binding<AdEventListener>> pageTaskEventSourceProvider;
+  public final Provider<Binding<AdEventListener>> positionAdEventBinding;
 
-  public final Provider<Binding<AdEventListener>> pageAdapterProvider;
+  public final Provider<Binding<AdEventListener>> controllerAdEventBinding;
 
-  public final Provider<Set<Binding<AdEventListener>>> pageTaskEventRegistryProvider;
+  public final Provider<Set<Binding<AdEventListener>>> responseLoaderAdEventBindings;
 
-  public final Provider<Set<Binding<AdEventListener>>> pageTaskEventRegistrySetProvider;
+  public final Provider<Set<Binding<AdEventListener>>> adEventBindings;
 
-  public final Provider<AdEventListenerSet> pageSourceProvider;
+  public final Provider<AdEventListenerSet> adEventListenerSetProvider;
 
-  public final Provider<OpenListener> pageTaskEventHolderRegistryProvider;
+  public final Provider<OpenListener> openListenerProvider;
 
-  public final Provider<Binding<OpenListener>> openListenerProvider;
+  public final Provider<Binding<OpenListener>> openBinding;
 
-  public final Provider<Set<Binding<OpenListener>>> pageTaskEventRunnerProvider;
+  public final Provider<Set<Binding<OpenListener>>> openBindings;
 
-  public final Provider<OpenListenerSet> pageEventProvider;
+  public final Provider<OpenListenerSet> openListenerSetProvider;
 
-  public final Provider<Binding<CloseListener>> pageTaskEventRunnerSetProvider;
+  public final Provider<Binding<CloseListener>> trackerCloseBinding;
 
-  public final Provider<Set<Binding<CloseListener>>> pageEventAdapterProvider;
+  public final Provider<Set<Binding<CloseListener>>> closeBindings;
 
-  public final Provider<CloseListenerSet> pageTaskEventRunnerListProvider;
+  public final Provider<CloseListenerSet> closeListenerSetProvider;
 
-  public final Provider<Binding<VisibilityListener>> pageEventFlowProvider;
+  public final Provider<Binding<VisibilityListener>> trackerVisibilityBinding;
 
-  public final Provider<Binding<VisibilityListener>> pageTaskEventRunnerFactoryProvider;
+  public final Provider<Binding<VisibilityListener>> positionVisibilityBinding;
 
-  public final Provider<Set<Binding<VisibilityListener>>> pageTaskEventRunnerHolderProvider;
+  public final Provider<Set<Binding<VisibilityListener>>> visibilityBindings;
 
-  public final Provider<VisibilityListenerSet> pageEventSetProvider;
+  public final Provider<VisibilityListenerSet> visibilityListenerSetProvider;
 
-  public final Provider<EventRouter> pageEventCacheProvider;
+  public final Provider<EventRouter> eventRouterProvider;
 
-  public final Provider<Binding<LifecycleListener>> pageEventLoaderProvider;
+  public final Provider<Binding<LifecycleListener>> contextLifecycleBinding;
 
-  public final Provider<ClickRelay> pageEventAdapterSetProvider;
+  public final Provider<ClickRelay> clickRelayProvider;
 
-  public final Provider<Binding<RewardListener>> pageEventUpdateProvider;
+  public final Provider<Binding<RewardListener>> clickRelayRewardBinding;
 
-  public final Provider<Binding<RewardListener>> pageEventRegistrySetProvider;
+  public final Provider<Binding<RewardListener>> trackerRewardBinding;
 
-  public final Provider<Set<Binding<RewardListener>>> pageEventChainProvider;
+  public final Provider<Set<Binding<RewardListener>>> rewardBindings;
 
-  public final Provider<RewardListenerSet> pageEventBindingProvider;
+  public final Provider<RewardListenerSet> rewardListenerSetProvider;
 
-  public final Provider<Set<Binding<MediaControl.Listener>>> pageTaskEventRunnerChainProvider;
+  public final Provider<Set<Binding<MediaControl.Listener>>> mediaBindings;
 
-  public final Provider<MediaListenerSet> pageTaskEventRunnerBindingProvider;
+  public final Provider<MediaListenerSet> mediaListenerSetProvider;
 
-  public final Provider<Binding<MetadataListener>> pageTaskEventRunnerSourceProvider;
+  public final Provider<Binding<MetadataListener>> signalsMetadataBinding;
 
-  public final Provider<Set<Binding<MetadataListener>>> pageTaskEventRunnerCacheProvider;
+  public final Provider<Set<Binding<MetadataListener>>> metadataBindings;
 
-  public final Provider<MetadataListenerSet> pageTaskEventRunnerLoaderProvider;
+  public final Provider<MetadataListenerSet> metadataListenerSetProvider;
 
-  public final Provider<Binding<FailureListener>> pageTaskEventRunnerUpdateProvider;
+  public final Provider<Binding<FailureListener>> trackerFailureBinding;
 
-  public final Provider<Binding<FailureListener>> pageTaskEventRunnerSetProvider2;
+  public final Provider<Binding<FailureListener>> controllerFailureBinding;
 
-  public final Provider<Set<Binding<FailureListener>>> pageTaskEventRunnerFlowProvider;
+  public final Provider<Set<Binding<FailureListener>>> failureBindings;
 
-  public final Provider<FailureListenerSet> pageEventBindingSetProvider;
+  public final Provider<FailureListenerSet> failureListenerSetProvider;
 
-  public final Provider<Binding<DismissListener>> pageEventBindingListProvider;
+  public final Provider<Binding<DismissListener>> signalsDismissBinding;
 
-  public final Provider<Set<Binding<DismissListener>>> pageEventHolderProvider;
+  public final Provider<Set<Binding<DismissListener>>> dismissBindings;
 
-  public final Provider<DismissListenerSet> pageEventHolderSetProvider;
+  public final Provider<DismissListenerSet> dismissListenerSetProvider;
 
-  public final Provider<Set<Binding<LifecycleListener>>> pageEventHolderListProvider;
+  public final Provider<Set<Binding<LifecycleListener>>> eventRouterLifecycleBindings;
 
-  public final Provider<Binding<LifecycleListener>> pageEventFactoryProvider;
+  public final Provider<Binding<LifecycleListener>> impressionTrackerLifecycleBinding;
 
-  public final Provider<Binding<LifecycleListener>> pageEventTaskProvider;
+  public final Provider<Binding<LifecycleListener>> hostContextLifecycleBinding;
 
-  public final Provider<Binding<LifecycleListener>> pageEventTaskSetProvider;
+  public final Provider<Binding<LifecycleListener>> controllerLifecycleBinding;
 
-  public final Provider<Set<Binding<LifecycleListener>>> pageEventTaskListProvider;
+  public final Provider<Set<Binding<LifecycleListener>>> lifecycleBindings;
 
-  public final Provider<LifecycleListenerSet> pageEventTaskFactoryProvider;
+  public final Provider<LifecycleListenerSet> lifecycleListenerSetProvider;
 
-  public final Provider<String> pageTaskProvider;
+  public final Provider<String> requestIdProvider;
 
-  public final Provider<RequestDescriptor> pageTaskHolderProvider;
+  public final Provider<RequestDescriptor> requestDescriptorProvider;
 
-  public final Provider<Set<Binding<AppEventListener>>> pageTaskSourceProvider;
+  public final Provider<Set<Binding<AppEventListener>>> appEventBindings;
 
-  public final Provider<AppEventListenerSet> pageTaskBindingProvider;
+  public final Provider<AppEventListenerSet> appEventListenerSetProvider;
 
-  public final Provider<AdRenderer> pageTaskUpdateProvider;
+  public final Provider<AdRenderer> adRendererProvider;
 
-  public final Provider<HostFrame> pageTaskSetProvider;
+  public final Provider<HostFrame> hostFrameProvider;
 
-  public final Provider<HostOptions> pageTaskListProvider;
+  public final Provider<HostOptions> hostOptionsProvider;
 
-  public final Provider<ReloadScheduler> pageTaskRegistryProvider;
+  public final Provider<ReloadScheduler> reloadSchedulerProvider;
 
-  public final Provider pageTaskChainProvider;
+  public final Provider adPresenterProvider;
 
-  public final Provider<Presenter> pageTaskEventProvider;
+  public final Provider<Presenter> presenterProvider;
 
-  public final Provider<Set<Binding<ContentListener>>> pageTaskEventSetProvider;
+  public final Provider<Set<Binding<ContentListener>>> eventRouterContentBindings;
 
-  public final Provider<ViewBinder> pageTaskEventListProvider;
+  public final Provider<ViewBinder> viewBinderProvider;
 
-  public final Provider<ViewBinding> pageTaskEventCacheProvider;
+  public final Provider<ViewBinding> viewBindingProvider;
 
-  public final Provider<Binding<ContentListener>> pageTaskEventLoaderProvider;
+  public final Provider<Binding<ContentListener>> viewBindingContentBinding;
 
-  public final Provider<Set<Binding<ContentListener>>> pageTaskEventSetListProvider;
+  public final Provider<Set<Binding<ContentListener>>> responseLoaderContentBindings;
 
-  public final Provider<Set<Binding<ContentListener>>> pageTaskEventFactoryProvider;
+  public final Provider<Set<Binding<ContentListener>>> contentBindings;
 
-  public final Provider<ContentListenerSet> pageEventTaskFlowProvider;
+  public final Provider<ContentListenerSet> contentListenerSetProvider;
 
-  public final Provider<ContentLoader> pageTaskEventRunnerRegistryProvider;
+  public final Provider<ContentLoader> contentLoaderProvider;
 
-  public final Provider<ContentHandle> pageTaskEventRunnerResultProvider;
+  public final Provider<ContentHandle> contentHandleProvider;
 
-  public final Provider<Binding<PlaybackListener>> pageTaskEventRunnerResultSetProvider;
+  public final Provider<Binding<PlaybackListener>> monitorPlaybackBinding;
 
-  public final Provider<Set<Binding<PlaybackListener>>> pageTaskEventRunnerResultListProvider;
+  public final Provider<Set<Binding<PlaybackListener>>> playbackBindings;
 
-  public final Provider<PlaybackListenerSet> pageTaskEventRunnerResultChainProvider;
+  public final Provider<PlaybackListenerSet> playbackListenerSetProvider;
 
-  public final Provider<AdLoader> pageTaskEventRunnerResultHolderProvider;
+  public final Provider<AdLoader> adLoaderProvider;
 
   /**
    * Fields are assigned in dependency order: each factory takes providers that were assigned above
    * it. Blank final fields read by their simple name before assignment fail to compile, so an
    * assignment cannot move below its first use. Only the three modules with initializers
-   * (bindingKeyProvider, accountHolder, requestPool) are usable from the first line.
+   * (listenerModule, sessionStore, supportModule) are usable from the first line.
    */
   public ContentComponent(
       ParentComponent appModule,
-      RequestComponent networkModule,
-      NetworkModule lifecycleModule,
+      RequestComponent requestComponent,
+      NetworkModule networkModule,
       TaskHost taskHost) {
     this.appModule = appModule;
-    this.networkModule = networkModule;
+    this.requestComponent = requestComponent;
     // Kept as a local, so only the interceptor listener pair below is built with this module
     // instance.
-    EventModule eventBuilder = new EventModule(9);
-    this.viewModule = taskHost;
-    this.lifecycleProvider = lifecycleModule;
-    this.sessionProvider = new RequestConfigFactory(lifecycleModule);
+    EventModule eventModule = new EventModule(9);
+    this.taskHost = taskHost;
+    this.networkModule = networkModule;
+    this.requestConfigProvider = new RequestConfigFactory(networkModule);
     Provider contextFactory =
         new TripleFactory(
-            networkModule.contextProvider, sessionProvider, appModule.supportProvider, 18);
+            requestComponent.contextProvider, requestConfigProvider, appModule.supportProvider, 18);
     // A factory is wrapped in ScopedProvider unless it already is one, so a provider is never
     // wrapped twice. Every field assigned with this ternary below follows the same rule.
     this.contextProvider =
         !(contextFactory instanceof ScopedProvider)
             ? new ScopedProvider<>(contextFactory)
             : contextFactory;
-    Provider sessionStoreFactory = new ModuleBoundFactory(bindingKeyProvider, contextProvider);
-    this.sessionStore =
-        !(sessionStoreFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(sessionStoreFactory)
-            : sessionStoreFactory;
-    Provider configFactory = new UnaryFactory(appModule.settingsSourceProvider, 11);
-    this.configProvider =
-        !(configFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(configFactory)
-            : configFactory;
-    Provider jsonConfigFactory = new UnaryFactory(sessionProvider, 12);
+    Provider contextLoadBindingFactory = new ModuleBoundFactory(listenerModule, contextProvider);
+    this.contextLoadBinding =
+        !(contextLoadBindingFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(contextLoadBindingFactory)
+            : contextLoadBindingFactory;
+    Provider cachedSettingsFactory = new UnaryFactory(appModule.settingsSourceProvider, 11);
+    this.cachedSettingsProvider =
+        !(cachedSettingsFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(cachedSettingsFactory)
+            : cachedSettingsFactory;
+    Provider jsonConfigFactory = new UnaryFactory(requestConfigProvider, 12);
     this.jsonConfigProvider =
         !(jsonConfigFactory instanceof ScopedProvider)
             ? new ScopedProvider<>(jsonConfigFactory)
             : jsonConfigFactory;
-    Provider remoteConfigFactory =
+    Provider responseParserFactory =
         new QuadFactory(
-            sessionProvider,
+            requestConfigProvider,
             appModule.deviceInfoProvider,
             jsonConfigProvider,
             ResponseDefaults.INSTANCE,
             0);
-    this.remoteConfigProvider =
-        !(remoteConfigFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(remoteConfigFactory)
-            : remoteConfigFactory;
-    Provider cacheFactory =
-        new BinaryFactory(networkModule.appContextProvider, remoteConfigProvider, 1);
-    this.cacheProvider =
-        !(cacheFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(cacheFactory)
-            : cacheFactory;
-    Provider clientFactory =
-        new TripleFactory(remoteConfigProvider, configProvider, ClientDefaults.INSTANCE, 4);
-    this.clientProvider =
-        !(clientFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(clientFactory)
-            : clientFactory;
-    Provider syncFactory =
+    this.responseParserProvider =
+        !(responseParserFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(responseParserFactory)
+            : responseParserFactory;
+    Provider responseCacheFactory =
+        new BinaryFactory(requestComponent.appContextProvider, responseParserProvider, 1);
+    this.responseCacheProvider =
+        !(responseCacheFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(responseCacheFactory)
+            : responseCacheFactory;
+    Provider responseClientFactory =
+        new TripleFactory(responseParserProvider, cachedSettingsProvider, ClientDefaults.INSTANCE, 4);
+    this.responseClientProvider =
+        !(responseClientFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(responseClientFactory)
+            : responseClientFactory;
+    Provider responseLoaderFactory =
         new ResponseLoaderFactory(
-            configProvider,
-            cacheProvider,
+            cachedSettingsProvider,
+            responseCacheProvider,
             appModule.executorProvider,
-            clientProvider,
+            responseClientProvider,
             appModule.timeSourceProvider,
             1);
-    this.syncProvider =
-        !(syncFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(syncFactory)
-            : syncFactory;
+    this.responseLoaderProvider =
+        !(responseLoaderFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(responseLoaderFactory)
+            : responseLoaderFactory;
     // One shared instance is passed to most listener factories below.
     DefaultFactory defaultFactory = ListenerDefaults.INSTANCE;
-    Provider executorFactory =
-        new TripleFactory(syncProvider, defaultFactory, jsonConfigProvider, 6);
-    this.executorProvider =
-        !(executorFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(executorFactory)
-            : executorFactory;
-    this.sessionFactory = new HostStateFactory(taskHost);
-    this.responseMapper = new HostStateMapperFactory(sessionFactory);
+    Provider responseLoaderLoadBindingsFactory =
+        new TripleFactory(responseLoaderProvider, defaultFactory, jsonConfigProvider, 6);
+    this.responseLoaderLoadBindings =
+        !(responseLoaderLoadBindingsFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(responseLoaderLoadBindingsFactory)
+            : responseLoaderLoadBindingsFactory;
+    this.hostStateProvider = new HostStateFactory(taskHost);
+    this.hostStateMapperProvider = new HostStateMapperFactory(hostStateProvider);
     // The double cast through raw Provider is unchecked. If the factory yields another type, a
     // ClassCastException appears only where an element is used, not here.
-    this.interceptorProvider =
+    this.hostStateLoadBinding =
         (Provider<Binding<LoadListener>>)
-            (Provider) new ModuleBoundFactory(eventBuilder, responseMapper);
+            (Provider) new ModuleBoundFactory(eventModule, hostStateMapperProvider);
     // The first list gives providers of single pairs and the second gives providers of whole sets.
     // The generic types show this split for every SetFactory below, so a new contributor goes
     // into the list that matches its provider type.
-    this.interceptorSet =
+    this.loadBindings =
         new SetFactory<>(
-            (List) Arrays.asList(sessionStore, interceptorProvider),
+            (List) Arrays.asList(contextLoadBinding, hostStateLoadBinding),
             (List)
                 Arrays.asList(
-                    networkModule.baseLoadListeners,
-                    networkModule.additionalLoadListeners,
-                    executorProvider));
-    Provider authFactory = new UnaryFactory(interceptorSet, 19);
-    this.authProvider =
-        !(authFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(authFactory)
-            : authFactory;
-    // The shared instance is itself the factory. Once wrapped, tokenProvider feeds the adapter,
-    // impression, close, visibility, reward, failure and ad event chain factories below.
-    Provider trackerFactory = TrackerDefaults.INSTANCE;
-    this.tokenProvider =
-        !(trackerFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(trackerFactory)
-            : trackerFactory;
+                    requestComponent.baseLoadListeners,
+                    requestComponent.additionalLoadListeners,
+                    responseLoaderLoadBindings));
+    Provider loadListenerSetFactory = new UnaryFactory(loadBindings, 19);
+    this.loadListenerSetProvider =
+        !(loadListenerSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(loadListenerSetFactory)
+            : loadListenerSetFactory;
+    // The shared instance is itself the factory. Once wrapped, eventTrackerProvider feeds the click,
+    // impression, close, visibility, reward, failure and ad event factories below.
+    Provider eventTrackerFactory = TrackerDefaults.INSTANCE;
+    this.eventTrackerProvider =
+        !(eventTrackerFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(eventTrackerFactory)
+            : eventTrackerFactory;
     // The tracker and the background executor provider are combined into the click pair. The
     // close, visibility, reward, failure and other listener factories below take the same two
     // inputs.
-    Provider adapterFactory =
-        new DualSourceFactory(tokenProvider, appModule.executorProvider, 8);
-    this.adapterProvider =
-        !(adapterFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(adapterFactory)
-            : adapterFactory;
-    this.timeProvider = new RequestTargetFactory(lifecycleModule);
-    this.clockProvider = new RequestSpecFactory(lifecycleModule);
-    Provider stateFactory =
+    Provider trackerClickBindingFactory =
+        new DualSourceFactory(eventTrackerProvider, appModule.executorProvider, 8);
+    this.trackerClickBinding =
+        !(trackerClickBindingFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(trackerClickBindingFactory)
+            : trackerClickBindingFactory;
+    this.requestTargetProvider = new RequestTargetFactory(networkModule);
+    this.requestSpecProvider = new RequestSpecFactory(networkModule);
+    Provider signalCollectorFactory =
         new QuadFactory(
             appModule.taskQueueProvider,
             appModule.networkStateProvider,
-            sessionProvider,
-            clockProvider,
+            requestConfigProvider,
+            requestSpecProvider,
             28);
-    this.stateProvider =
-        !(stateFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(stateFactory)
-            : stateFactory;
-    this.pageTaskEventHolderProviderView = new HostViewFactory(taskHost);
+    this.signalCollectorProvider =
+        !(signalCollectorFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(signalCollectorFactory)
+            : signalCollectorFactory;
+    this.hostViewProvider = new HostViewFactory(taskHost);
     // Argument order is positional and must match AdControllerFactory's parameters. Several are
     // plain providers and would still compile if swapped.
-    Provider controllerFactory =
+    Provider adControllerFactory =
         new AdControllerFactory(
-            networkModule.appContextProvider,
+            requestComponent.appContextProvider,
             defaultFactory,
             appModule.executorProvider,
             appModule.scheduledExecutorProvider,
-            timeProvider,
-            sessionProvider,
-            networkModule.viewportProvider,
-            stateProvider,
-            pageTaskEventHolderProviderView,
+            requestTargetProvider,
+            requestConfigProvider,
+            requestComponent.viewportProvider,
+            signalCollectorProvider,
+            hostViewProvider,
             appModule.requestTrackerProvider,
-            networkModule.flagsProvider,
+            requestComponent.flagsProvider,
             appModule.controllerSupportProvider,
             0);
-    this.pageTaskEventHolderProvider =
-        !(controllerFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(controllerFactory)
-            : controllerFactory;
-    this.viewProvider =
+    this.adControllerProvider =
+        !(adControllerFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(adControllerFactory)
+            : adControllerFactory;
+    this.controllerClickBinding =
         (Provider<Binding<ClickListener>>)
-            (Provider) new BinaryFactory(pageTaskEventHolderProvider, defaultFactory, 4);
-    this.pageTaskEventHolderSetProvider =
+            (Provider) new BinaryFactory(adControllerProvider, defaultFactory, 4);
+    this.clickBindings =
         new SetFactory<>(
             (List)
-                Arrays.asList(networkModule.baseClickListener, adapterProvider, viewProvider),
+                Arrays.asList(requestComponent.baseClickListener, trackerClickBinding, controllerClickBinding),
             (List)
                 Arrays.asList(
-                    networkModule.baseClickListeners, networkModule.additionalClickListeners));
-    Provider eventFactory = new UnaryFactory(pageTaskEventHolderSetProvider, 20);
-    this.eventProvider =
-        !(eventFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(eventFactory)
-            : eventFactory;
-    Provider eventAdapterFactory =
+                    requestComponent.baseClickListeners, requestComponent.additionalClickListeners));
+    Provider clickListenerSetFactory = new UnaryFactory(clickBindings, 20);
+    this.clickListenerSetProvider =
+        !(clickListenerSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(clickListenerSetFactory)
+            : clickListenerSetFactory;
+    Provider serverSignalsFactory =
         new ServerSignalsFactory(
-            networkModule.appContextProvider,
+            requestComponent.appContextProvider,
             appModule.sdkVersionProvider,
             appModule.pingSenderProvider,
-            timeProvider,
-            sessionProvider,
+            requestTargetProvider,
+            requestConfigProvider,
             appModule.taskQueueProvider,
             1);
-    this.eventAdapterProvider =
-        !(eventAdapterFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(eventAdapterFactory)
-            : eventAdapterFactory;
-    Provider eventSetFactory =
+    this.serverSignalsProvider =
+        !(serverSignalsFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(serverSignalsFactory)
+            : serverSignalsFactory;
+    Provider clientSignalsFactory =
         new ClientSignalsFactory(
-            networkModule.appContextProvider,
+            requestComponent.appContextProvider,
             appModule.sdkVersionProvider,
-            timeProvider,
-            sessionProvider,
+            requestTargetProvider,
+            requestConfigProvider,
             appModule.taskQueueProvider,
             appModule.userAgentProvider,
-            networkModule.slotNameProvider,
+            requestComponent.slotNameProvider,
             2);
-    this.eventSetProvider =
-        !(eventSetFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(eventSetFactory)
-            : eventSetFactory;
+    this.clientSignalsProvider =
+        !(clientSignalsFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(clientSignalsFactory)
+            : clientSignalsFactory;
     // Built from the same three inputs as the ad event, metadata and dismiss providers further
     // down. Only the trailing argument differs, and each one is wrapped on its own.
-    Provider impressionFactory =
-        new TripleFactory(eventAdapterProvider, defaultFactory, eventSetProvider, 15);
-    this.pageTaskEventHolderListProvider =
-        !(impressionFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(impressionFactory)
-            : impressionFactory;
-    Provider impressionChainFactory =
-        new BinaryFactory(tokenProvider, appModule.executorProvider, 6);
-    this.pageTaskEventChainProvider =
-        !(impressionChainFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(impressionChainFactory)
-            : impressionChainFactory;
-    this.pageTaskEventBindingProvider =
+    Provider signalsImpressionBindingFactory =
+        new TripleFactory(serverSignalsProvider, defaultFactory, clientSignalsProvider, 15);
+    this.signalsImpressionBinding =
+        !(signalsImpressionBindingFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(signalsImpressionBindingFactory)
+            : signalsImpressionBindingFactory;
+    Provider trackerImpressionBindingFactory =
+        new BinaryFactory(eventTrackerProvider, appModule.executorProvider, 6);
+    this.trackerImpressionBinding =
+        !(trackerImpressionBindingFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(trackerImpressionBindingFactory)
+            : trackerImpressionBindingFactory;
+    this.controllerImpressionBinding =
         (Provider<Binding<ImpressionListener>>)
-            (Provider) new DualSourceFactory(pageTaskEventHolderProvider, defaultFactory, 5);
-    this.pageTaskEventBindingSetProvider =
+            (Provider) new DualSourceFactory(adControllerProvider, defaultFactory, 5);
+    this.impressionBindings =
         new SetFactory<>(
             (List)
                 Arrays.asList(
-                    networkModule.baseImpressionListener,
-                    networkModule.additionalImpressionListener,
-                    pageTaskEventHolderListProvider,
-                    pageTaskEventChainProvider,
-                    pageTaskEventBindingProvider),
+                    requestComponent.baseImpressionListener,
+                    requestComponent.additionalImpressionListener,
+                    signalsImpressionBinding,
+                    trackerImpressionBinding,
+                    controllerImpressionBinding),
             (List)
                 Arrays.asList(
-                    networkModule.baseImpressionListeners,
-                    networkModule.additionalImpressionListeners));
-    Provider pageFactory = new UnaryFactory(pageTaskEventBindingSetProvider, 17);
-    this.pageProvider =
-        !(pageFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(pageFactory)
-            : pageFactory;
+                    requestComponent.baseImpressionListeners,
+                    requestComponent.additionalImpressionListeners));
+    Provider impressionListenerSetFactory = new UnaryFactory(impressionBindings, 17);
+    this.impressionListenerSetProvider =
+        !(impressionListenerSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(impressionListenerSetFactory)
+            : impressionListenerSetFactory;
     Provider impressionTrackerFactory =
         new QuadFactory(
-            networkModule.appContextProvider,
-            sessionFactory,
-            sessionProvider,
+            requestComponent.appContextProvider,
+            hostStateProvider,
+            requestConfigProvider,
             appModule.deviceInfoProvider,
             3);
-    this.pageTaskEventBindingListProvider =
+    this.impressionTrackerProvider =
         !(impressionTrackerFactory instanceof ScopedProvider)
             ? new ScopedProvider<>(impressionTrackerFactory)
             : impressionTrackerFactory;
-    this.pageLoaderProvider =
+    this.impressionTrackerAdEventBinding =
         (Provider<Binding<AdEventListener>>)
-            (Provider) new HostBoundFactory(taskHost, pageTaskEventBindingListProvider, 1);
-    Provider pageCacheFactory =
-        new TripleFactory(eventAdapterProvider, defaultFactory, eventSetProvider, 16);
-    this.pageCacheProvider =
-        !(pageCacheFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(pageCacheFactory)
-            : pageCacheFactory;
-    Provider adEventChainFactory =
-        new DualSourceFactory(tokenProvider, appModule.executorProvider, 9);
-    this.pageTaskEventHolderChainProvider =
-        !(adEventChainFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(adEventChainFactory)
-            : adEventChainFactory;
-    Provider positionFactory =
-        new DualSourceFactory(tokenProvider, appModule.executorProvider, 11);
-    this.pageLoaderSetProvider =
-        !(positionFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(positionFactory)
-            : positionFactory;
-    this.pageTaskEventFlowProvider =
+            (Provider) new HostBoundFactory(taskHost, impressionTrackerProvider, 1);
+    Provider signalsAdEventBindingFactory =
+        new TripleFactory(serverSignalsProvider, defaultFactory, clientSignalsProvider, 16);
+    this.signalsAdEventBinding =
+        !(signalsAdEventBindingFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(signalsAdEventBindingFactory)
+            : signalsAdEventBindingFactory;
+    Provider trackerAdEventBindingFactory =
+        new DualSourceFactory(eventTrackerProvider, appModule.executorProvider, 9);
+    this.trackerAdEventBinding =
+        !(trackerAdEventBindingFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(trackerAdEventBindingFactory)
+            : trackerAdEventBindingFactory;
+    Provider trackerPositionBindingFactory =
+        new DualSourceFactory(eventTrackerProvider, appModule.executorProvider, 11);
+    this.trackerPositionBinding =
+        !(trackerPositionBindingFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(trackerPositionBindingFactory)
+            : trackerPositionBindingFactory;
+    this.positionBindings =
         new SetFactory<>(
-            (List) Arrays.asList(pageLoaderSetProvider),
-            (List) Arrays.asList(networkModule.positionListeners));
+            (List) Arrays.asList(trackerPositionBinding),
+            (List) Arrays.asList(requestComponent.positionListeners));
     // The position set is combined with the request config, and the result feeds both an ad event
     // pair and a visibility pair below.
-    Provider pageUpdateFactory = new BinaryFactory(pageTaskEventFlowProvider, sessionProvider, 10);
-    this.pageUpdateProvider =
-        !(pageUpdateFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(pageUpdateFactory)
-            : pageUpdateFactory;
-    this.pageTaskEventSourceProvider =
+    Provider positionListenerSetFactory = new BinaryFactory(positionBindings, requestConfigProvider, 10);
+    this.positionListenerSetProvider =
+        !(positionListenerSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(positionListenerSetFactory)
+            : positionListenerSetFactory;
+    this.positionAdEventBinding =
         (Provider<Binding<AdEventListener>>)
-            (Provider) new BinaryFactory(pageUpdateProvider, defaultFactory, 2);
-    this.pageAdapterProvider =
+            (Provider) new BinaryFactory(positionListenerSetProvider, defaultFactory, 2);
+    this.controllerAdEventBinding =
         (Provider<Binding<AdEventListener>>)
-            (Provider) new BinaryFactory(pageTaskEventHolderProvider, defaultFactory, 5);
-    // Same inputs as executorProvider and the content provider further down, differing only in the
+            (Provider) new BinaryFactory(adControllerProvider, defaultFactory, 5);
+    // Same inputs as responseLoaderLoadBindings and the content provider further down, differing only in the
     // trailing argument.
-    Provider registryFactory =
-        new TripleFactory(syncProvider, defaultFactory, jsonConfigProvider, 5);
-    this.pageTaskEventRegistryProvider =
-        !(registryFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(registryFactory)
-            : registryFactory;
-    this.pageTaskEventRegistrySetProvider =
+    Provider responseLoaderAdEventBindingsFactory =
+        new TripleFactory(responseLoaderProvider, defaultFactory, jsonConfigProvider, 5);
+    this.responseLoaderAdEventBindings =
+        !(responseLoaderAdEventBindingsFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(responseLoaderAdEventBindingsFactory)
+            : responseLoaderAdEventBindingsFactory;
+    this.adEventBindings =
         new SetFactory<>(
             (List)
                 Arrays.asList(
-                    networkModule.baseAdEventListener,
-                    networkModule.additionalAdEventListener,
-                    pageLoaderProvider,
-                    pageCacheProvider,
-                    pageTaskEventHolderChainProvider,
-                    pageTaskEventSourceProvider,
-                    pageAdapterProvider),
+                    requestComponent.baseAdEventListener,
+                    requestComponent.additionalAdEventListener,
+                    impressionTrackerAdEventBinding,
+                    signalsAdEventBinding,
+                    trackerAdEventBinding,
+                    positionAdEventBinding,
+                    controllerAdEventBinding),
             (List)
                 Arrays.asList(
-                    networkModule.baseAdEventListeners,
-                    networkModule.additionalAdEventListeners,
-                    pageTaskEventRegistryProvider));
-    Provider pageSourceFactory = new UnaryFactory(pageTaskEventRegistrySetProvider, 18);
-    this.pageSourceProvider =
-        !(pageSourceFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(pageSourceFactory)
-            : pageSourceFactory;
+                    requestComponent.baseAdEventListeners,
+                    requestComponent.additionalAdEventListeners,
+                    responseLoaderAdEventBindings));
+    Provider adEventListenerSetFactory = new UnaryFactory(adEventBindings, 18);
+    this.adEventListenerSetProvider =
+        !(adEventListenerSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(adEventListenerSetFactory)
+            : adEventListenerSetFactory;
     Provider openListenerFactory =
-        new DualSourceFactory(sessionProvider, appModule.networkStateProvider, 12);
-    this.pageTaskEventHolderRegistryProvider =
+        new DualSourceFactory(requestConfigProvider, appModule.networkStateProvider, 12);
+    this.openListenerProvider =
         !(openListenerFactory instanceof ScopedProvider)
             ? new ScopedProvider<>(openListenerFactory)
             : openListenerFactory;
-    this.openListenerProvider =
+    this.openBinding =
         (Provider<Binding<OpenListener>>)
-            (Provider) new BinaryFactory(pageTaskEventHolderRegistryProvider, defaultFactory, 3);
-    this.pageTaskEventRunnerProvider =
+            (Provider) new BinaryFactory(openListenerProvider, defaultFactory, 3);
+    this.openBindings =
         new SetFactory<>(
-            (List) Arrays.asList(openListenerProvider),
-            (List) Arrays.asList(networkModule.openListeners));
+            (List) Arrays.asList(openBinding),
+            (List) Arrays.asList(requestComponent.openListeners));
     // The open listener set is built with ListenerSetFactory rather than UnaryFactory. The close
     // set below uses the same factory with a different trailing argument.
-    Provider openSetFactory = new ListenerSetFactory(pageTaskEventRunnerProvider, 1);
-    this.pageEventProvider =
-        !(openSetFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(openSetFactory)
-            : openSetFactory;
-    Provider closeFactory = new BinaryFactory(tokenProvider, appModule.executorProvider, 9);
-    this.pageTaskEventRunnerSetProvider =
-        !(closeFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(closeFactory)
-            : closeFactory;
-    this.pageEventAdapterProvider =
+    Provider openListenerSetFactory = new ListenerSetFactory(openBindings, 1);
+    this.openListenerSetProvider =
+        !(openListenerSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(openListenerSetFactory)
+            : openListenerSetFactory;
+    Provider trackerCloseBindingFactory = new BinaryFactory(eventTrackerProvider, appModule.executorProvider, 9);
+    this.trackerCloseBinding =
+        !(trackerCloseBindingFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(trackerCloseBindingFactory)
+            : trackerCloseBindingFactory;
+    this.closeBindings =
         new SetFactory<>(
-            (List) Arrays.asList(pageTaskEventRunnerSetProvider),
-            (List) Arrays.asList(networkModule.closeListeners));
-    Provider closeSetFactory = new ListenerSetFactory(pageEventAdapterProvider, 0);
-    this.pageTaskEventRunnerListProvider =
-        !(closeSetFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(closeSetFactory)
-            : closeSetFactory;
-    Provider visibilityFactory = new BinaryFactory(tokenProvider, appModule.executorProvider, 8);
-    this.pageEventFlowProvider =
-        !(visibilityFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(visibilityFactory)
-            : visibilityFactory;
-    this.pageTaskEventRunnerFactoryProvider =
+            (List) Arrays.asList(trackerCloseBinding),
+            (List) Arrays.asList(requestComponent.closeListeners));
+    Provider closeListenerSetFactory = new ListenerSetFactory(closeBindings, 0);
+    this.closeListenerSetProvider =
+        !(closeListenerSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(closeListenerSetFactory)
+            : closeListenerSetFactory;
+    Provider trackerVisibilityBindingFactory = new BinaryFactory(eventTrackerProvider, appModule.executorProvider, 8);
+    this.trackerVisibilityBinding =
+        !(trackerVisibilityBindingFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(trackerVisibilityBindingFactory)
+            : trackerVisibilityBindingFactory;
+    this.positionVisibilityBinding =
         (Provider<Binding<VisibilityListener>>)
-            (Provider) new DualSourceFactory(pageUpdateProvider, defaultFactory, 3);
-    this.pageTaskEventRunnerHolderProvider =
+            (Provider) new DualSourceFactory(positionListenerSetProvider, defaultFactory, 3);
+    this.visibilityBindings =
         new SetFactory<>(
-            (List) Arrays.asList(pageEventFlowProvider, pageTaskEventRunnerFactoryProvider),
-            (List) Arrays.asList(networkModule.visibilityListeners));
-    Provider visibilitySetFactory = new UnaryFactory(pageTaskEventRunnerHolderProvider, 23);
-    this.pageEventSetProvider =
-        !(visibilitySetFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(visibilitySetFactory)
-            : visibilitySetFactory;
-    Provider routerFactory =
-        new TripleFactory(sessionProvider, pageSourceProvider, pageEventSetProvider, 11);
-    this.pageEventCacheProvider =
-        !(routerFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(routerFactory)
-            : routerFactory;
-    Provider contextListenerFactory =
-        new ModuleProviderFactory(bindingKeyProvider, contextProvider, 1);
-    this.pageEventLoaderProvider =
-        !(contextListenerFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(contextListenerFactory)
-            : contextListenerFactory;
-    Provider clickRelayFactory = new UnaryFactory(eventProvider, 15);
-    this.pageEventAdapterSetProvider =
+            (List) Arrays.asList(trackerVisibilityBinding, positionVisibilityBinding),
+            (List) Arrays.asList(requestComponent.visibilityListeners));
+    Provider visibilityListenerSetFactory = new UnaryFactory(visibilityBindings, 23);
+    this.visibilityListenerSetProvider =
+        !(visibilityListenerSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(visibilityListenerSetFactory)
+            : visibilityListenerSetFactory;
+    Provider eventRouterFactory =
+        new TripleFactory(requestConfigProvider, adEventListenerSetProvider, visibilityListenerSetProvider, 11);
+    this.eventRouterProvider =
+        !(eventRouterFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(eventRouterFactory)
+            : eventRouterFactory;
+    Provider contextLifecycleBindingFactory =
+        new ModuleProviderFactory(listenerModule, contextProvider, 1);
+    this.contextLifecycleBinding =
+        !(contextLifecycleBindingFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(contextLifecycleBindingFactory)
+            : contextLifecycleBindingFactory;
+    Provider clickRelayFactory = new UnaryFactory(clickListenerSetProvider, 15);
+    this.clickRelayProvider =
         !(clickRelayFactory instanceof ScopedProvider)
             ? new ScopedProvider<>(clickRelayFactory)
             : clickRelayFactory;
-    this.pageEventUpdateProvider =
-        new ModuleProviderFactory(bindingKeyProvider, pageEventAdapterSetProvider, 0);
-    Provider rewardFactory = new DualSourceFactory(tokenProvider, appModule.executorProvider, 10);
-    this.pageEventRegistrySetProvider =
-        !(rewardFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(rewardFactory)
-            : rewardFactory;
-    this.pageEventChainProvider =
+    this.clickRelayRewardBinding =
+        new ModuleProviderFactory(listenerModule, clickRelayProvider, 0);
+    Provider trackerRewardBindingFactory = new DualSourceFactory(eventTrackerProvider, appModule.executorProvider, 10);
+    this.trackerRewardBinding =
+        !(trackerRewardBindingFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(trackerRewardBindingFactory)
+            : trackerRewardBindingFactory;
+    this.rewardBindings =
         new SetFactory<>(
-            (List) Arrays.asList(pageEventUpdateProvider, pageEventRegistrySetProvider),
-            (List) Arrays.asList(networkModule.rewardListeners));
-    Provider rewardSetFactory = new UnaryFactory(pageEventChainProvider, 24);
-    this.pageEventBindingProvider =
-        !(rewardSetFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(rewardSetFactory)
-            : rewardSetFactory;
+            (List) Arrays.asList(clickRelayRewardBinding, trackerRewardBinding),
+            (List) Arrays.asList(requestComponent.rewardListeners));
+    Provider rewardListenerSetFactory = new UnaryFactory(rewardBindings, 24);
+    this.rewardListenerSetProvider =
+        !(rewardListenerSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(rewardListenerSetFactory)
+            : rewardListenerSetFactory;
     // No single media listener is contributed, only the network module's media listener set.
-    this.pageTaskEventRunnerChainProvider =
+    this.mediaBindings =
         new SetFactory<>(
-            Collections.emptyList(), (List) Arrays.asList(networkModule.mediaListeners));
-    Provider mediaSetFactory = new MediaListenerSetFactory(pageTaskEventRunnerChainProvider);
-    this.pageTaskEventRunnerBindingProvider =
-        !(mediaSetFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(mediaSetFactory)
-            : mediaSetFactory;
-    Provider metadataFactory =
-        new TripleFactory(eventAdapterProvider, defaultFactory, eventSetProvider, 14);
-    this.pageTaskEventRunnerSourceProvider =
-        !(metadataFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(metadataFactory)
-            : metadataFactory;
+            Collections.emptyList(), (List) Arrays.asList(requestComponent.mediaListeners));
+    Provider mediaListenerSetFactory = new MediaListenerSetFactory(mediaBindings);
+    this.mediaListenerSetProvider =
+        !(mediaListenerSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(mediaListenerSetFactory)
+            : mediaListenerSetFactory;
+    Provider signalsMetadataBindingFactory =
+        new TripleFactory(serverSignalsProvider, defaultFactory, clientSignalsProvider, 14);
+    this.signalsMetadataBinding =
+        !(signalsMetadataBindingFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(signalsMetadataBindingFactory)
+            : signalsMetadataBindingFactory;
     // Only one single entry is contributed, and no set. The dismiss set further down is built the
     // same way.
-    this.pageTaskEventRunnerCacheProvider =
+    this.metadataBindings =
         new SetFactory<>(
-            (List) Arrays.asList(pageTaskEventRunnerSourceProvider), Collections.emptyList());
-    Provider metadataSetFactory = new UnaryFactory(pageTaskEventRunnerCacheProvider, 26);
-    this.pageTaskEventRunnerLoaderProvider =
-        !(metadataSetFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(metadataSetFactory)
-            : metadataSetFactory;
-    Provider failureFactory = new BinaryFactory(tokenProvider, appModule.executorProvider, 7);
-    this.pageTaskEventRunnerUpdateProvider =
-        !(failureFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(failureFactory)
-            : failureFactory;
-    this.pageTaskEventRunnerSetProvider2 =
+            (List) Arrays.asList(signalsMetadataBinding), Collections.emptyList());
+    Provider metadataListenerSetFactory = new UnaryFactory(metadataBindings, 26);
+    this.metadataListenerSetProvider =
+        !(metadataListenerSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(metadataListenerSetFactory)
+            : metadataListenerSetFactory;
+    Provider trackerFailureBindingFactory = new BinaryFactory(eventTrackerProvider, appModule.executorProvider, 7);
+    this.trackerFailureBinding =
+        !(trackerFailureBindingFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(trackerFailureBindingFactory)
+            : trackerFailureBindingFactory;
+    this.controllerFailureBinding =
         (Provider<Binding<FailureListener>>)
-            (Provider) new DualSourceFactory(pageTaskEventHolderProvider, defaultFactory, 6);
-    this.pageTaskEventRunnerFlowProvider =
+            (Provider) new DualSourceFactory(adControllerProvider, defaultFactory, 6);
+    this.failureBindings =
         new SetFactory<>(
             (List)
-                Arrays.asList(pageTaskEventRunnerUpdateProvider, pageTaskEventRunnerSetProvider2),
-            (List) Arrays.asList(networkModule.failureListeners));
-    // Assigned without the ScopedProvider wrap used by its neighbours. dismissSetFactory below
+                Arrays.asList(trackerFailureBinding, controllerFailureBinding),
+            (List) Arrays.asList(requestComponent.failureListeners));
+    // Assigned without the ScopedProvider wrap used by its neighbours. dismissListenerSetFactory below
     // takes this provider directly.
-    this.pageEventBindingSetProvider =
-        new FailureListenerSetFactory(pageTaskEventRunnerFlowProvider);
-    Provider dismissFactory =
-        new TripleFactory(eventAdapterProvider, defaultFactory, eventSetProvider, 13);
-    this.pageEventBindingListProvider =
-        !(dismissFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(dismissFactory)
-            : dismissFactory;
-    this.pageEventHolderProvider =
+    this.failureListenerSetProvider =
+        new FailureListenerSetFactory(failureBindings);
+    Provider signalsDismissBindingFactory =
+        new TripleFactory(serverSignalsProvider, defaultFactory, clientSignalsProvider, 13);
+    this.signalsDismissBinding =
+        !(signalsDismissBindingFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(signalsDismissBindingFactory)
+            : signalsDismissBindingFactory;
+    this.dismissBindings =
         new SetFactory<>(
-            (List) Arrays.asList(pageEventBindingListProvider), Collections.emptyList());
+            (List) Arrays.asList(signalsDismissBinding), Collections.emptyList());
     // The dismiss set combines the failure set, the dismiss pairs and the scheduled executor
     // provider.
-    Provider dismissSetFactory =
+    Provider dismissListenerSetFactory =
         new QuadFactory(
-            pageEventBindingSetProvider,
-            pageEventHolderProvider,
+            failureListenerSetProvider,
+            dismissBindings,
             defaultFactory,
             appModule.scheduledExecutorProvider,
             5);
-    this.pageEventHolderSetProvider =
-        !(dismissSetFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(dismissSetFactory)
-            : dismissSetFactory;
+    this.dismissListenerSetProvider =
+        !(dismissListenerSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(dismissListenerSetFactory)
+            : dismissListenerSetFactory;
     // Contributes a whole set, which is why it appears in the second list of the lifecycle
     // SetFactory below.
-    this.pageEventHolderListProvider =
-        new HostListenerFactory(taskHost, pageEventCacheProvider, 0);
-    this.pageEventFactoryProvider =
+    this.eventRouterLifecycleBindings =
+        new HostListenerFactory(taskHost, eventRouterProvider, 0);
+    this.impressionTrackerLifecycleBinding =
         (Provider<Binding<LifecycleListener>>)
-            (Provider) new HostListenerFactory(taskHost, pageTaskEventBindingListProvider, 1);
-    this.pageEventTaskProvider =
+            (Provider) new HostListenerFactory(taskHost, impressionTrackerProvider, 1);
+    this.hostContextLifecycleBinding =
         new ContextBoundFactory(
             taskHost,
-            networkModule.contextProvider,
+            requestComponent.contextProvider,
             appModule.deviceInfoProvider,
-            sessionProvider,
-            networkModule.appInfoProvider);
-    this.pageEventTaskSetProvider =
+            requestConfigProvider,
+            requestComponent.appInfoProvider);
+    this.controllerLifecycleBinding =
         (Provider<Binding<LifecycleListener>>)
-            (Provider) new DualSourceFactory(pageTaskEventHolderProvider, defaultFactory, 7);
+            (Provider) new DualSourceFactory(adControllerProvider, defaultFactory, 7);
     // Eight single pairs and four sets feed the lifecycle set here. The host wraps the result at
     // the next assignment, and that wrapped provider goes on to the renderer factory.
-    this.pageEventTaskListProvider =
+    this.lifecycleBindings =
         new SetFactory<>(
             (List)
                 Arrays.asList(
-                    networkModule.baseLifecycleListener,
-                    networkModule.additionalLifecycleListener,
-                    networkModule.hostLifecycleListener,
-                    networkModule.contextLifecycleListener,
-                    pageEventFactoryProvider,
-                    pageEventTaskProvider,
-                    pageEventLoaderProvider,
-                    pageEventTaskSetProvider),
+                    requestComponent.baseLifecycleListener,
+                    requestComponent.additionalLifecycleListener,
+                    requestComponent.hostLifecycleListener,
+                    requestComponent.contextLifecycleListener,
+                    impressionTrackerLifecycleBinding,
+                    hostContextLifecycleBinding,
+                    contextLifecycleBinding,
+                    controllerLifecycleBinding),
             (List)
                 Arrays.asList(
-                    networkModule.baseLifecycleListeners,
-                    networkModule.additionalLifecycleListeners,
-                    networkModule.hostLifecycleListeners,
-                    pageEventHolderListProvider));
-    this.pageEventTaskFactoryProvider =
-        new HostBoundFactory(taskHost, pageEventTaskListProvider, 0);
-    this.pageTaskProvider = new RequestIdFactory(lifecycleModule);
-    this.pageTaskHolderProvider =
+                    requestComponent.baseLifecycleListeners,
+                    requestComponent.additionalLifecycleListeners,
+                    requestComponent.hostLifecycleListeners,
+                    eventRouterLifecycleBindings));
+    this.lifecycleListenerSetProvider =
+        new HostBoundFactory(taskHost, lifecycleBindings, 0);
+    this.requestIdProvider = new RequestIdFactory(networkModule);
+    this.requestDescriptorProvider =
         new RequestDescriptorFactory(
-            sessionProvider, pageTaskProvider, networkModule.deviceProfileProvider, clockProvider);
-    this.pageTaskSourceProvider =
+            requestConfigProvider, requestIdProvider, requestComponent.deviceProfileProvider, requestSpecProvider);
+    this.appEventBindings =
         new SetFactory<>(
-            (List) Arrays.asList(networkModule.appEventListener),
-            (List) Arrays.asList(networkModule.registeredAppEventListeners));
-    this.pageTaskBindingProvider = new AppEventListenerSetFactory(pageTaskSourceProvider);
+            (List) Arrays.asList(requestComponent.appEventListener),
+            (List) Arrays.asList(requestComponent.registeredAppEventListeners));
+    this.appEventListenerSetProvider = new AppEventListenerSetFactory(appEventBindings);
     // This provider builds a renderer from the same kinds of inputs that presenter() passes to
     // AdRenderer by hand.
-    this.pageTaskUpdateProvider =
+    this.adRendererProvider =
         new AdRendererFactory(
-            timeProvider,
-            sessionProvider,
-            authProvider,
-            pageEventTaskFactoryProvider,
-            networkModule.renderOptionsProvider,
-            pageTaskHolderProvider,
-            tokenProvider,
-            pageTaskBindingProvider);
-    this.pageTaskSetProvider = new HostFrameFactory(taskHost);
-    this.pageTaskListProvider = new HostOptionsFactory(taskHost);
+            requestTargetProvider,
+            requestConfigProvider,
+            loadListenerSetProvider,
+            lifecycleListenerSetProvider,
+            requestComponent.renderOptionsProvider,
+            requestDescriptorProvider,
+            eventTrackerProvider,
+            appEventListenerSetProvider);
+    this.hostFrameProvider = new HostFrameFactory(taskHost);
+    this.hostOptionsProvider = new HostOptionsFactory(taskHost);
     // Starts as an empty DelegateProvider so that a cycle can be built. AdPresenterFactory below
     // takes this provider, PresenterFactory takes AdPresenterFactory's provider, and the delegate
     // set after that takes PresenterFactory's provider. The setDelegate call has to stay after the
-    // pageTaskEventProvider assignment, because it reads that final field by its simple name.
-    this.pageTaskRegistryProvider = new DelegateProvider<>();
-    this.pageTaskChainProvider =
+    // presenterProvider assignment, because it reads that final field by its simple name.
+    this.reloadSchedulerProvider = new DelegateProvider<>();
+    this.adPresenterProvider =
         new AdPresenterFactory(
-            pageTaskUpdateProvider,
-            networkModule.contextProvider,
-            pageTaskSetProvider,
-            pageTaskEventHolderProviderView,
-            sessionFactory,
-            pageTaskListProvider,
-            networkModule.presentationConfigProvider,
-            pageEventProvider,
-            pageTaskRegistryProvider,
+            adRendererProvider,
+            requestComponent.contextProvider,
+            hostFrameProvider,
+            hostViewProvider,
+            hostStateProvider,
+            hostOptionsProvider,
+            requestComponent.presentationConfigProvider,
+            openListenerSetProvider,
+            reloadSchedulerProvider,
             appModule.executorProvider);
     // Assigned before the setDelegate call below, which needs this provider as its fourth
     // argument.
-    this.pageTaskEventProvider = new PresenterFactory(taskHost, pageTaskChainProvider);
+    this.presenterProvider = new PresenterFactory(taskHost, adPresenterProvider);
     // The presenter factory already holds the reload scheduler provider, so its delegate is set
     // only after the presenter provider exists.
     DelegateProvider.setDelegate(
-        pageTaskRegistryProvider,
+        reloadSchedulerProvider,
         new QuadFactory(
-            networkModule.contextProvider,
-            networkModule.settingsStoreProvider,
-            networkModule.appInfoProvider,
-            pageTaskEventProvider,
+            requestComponent.contextProvider,
+            requestComponent.settingsStoreProvider,
+            requestComponent.appInfoProvider,
+            presenterProvider,
             19));
     // A host-bound factory yields a whole content listener set, so it sits in the second list of
     // the content SetFactory below.
-    this.pageTaskEventSetProvider =
+    this.eventRouterContentBindings =
         (Provider<Set<Binding<ContentListener>>>)
-            (Provider) new HostBoundFactory(taskHost, pageEventCacheProvider, 2);
-    this.pageTaskEventListProvider =
+            (Provider) new HostBoundFactory(taskHost, eventRouterProvider, 2);
+    this.viewBinderProvider =
         new ViewBinderFactory(
-            taskHost, networkModule.appContextProvider, networkModule.appInfoProvider);
-    Provider viewBindingFactory = new UnaryFactory(pageTaskEventListProvider, 13);
-    this.pageTaskEventCacheProvider =
+            taskHost, requestComponent.appContextProvider, requestComponent.appInfoProvider);
+    Provider viewBindingFactory = new UnaryFactory(viewBinderProvider, 13);
+    this.viewBindingProvider =
         !(viewBindingFactory instanceof ScopedProvider)
             ? new ScopedProvider<>(viewBindingFactory)
             : viewBindingFactory;
-    this.pageTaskEventLoaderProvider =
-        new ModuleBindingFactory(taskHost, pageTaskEventCacheProvider, defaultFactory);
-    Provider contentFactory =
-        new TripleFactory(syncProvider, defaultFactory, jsonConfigProvider, 7);
-    this.pageTaskEventSetListProvider =
-        !(contentFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(contentFactory)
-            : contentFactory;
-    this.pageTaskEventFactoryProvider =
+    this.viewBindingContentBinding =
+        new ModuleBindingFactory(taskHost, viewBindingProvider, defaultFactory);
+    Provider responseLoaderContentBindingsFactory =
+        new TripleFactory(responseLoaderProvider, defaultFactory, jsonConfigProvider, 7);
+    this.responseLoaderContentBindings =
+        !(responseLoaderContentBindingsFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(responseLoaderContentBindingsFactory)
+            : responseLoaderContentBindingsFactory;
+    this.contentBindings =
         new SetFactory<>(
-            (List) Arrays.asList(pageTaskEventLoaderProvider),
+            (List) Arrays.asList(viewBindingContentBinding),
             (List)
                 Arrays.asList(
-                    networkModule.contentListeners,
-                    pageTaskEventSetProvider,
-                    pageTaskEventSetListProvider));
-    Provider contentSetFactory =
+                    requestComponent.contentListeners,
+                    eventRouterContentBindings,
+                    responseLoaderContentBindings));
+    Provider contentListenerSetFactory =
         new TripleFactory(
-            networkModule.contextProvider, pageTaskEventFactoryProvider, sessionProvider, 19);
-    this.pageEventTaskFlowProvider =
-        !(contentSetFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(contentSetFactory)
-            : contentSetFactory;
-    // Built with requestPool, while the content handle below uses accountHolder. Each module is
+            requestComponent.contextProvider, contentBindings, requestConfigProvider, 19);
+    this.contentListenerSetProvider =
+        !(contentListenerSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(contentListenerSetFactory)
+            : contentListenerSetFactory;
+    // Built with supportModule, while the content handle below uses sessionStore. Each module is
     // created once per component by its field initializer.
     Provider contentLoaderFactory =
         new ContextBoundFactory(
-            requestPool,
-            networkModule.contextProvider,
+            supportModule,
+            requestComponent.contextProvider,
             appModule.deviceInfoProvider,
-            sessionProvider,
+            requestConfigProvider,
             appModule.runtimeConfigProvider);
-    this.pageTaskEventRunnerRegistryProvider =
+    this.contentLoaderProvider =
         !(contentLoaderFactory instanceof ScopedProvider)
             ? new ScopedProvider<>(contentLoaderFactory)
             : contentLoaderFactory;
     Provider contentHandleFactory =
         new ModuleBindingFactory(
-            accountHolder, networkModule.contextProvider, pageTaskEventRunnerRegistryProvider);
-    this.pageTaskEventRunnerResultProvider =
+            sessionStore, requestComponent.contextProvider, contentLoaderProvider);
+    this.contentHandleProvider =
         !(contentHandleFactory instanceof ScopedProvider)
             ? new ScopedProvider<>(contentHandleFactory)
             : contentHandleFactory;
-    this.pageTaskEventRunnerResultSetProvider =
+    this.monitorPlaybackBinding =
         (Provider<Binding<PlaybackListener>>)
             (Provider)
-                new HostListenerFactory(taskHost, networkModule.playbackMonitorProvider, 2);
-    this.pageTaskEventRunnerResultListProvider =
+                new HostListenerFactory(taskHost, requestComponent.playbackMonitorProvider, 2);
+    this.playbackBindings =
         new SetFactory<>(
-            (List) Arrays.asList(pageTaskEventRunnerResultSetProvider),
-            (List) Arrays.asList(networkModule.playbackListeners));
-    Provider playbackSetFactory = new UnaryFactory(pageTaskEventRunnerResultListProvider, 25);
-    this.pageTaskEventRunnerResultChainProvider =
-        !(playbackSetFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(playbackSetFactory)
-            : playbackSetFactory;
+            (List) Arrays.asList(monitorPlaybackBinding),
+            (List) Arrays.asList(requestComponent.playbackListeners));
+    Provider playbackListenerSetFactory = new UnaryFactory(playbackBindings, 25);
+    this.playbackListenerSetProvider =
+        !(playbackListenerSetFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(playbackListenerSetFactory)
+            : playbackListenerSetFactory;
     // The ad loader takes providers, not instances, and its arguments are positional. The
     // taskQueue, networkState, pingSender and userAgent providers must stay in this order to match
     // AdLoaderFactory.
-    Provider loaderFactory =
+    Provider adLoaderFactory =
         new AdLoaderFactory(
-            pageProvider,
-            eventProvider,
-            networkModule.appEventDispatcherProvider,
-            pageEventBindingProvider,
-            networkModule.reporterProvider,
+            impressionListenerSetProvider,
+            clickListenerSetProvider,
+            requestComponent.appEventDispatcherProvider,
+            rewardListenerSetProvider,
+            requestComponent.reporterProvider,
             appModule.executorProvider,
-            pageEventTaskFlowProvider,
-            syncProvider,
-            pageTaskEventRunnerResultProvider,
-            pageTaskEventRunnerRegistryProvider,
+            contentListenerSetProvider,
+            responseLoaderProvider,
+            contentHandleProvider,
+            contentLoaderProvider,
             appModule.requestTrackerProvider,
-            pageTaskEventRunnerResultChainProvider,
+            playbackListenerSetProvider,
             appModule.taskQueueProvider,
             appModule.networkStateProvider,
             appModule.pingSenderProvider,
             appModule.userAgentProvider,
-            pageTaskEventRunnerListProvider,
+            closeListenerSetProvider,
             1);
-    this.pageTaskEventRunnerResultHolderProvider =
-        !(loaderFactory instanceof ScopedProvider)
-            ? new ScopedProvider<>(loaderFactory)
-            : loaderFactory;
+    this.adLoaderProvider =
+        !(adLoaderFactory instanceof ScopedProvider)
+            ? new ScopedProvider<>(adLoaderFactory)
+            : adLoaderFactory;
   }
 
   @Override
   public final ListenerBundle listenerBundle() {
     return new ListenerBundle(
-        pageProvider.get(),
-        pageTaskEventRunnerListProvider.get(),
-        pageSourceProvider.get(),
-        eventProvider.get(),
+        impressionListenerSetProvider.get(),
+        closeListenerSetProvider.get(),
+        adEventListenerSetProvider.get(),
+        clickListenerSetProvider.get(),
         buildSettings(),
-        networkModule.reporterProvider.get(),
-        pageEventBindingProvider.get(),
-        pageTaskEventRunnerBindingProvider.get(),
-        pageTaskEventRunnerLoaderProvider.get(),
-        pageEventHolderSetProvider.get());
+        requestComponent.reporterProvider.get(),
+        rewardListenerSetProvider.get(),
+        mediaListenerSetProvider.get(),
+        metadataListenerSetProvider.get(),
+        dismissListenerSetProvider.get());
   }
 
   @Override
   public final EventBundle eventBundle() {
     return new EventBundle(
-        pageProvider.get(),
-        pageTaskEventRunnerListProvider.get(),
-        pageSourceProvider.get(),
-        eventProvider.get(),
+        impressionListenerSetProvider.get(),
+        closeListenerSetProvider.get(),
+        adEventListenerSetProvider.get(),
+        clickListenerSetProvider.get(),
         buildSettings(),
-        networkModule.reporterProvider.get(),
-        pageEventBindingProvider.get(),
-        pageTaskEventRunnerBindingProvider.get(),
-        pageTaskEventRunnerLoaderProvider.get(),
-        pageEventHolderSetProvider.get());
+        requestComponent.reporterProvider.get(),
+        rewardListenerSetProvider.get(),
+        mediaListenerSetProvider.get(),
+        metadataListenerSetProvider.get(),
+        dismissListenerSetProvider.get());
   }
 
   @Override
   public final Presenter presenter() {
-    // Target and config are read straight from lifecycleProvider's fields. A null throws
+    // Target and config are read straight from networkModule's fields. A null throws
     // NullPointerException with the given message before AdRenderer is constructed, and nothing
     // partly built is left behind.
-    RequestTarget target = (RequestTarget) lifecycleProvider.target;
+    RequestTarget target = (RequestTarget) networkModule.target;
     Objects.requireNonNull(target, "Cannot return null from a non-@Nullable @Provides method");
-    RequestConfig config = (RequestConfig) lifecycleProvider.config;
+    RequestConfig config = (RequestConfig) networkModule.config;
     Objects.requireNonNull(config, "Cannot return null from a non-@Nullable @Provides method");
-    LoadListenerSet loadListeners = authProvider.get();
+    LoadListenerSet loadListeners = loadListenerSetProvider.get();
     LifecycleListenerSet lifecycleListeners = buildSettings();
-    RenderOptions renderOptions = networkModule.listenerModule.renderOptions;
+    RenderOptions renderOptions = requestComponent.listenerModule.renderOptions;
     // Config is read and null-checked a second time for the descriptor. Both reads hit the same
     // field, so the renderer and the descriptor get the same object unless that field changes
     // between the reads.
-    RequestConfig descriptorConfig = (RequestConfig) lifecycleProvider.config;
+    RequestConfig descriptorConfig = (RequestConfig) networkModule.config;
     Objects.requireNonNull(
         descriptorConfig, "Cannot return null from a non-@Nullable @Provides method");
     // Neither requestId nor the host state read further down is null-checked, so either one may
     // reach RequestDescriptor or AdPresenter as null.
-    String requestId = (String) lifecycleProvider.requestId;
-    DeviceProfile deviceProfile = networkModule.deviceProfileProvider.get();
-    RequestSpec spec = lifecycleProvider.spec();
+    String requestId = (String) networkModule.requestId;
+    DeviceProfile deviceProfile = requestComponent.deviceProfileProvider.get();
+    RequestSpec spec = networkModule.spec();
     RequestDescriptor descriptor =
         new RequestDescriptor(descriptorConfig, requestId, deviceProfile, spec);
-    EventTracker tracker = tokenProvider.get();
+    EventTracker tracker = eventTrackerProvider.get();
     // The app event set here holds the listener module's app event listeners plus the forwarder
     // paired with the MAIN executor. It is built anew on each presenter() call and is separate
-    // from the set that pageTaskBindingProvider builds.
+    // from the set that appEventListenerSetProvider builds.
     SetBuilder appEventListeners = new SetBuilder<>(2);
-    appEventListeners.addAll(networkModule.listenerModule.appEventListeners);
-    AppEventForwarder forwarder = networkModule.appEventForwarderProvider.get();
+    appEventListeners.addAll(requestComponent.listenerModule.appEventListeners);
+    AppEventForwarder forwarder = requestComponent.appEventForwarderProvider.get();
     ListenerExecutor executor = ListenerExecutors.MAIN;
     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
     appEventListeners.add(new Binding<>(forwarder, executor));
@@ -975,24 +975,24 @@ public final class ContentComponent extends ContentComponentBase {
             tracker,
             appEventListenerSet);
     // Unlike frame, view and options, the context is passed on without a null check.
-    Context context = networkModule.contextProvider.get();
-    HostFrame frame = (HostFrame) this.viewModule.frame;
+    Context context = requestComponent.contextProvider.get();
+    HostFrame frame = (HostFrame) this.taskHost.frame;
     Objects.requireNonNull(frame, "Cannot return null from a non-@Nullable @Provides method");
-    View view = (View) this.viewModule.view;
+    View view = (View) this.taskHost.view;
     Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");
-    TaskHost host = this.viewModule;
+    TaskHost host = this.taskHost;
     HostState state = (HostState) host.state;
     HostOptions options = (HostOptions) host.options;
     Objects.requireNonNull(options, "Cannot return null from a non-@Nullable @Provides method");
     PresentationConfig presentationConfig =
-        (PresentationConfig) networkModule.presentationModule.presentationConfig;
+        (PresentationConfig) requestComponent.presentationModule.presentationConfig;
     Objects.requireNonNull(
         presentationConfig, "Cannot return null from a non-@Nullable @Provides method");
-    OpenListenerSet openListeners = pageEventProvider.get();
+    OpenListenerSet openListeners = openListenerSetProvider.get();
     // The reload scheduler reaches the presenter as a Lazy over the delegate provider, and get()
     // is not called here. The delegate's own factory depends on the presenter provider, so no
     // scheduler instance is needed while this presenter is being built.
-    Lazy reloadScheduler = ScopedProvider.lazy(pageTaskRegistryProvider);
+    Lazy reloadScheduler = ScopedProvider.lazy(reloadSchedulerProvider);
     Executor backgroundExecutor = appModule.executorProvider.get();
     return new AdPresenter(
         renderer,
@@ -1010,34 +1010,34 @@ public final class ContentComponent extends ContentComponentBase {
   /**
    * Builds a new LifecycleListenerSet on every call. The network module's fixed listeners come
    * first, then the forwarder, then the listener module's set, the context listener, the event
-   * router, the impression tracker, a context-bound listener, the pageEventLoaderProvider pair and
+   * router, the impression tracker, a context-bound listener, the contextLifecycleBinding pair and
    * the ad controller. A null executor, forwarder set, device info or config throws
    * NullPointerException before the host sees the set.
    */
   public final LifecycleListenerSet buildSettings() {
-    TaskHost host = this.viewModule;
+    TaskHost host = this.taskHost;
     SetBuilder listeners = new SetBuilder<>(12);
     // Each of these providers is cast to a single Binding. A provider that yields anything
     // else throws ClassCastException here.
-    listeners.add((Binding<LifecycleListener>) networkModule.baseLifecycleListener.get());
+    listeners.add((Binding<LifecycleListener>) requestComponent.baseLifecycleListener.get());
     listeners.add(
-        (Binding<LifecycleListener>) networkModule.additionalLifecycleListener.get());
-    listeners.add((Binding<LifecycleListener>) networkModule.hostLifecycleListener.get());
-    LifecycleForwarder forwarder = networkModule.lifecycleForwarderProvider.get();
+        (Binding<LifecycleListener>) requestComponent.additionalLifecycleListener.get());
+    listeners.add((Binding<LifecycleListener>) requestComponent.hostLifecycleListener.get());
+    LifecycleForwarder forwarder = requestComponent.lifecycleForwarderProvider.get();
     ListenerExecutor executor = ListenerExecutors.MAIN;
     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
     Set forwarderListeners = ListenerModule.listenerSet(forwarder, executor);
     Objects.requireNonNull(
         forwarderListeners, "Cannot return null from a non-@Nullable @Provides method");
     listeners.addAll(forwarderListeners);
-    listeners.addAll(networkModule.listenerModule.lifecycleListeners);
+    listeners.addAll(requestComponent.listenerModule.lifecycleListeners);
     // The empty set adds nothing, so these lines do not change the result.
     Set emptyListeners = Collections.emptySet();
     Objects.requireNonNull(
         emptyListeners, "Cannot return null from a non-@Nullable @Provides method");
     listeners.addAll(emptyListeners);
-    listeners.add((Binding<LifecycleListener>) networkModule.contextLifecycleListener.get());
-    EventRouter router = pageEventCacheProvider.get();
+    listeners.add((Binding<LifecycleListener>) requestComponent.contextLifecycleListener.get());
+    EventRouter router = eventRouterProvider.get();
     // The router is paired with the SEQUENTIAL executor and the impression tracker with
     // BACKGROUND. Their callbacks therefore do not run on MAIN as the forwarder's do.
     Set routerListeners =
@@ -1045,20 +1045,20 @@ public final class ContentComponent extends ContentComponentBase {
     Objects.requireNonNull(
         routerListeners, "Cannot return null from a non-@Nullable @Provides method");
     listeners.addAll(routerListeners);
-    ImpressionTracker impressionTracker = pageTaskEventBindingListProvider.get();
+    ImpressionTracker impressionTracker = impressionTrackerProvider.get();
     listeners.add(new Binding<>(impressionTracker, ListenerExecutors.BACKGROUND));
-    Context context = networkModule.contextProvider.get();
+    Context context = requestComponent.contextProvider.get();
     DeviceInfo deviceInfo = appModule.deviceModule.deviceInfo;
     Objects.requireNonNull(deviceInfo, "Cannot return null from a non-@Nullable @Provides method");
-    RequestConfig config = (RequestConfig) lifecycleProvider.config;
+    RequestConfig config = (RequestConfig) networkModule.config;
     Objects.requireNonNull(config, "Cannot return null from a non-@Nullable @Provides method");
-    // The format is resolved on every call from networkModule.adFormat, together with the current
+    // The format is resolved on every call from requestComponent.adFormat, together with the current
     // config and device info.
     listeners.add(
         TaskHost.contextListener(
-            context, deviceInfo, config, FormatResolver.resolve(networkModule.adFormat)));
-    listeners.add(pageEventLoaderProvider.get());
-    AdController controller = pageTaskEventHolderProvider.get();
+            context, deviceInfo, config, FormatResolver.resolve(requestComponent.adFormat)));
+    listeners.add(contextLifecycleBinding.get());
+    AdController controller = adControllerProvider.get();
     // This reuses the MAIN executor fetched for the forwarder above, so the controller's lifecycle
     // callbacks run on MAIN.
     listeners.add(new Binding<>(controller, executor));
@@ -1069,11 +1069,11 @@ public final class ContentComponent extends ContentComponentBase {
 
   @Override
   public final LoadListenerSet loadListeners() {
-    return authProvider.get();
+    return loadListenerSetProvider.get();
   }
 
   @Override
   public final AdEventListenerSet adEventListeners() {
-    return pageSourceProvider.get();
+    return adEventListenerSetProvider.get();
   }
 }

@@ -50,20 +50,20 @@ public class ContentComponentTest {
     public void handsOutEachPartFromItsProvider() throws Exception {
         ContentComponent graph = graph(view());
         ListenerBundle listeners = graph.listenerBundle();
-        assertSame(graph.pageProvider.get(), listeners.parts[0]);
-        assertSame(graph.eventProvider.get(), listeners.parts[3]);
+        assertSame(graph.impressionListenerSetProvider.get(), listeners.parts[0]);
+        assertSame(graph.clickListenerSetProvider.get(), listeners.parts[3]);
         assertTrue(listeners.parts[4] instanceof LifecycleListenerSet);
-        assertSame(graph.pageEventHolderSetProvider.get(), listeners.parts[9]);
+        assertSame(graph.dismissListenerSetProvider.get(), listeners.parts[9]);
         EventBundle events = graph.eventBundle();
         assertSame(listeners.parts[1], events.parts[1]);
         assertSame(listeners.parts[8], events.parts[8]);
         AdPresenter presenter = (AdPresenter) graph.presenter();
         assertTrue(presenter.parts[0] instanceof AdRenderer);
-        assertSame(graph.viewModule.view, presenter.parts[3]);
-        assertSame(graph.pageEventProvider.get(), presenter.parts[7]);
-        assertSame(graph.viewModule, graph.buildSettings().parts[0]);
-        assertSame(graph.authProvider.get(), graph.loadListeners());
-        assertSame(graph.pageSourceProvider.get(), graph.adEventListeners());
+        assertSame(graph.taskHost.view, presenter.parts[3]);
+        assertSame(graph.openListenerSetProvider.get(), presenter.parts[7]);
+        assertSame(graph.taskHost, graph.buildSettings().parts[0]);
+        assertSame(graph.loadListenerSetProvider.get(), graph.loadListeners());
+        assertSame(graph.adEventListenerSetProvider.get(), graph.adEventListeners());
     }
 
     @Test
@@ -76,7 +76,7 @@ public class ContentComponentTest {
     public void cachedProvidersGiveOneInstanceWhileSettingsAreBuiltPerCall() throws Exception {
         ContentComponent graph = graph(view());
         assertSame(graph.loadListeners(), graph.loadListeners());
-        assertSame(graph.tokenProvider.get(), graph.tokenProvider.get());
+        assertSame(graph.eventTrackerProvider.get(), graph.eventTrackerProvider.get());
         assertNotSame(graph.buildSettings(), graph.buildSettings());
         assertNotSame(graph.presenter(), graph.presenter());
     }
@@ -86,10 +86,10 @@ public class ContentComponentTest {
         ContentComponent graph = graph(null);
         Set<?> loads = (Set<?>) graph.loadListeners().parts[0];
         assertEquals(5, loads.size());
-        assertTrue(loads.contains(graph.sessionStore.get()));
-        assertTrue(loads.containsAll(graph.networkModule.baseLoadListeners.get()));
-        assertTrue(loads.containsAll(graph.networkModule.additionalLoadListeners.get()));
-        assertTrue(loads.containsAll(graph.executorProvider.get()));
+        assertTrue(loads.contains(graph.contextLoadBinding.get()));
+        assertTrue(loads.containsAll(graph.requestComponent.baseLoadListeners.get()));
+        assertTrue(loads.containsAll(graph.requestComponent.additionalLoadListeners.get()));
+        assertTrue(loads.containsAll(graph.responseLoaderLoadBindings.get()));
         // The interceptor pair is the only one built with the local event module.
         int withEventModule = 0;
         for (Object pair : loads) {
@@ -103,9 +103,9 @@ public class ContentComponentTest {
         ContentComponent graph = graph(view());
         Lazy<?> scheduler = (Lazy<?>) graph.presenter().parts[8];
         ReloadScheduler reload = (ReloadScheduler) scheduler.get();
-        assertTrue(graph.pageTaskRegistryProvider.get() instanceof ReloadScheduler);
+        assertTrue(graph.reloadSchedulerProvider.get() instanceof ReloadScheduler);
         Presenter presenter = (Presenter) reload.parts[3];
-        assertSame(graph.viewModule, presenter.parts[0]);
+        assertSame(graph.taskHost, presenter.parts[0]);
         assertTrue(presenter.parts[1] instanceof AdPresenter);
     }
 
@@ -113,21 +113,21 @@ public class ContentComponentTest {
     public void listenersRunOnTheExecutorsTheCommentsName() throws Exception {
         ContentComponent graph = graph(view());
         Set<?> lifecycle = (Set<?>) graph.buildSettings().parts[1];
-        assertSame(ListenerExecutors.SEQUENTIAL, pairOf(graph.pageEventCacheProvider.get(), lifecycle).parts[1]);
-        assertSame(ListenerExecutors.BACKGROUND, pairOf(graph.pageTaskEventBindingListProvider.get(), lifecycle).parts[1]);
-        assertSame(ListenerExecutors.MAIN, pairOf(graph.pageTaskEventHolderProvider.get(), lifecycle).parts[1]);
+        assertSame(ListenerExecutors.SEQUENTIAL, pairOf(graph.eventRouterProvider.get(), lifecycle).parts[1]);
+        assertSame(ListenerExecutors.BACKGROUND, pairOf(graph.impressionTrackerProvider.get(), lifecycle).parts[1]);
+        assertSame(ListenerExecutors.MAIN, pairOf(graph.adControllerProvider.get(), lifecycle).parts[1]);
         // The presenter's app event set: the module's listeners, then the forwarder on MAIN.
         AdRenderer renderer = (AdRenderer) graph.presenter().parts[0];
         Set<?> appEvents = (Set<?>) ((AppEventListenerSet) renderer.parts[7]).parts[0];
         assertEquals(2, appEvents.size());
         assertTrue(appEvents.contains(appEvent));
-        assertSame(ListenerExecutors.MAIN, pairOf(graph.networkModule.appEventForwarderProvider.get(), appEvents).parts[1]);
+        assertSame(ListenerExecutors.MAIN, pairOf(graph.requestComponent.appEventForwarderProvider.get(), appEvents).parts[1]);
     }
 
     @Test(expected = NullPointerException.class)
     public void presenterRefusesANullConfig() throws Exception {
         ContentComponent graph = graph(view());
-        graph.lifecycleProvider.config = null;
+        graph.networkModule.config = null;
         graph.presenter();
     }
 }
