@@ -902,7 +902,7 @@ public final class ContentComponent extends ContentComponentBase {
         closeListenerSetProvider.get(),
         adEventListenerSetProvider.get(),
         clickListenerSetProvider.get(),
-        buildSettings(),
+        buildLifecycleListenerSet(),
         requestComponent.reporterProvider.get(),
         rewardListenerSetProvider.get(),
         mediaListenerSetProvider.get(),
@@ -917,7 +917,7 @@ public final class ContentComponent extends ContentComponentBase {
         closeListenerSetProvider.get(),
         adEventListenerSetProvider.get(),
         clickListenerSetProvider.get(),
-        buildSettings(),
+        buildLifecycleListenerSet(),
         requestComponent.reporterProvider.get(),
         rewardListenerSetProvider.get(),
         mediaListenerSetProvider.get(),
@@ -935,7 +935,7 @@ public final class ContentComponent extends ContentComponentBase {
     RequestConfig config = (RequestConfig) networkModule.config;
     Objects.requireNonNull(config, "Cannot return null from a non-@Nullable @Provides method");
     LoadListenerSet loadListeners = loadListenerSetProvider.get();
-    LifecycleListenerSet lifecycleListeners = buildSettings();
+    LifecycleListenerSet lifecycleListeners = buildLifecycleListenerSet();
     RenderOptions renderOptions = requestComponent.listenerModule.renderOptions;
     // Config is read and null-checked a second time for the descriptor. Both reads hit the same
     // field, so the renderer and the descriptor get the same object unless that field changes
@@ -1014,7 +1014,7 @@ public final class ContentComponent extends ContentComponentBase {
    * the ad controller. A null executor, forwarder set, device info or config throws
    * NullPointerException before the host sees the set.
    */
-  public final LifecycleListenerSet buildSettings() {
+  public final LifecycleListenerSet buildLifecycleListenerSet() {
     TaskHost host = this.taskHost;
     SetBuilder listeners = new SetBuilder<>(12);
     // Each of these providers is cast to a single Binding. A provider that yields anything

@@ -61,7 +61,7 @@ public class ContentComponentTest {
         assertTrue(presenter.parts[0] instanceof AdRenderer);
         assertSame(graph.taskHost.view, presenter.parts[3]);
         assertSame(graph.openListenerSetProvider.get(), presenter.parts[7]);
-        assertSame(graph.taskHost, graph.buildSettings().parts[0]);
+        assertSame(graph.taskHost, graph.buildLifecycleListenerSet().parts[0]);
         assertSame(graph.loadListenerSetProvider.get(), graph.loadListeners());
         assertSame(graph.adEventListenerSetProvider.get(), graph.adEventListeners());
     }
@@ -77,7 +77,7 @@ public class ContentComponentTest {
         ContentComponent graph = graph(view());
         assertSame(graph.loadListeners(), graph.loadListeners());
         assertSame(graph.eventTrackerProvider.get(), graph.eventTrackerProvider.get());
-        assertNotSame(graph.buildSettings(), graph.buildSettings());
+        assertNotSame(graph.buildLifecycleListenerSet(), graph.buildLifecycleListenerSet());
         assertNotSame(graph.presenter(), graph.presenter());
     }
 
@@ -112,7 +112,7 @@ public class ContentComponentTest {
     @Test
     public void listenersRunOnTheExecutorsTheCommentsName() throws Exception {
         ContentComponent graph = graph(view());
-        Set<?> lifecycle = (Set<?>) graph.buildSettings().parts[1];
+        Set<?> lifecycle = (Set<?>) graph.buildLifecycleListenerSet().parts[1];
         assertSame(ListenerExecutors.SEQUENTIAL, pairOf(graph.eventRouterProvider.get(), lifecycle).parts[1]);
         assertSame(ListenerExecutors.BACKGROUND, pairOf(graph.impressionTrackerProvider.get(), lifecycle).parts[1]);
         assertSame(ListenerExecutors.MAIN, pairOf(graph.adControllerProvider.get(), lifecycle).parts[1]);
