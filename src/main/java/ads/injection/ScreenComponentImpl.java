@@ -31,24 +31,24 @@ public final class ScreenComponentImpl extends ComponentBase {
    */
   public final ParentComponent appModule;
   public final ActivityModule activityModule;
-  public final SetBuilder getSettings;
-  public final NetworkModule configStore;
-  public final SessionScope dispatcher;
-  public final SessionStore getPageSet;
-  public final Pool clockFactory;
-  public final Provider<Session> createSession;
+  public final SetBuilder setBuilder;
+  public final NetworkModule networkModule;
+  public final SessionScope sessionScope;
+  public final SessionStore sessionStore;
+  public final Pool pool;
+  public final Provider<Session> sessionProvider;
   public final Provider contextProvider;
-  public final Provider<Binding<Task>> getWorkerGroup;
-  public final Provider<Repository> getStore;
+  public final Provider<Binding<Task>> contextTaskProvider;
+  public final Provider<Repository> repositoryProvider;
   public final Provider<JSONObject> jsonProvider;
   public final Provider<Network> networkProvider;
   public final Provider<RequestFactory> requestProvider;
-  public final Provider<TaskExecutor> executorProvider;
+  public final Provider<TaskExecutor> taskExecutorProvider;
   public final Provider<Response> responseProvider;
-  public final Provider<Set<Binding<Task>>> headerProvider;
-  public final Provider<TokenSource> tokenProvider;
+  public final Provider<Set<Binding<Task>>> responseTasksProvider;
+  public final Provider<TokenSource> tokenSourceProvider;
   public final Provider<Scheduler> schedulerProvider;
-  public final Provider<Binding<Task>> listenerProvider;
+  public final Provider<Binding<Task>> schedulerTaskProvider;
   public final Provider<Set<Binding<Task>>> taskSetProvider;
   public final Provider<Route> routeProvider;
   public final Provider<Resolver> resolverProvider;
@@ -142,51 +142,51 @@ public final class ScreenComponentImpl extends ComponentBase {
   public ScreenComponentImpl(
       ParentComponent appModule,
       ActivityModule activityModule,
-      NetworkModule configStore,
-      SessionScope dispatcher) {
+      NetworkModule networkModule,
+      SessionScope sessionScope) {
     this.appModule = appModule;
     this.activityModule = activityModule;
     // One SetBuilder per component. contextTasks, contextLoadFactory and eventHubItemProvider are
     // all handed this same instance.
-    this.getSettings = new SetBuilder(5);
-    // Local builder used only by listenerProvider. It is not kept as a field.
+    this.setBuilder = new SetBuilder(5);
+    // Local builder used only by schedulerTaskProvider. It is not kept as a field.
     MapBuilder mapBuilder = new MapBuilder(9);
-    this.configStore = configStore;
-    this.dispatcher = dispatcher;
-    // getPageSet is passed only to bridgeFactory.
-    this.getPageSet = new SessionStore(4);
-    // clockFactory is passed only to recorderFactory.
-    this.clockFactory = new Pool(9);
-    // createSession is stored without ScopedProvider wrapping. It is passed straight into many
+    this.networkModule = networkModule;
+    this.sessionScope = sessionScope;
+    // sessionStore is passed only to bridgeFactory.
+    this.sessionStore = new SessionStore(4);
+    // pool is passed only to recorderFactory.
+    this.pool = new Pool(9);
+    // sessionProvider is stored without ScopedProvider wrapping. It is passed straight into many
     // factories below.
-    this.createSession = new SessionFactory(configStore);
+    this.sessionProvider = new SessionFactory(networkModule);
     // Factories are wrapped in a ScopedProvider unless they already are one.
     Provider contextFactory =
-        new Factory(activityModule.appContext, createSession, appModule.keyPoolProvider, 18);
+        new Factory(activityModule.appContext, sessionProvider, appModule.keyPoolProvider, 18);
     this.contextProvider =
         !(contextFactory instanceof ScopedProvider) ? new ScopedProvider<>(contextFactory) : contextFactory;
-    // contextTasks and contextLoadFactory are both built from getSettings and contextProvider.
+    // contextTasks and contextLoadFactory are both built from setBuilder and contextProvider.
     // They differ only in factory class and target type.
-    SetFactory contextTasks = new SetFactory(this.getSettings, this.contextProvider);
+    SetFactory contextTasks = new SetFactory(this.setBuilder, this.contextProvider);
     // The cast to Object lets the instanceof check compile whatever the declared factory type is.
     // Without it, a factory type that can never be a ScopedProvider would be a compile error.
-    this.getWorkerGroup =
+    this.contextTaskProvider =
         (Object) contextTasks instanceof ScopedProvider
             ? (Provider<Binding<Task>>) (Provider) contextTasks
             : new ScopedProvider<>(contextTasks);
-    MapFactory storeFactory = new MapFactory(appModule.storeConfigProvider, 11);
-    this.getStore =
-        (Object) storeFactory instanceof ScopedProvider
-            ? (Provider<Repository>) (Provider) storeFactory
-            : new ScopedProvider<>(storeFactory);
-    MapFactory jsonFactory = new MapFactory(createSession, 12);
+    MapFactory repositoryFactory = new MapFactory(appModule.storeConfigProvider, 11);
+    this.repositoryProvider =
+        (Object) repositoryFactory instanceof ScopedProvider
+            ? (Provider<Repository>) (Provider) repositoryFactory
+            : new ScopedProvider<>(repositoryFactory);
+    MapFactory jsonFactory = new MapFactory(sessionProvider, 12);
     this.jsonProvider =
         (Object) jsonFactory instanceof ScopedProvider
             ? (Provider<JSONObject>) (Provider) jsonFactory
             : new ScopedProvider<>(jsonFactory);
     ClockProvider clock = ClockModule.INSTANCE;
     Provider networkFactory =
-        new CompositeFactory(createSession, appModule.flagsProvider, this.jsonProvider, clock, 0);
+        new CompositeFactory(sessionProvider, appModule.flagsProvider, this.jsonProvider, clock, 0);
     this.networkProvider =
         !(networkFactory instanceof ScopedProvider) ? new ScopedProvider<>(networkFactory) : networkFactory;
     PairFactory requestFactory = new PairFactory(activityModule.activityContext, this.networkProvider, 1);
@@ -195,15 +195,15 @@ public final class ScreenComponentImpl extends ComponentBase {
             ? (Provider<RequestFactory>) (Provider) requestFactory
             : new ScopedProvider<>(requestFactory);
     Parser parser = ParserModule.INSTANCE;
-    Provider executorFactory = new Factory(this.networkProvider, this.getStore, parser, 4);
-    this.executorProvider =
-        !(executorFactory instanceof ScopedProvider) ? new ScopedProvider<>(executorFactory) : executorFactory;
+    Provider taskExecutorFactory = new Factory(this.networkProvider, this.repositoryProvider, parser, 4);
+    this.taskExecutorProvider =
+        !(taskExecutorFactory instanceof ScopedProvider) ? new ScopedProvider<>(taskExecutorFactory) : taskExecutorFactory;
     ChainFactory responseFactory =
         new ChainFactory(
-            this.getStore,
+            this.repositoryProvider,
             this.requestProvider,
             appModule.executorProvider,
-            this.executorProvider,
+            this.taskExecutorProvider,
             appModule.gateProvider,
             1);
     this.responseProvider =
@@ -211,14 +211,14 @@ public final class ScreenComponentImpl extends ComponentBase {
             ? (Provider<Response>) (Provider) responseFactory
             : new ScopedProvider<>(responseFactory);
     Key key = KeyModule.INSTANCE;
-    Provider headerFactory = new Factory(this.responseProvider, key, this.jsonProvider, 6);
-    this.headerProvider =
-        !(headerFactory instanceof ScopedProvider) ? new ScopedProvider<>(headerFactory) : headerFactory;
-    // tokenProvider, schedulerProvider and listenerProvider are kept as built, with no
+    Provider responseTasksFactory = new Factory(this.responseProvider, key, this.jsonProvider, 6);
+    this.responseTasksProvider =
+        !(responseTasksFactory instanceof ScopedProvider) ? new ScopedProvider<>(responseTasksFactory) : responseTasksFactory;
+    // tokenSourceProvider, schedulerProvider and schedulerTaskProvider are kept as built, with no
     // ScopedProvider around them.
-    this.tokenProvider = new TickerFactory(dispatcher);
-    this.schedulerProvider = new SchedulerFactory(this.tokenProvider);
-    this.listenerProvider =
+    this.tokenSourceProvider = new TickerFactory(sessionScope);
+    this.schedulerProvider = new SchedulerFactory(this.tokenSourceProvider);
+    this.schedulerTaskProvider =
         (Provider<Binding<Task>>) (Provider) new SetFactory(mapBuilder, this.schedulerProvider);
     // The first list holds single Binding providers and the second holds Set providers, matching
     // the two SetFactory arguments. Each capacity equals the number of adds that follow:
@@ -229,9 +229,9 @@ public final class ScreenComponentImpl extends ComponentBase {
     // within each list is kept.
     taskSetProviders.add(activityModule.baseTaskSet);
     taskSetProviders.add(activityModule.extraTaskSet);
-    taskProviders.add(this.getWorkerGroup);
-    taskSetProviders.add(this.headerProvider);
-    taskProviders.add(this.listenerProvider);
+    taskProviders.add(this.contextTaskProvider);
+    taskSetProviders.add(this.responseTasksProvider);
+    taskProviders.add(this.schedulerTaskProvider);
     this.taskSetProvider = new SetFactory<>(taskProviders, taskSetProviders);
     Provider routeFactory = new MapFactory(this.taskSetProvider, 19);
     this.routeProvider =
@@ -247,19 +247,19 @@ public final class ScreenComponentImpl extends ComponentBase {
         (Object) resolverEvents instanceof ScopedProvider
             ? (Provider<Binding<Event>>) (Provider) resolverEvents
             : new ScopedProvider<>(resolverEvents);
-    this.requestConfigProvider = new RequestConfigFactory(configStore);
-    this.requestInfoProvider = new RequestInfoFactory(configStore);
+    this.requestConfigProvider = new RequestConfigFactory(networkModule);
+    this.requestInfoProvider = new RequestInfoFactory(networkModule);
     // requestStateProvider depends on requestInfoProvider, so it must come after the line that
     // assigns it.
     Provider requestStateFactory =
         new CompositeFactory(
-            appModule.trackerProvider, appModule.monitorProvider, createSession, this.requestInfoProvider, 28);
+            appModule.trackerProvider, appModule.monitorProvider, sessionProvider, this.requestInfoProvider, 28);
     this.requestStateProvider =
         !(requestStateFactory instanceof ScopedProvider)
             ? new ScopedProvider<>(requestStateFactory)
             : requestStateFactory;
     // viewProvider is stored unwrapped and is passed into viewHolderFactory next.
-    this.viewProvider = (Provider<View>) (Provider) new ViewFactory(dispatcher);
+    this.viewProvider = (Provider<View>) (Provider) new ViewFactory(sessionScope);
     // The 12 arguments are positional and must follow ViewHolderFactory's constructor order.
     // Several share a declared type, so a swap may still compile.
     Provider viewHolderFactory =
@@ -269,7 +269,7 @@ public final class ScreenComponentImpl extends ComponentBase {
             appModule.executorProvider,
             appModule.scheduledExecutorProvider,
             this.requestConfigProvider,
-            createSession,
+            sessionProvider,
             activityModule.displayProvider,
             this.requestStateProvider,
             this.viewProvider,
@@ -289,7 +289,7 @@ public final class ScreenComponentImpl extends ComponentBase {
             appModule.channelProvider,
             appModule.reporterProvider,
             this.requestConfigProvider,
-            createSession,
+            sessionProvider,
             appModule.trackerProvider,
             1);
     this.viewStateProvider =
@@ -299,7 +299,7 @@ public final class ScreenComponentImpl extends ComponentBase {
             activityModule.activityContext,
             appModule.channelProvider,
             this.requestConfigProvider,
-            createSession,
+            sessionProvider,
             appModule.trackerProvider,
             appModule.registryProvider,
             activityModule.identifierProvider,
@@ -328,7 +328,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     updateSetProviders.add(activityModule.updateSet);
     updateProviders.add(this.resolverUpdateProvider);
     this.updateSetProvider = new SetFactory<>(updateProviders, updateSetProviders);
-    Provider updateDispatcherFactory = new PairFactory(this.updateSetProvider, createSession, 10);
+    Provider updateDispatcherFactory = new PairFactory(this.updateSetProvider, sessionProvider, 10);
     this.updateDispatcherProvider =
         !(updateDispatcherFactory instanceof ScopedProvider)
             ? new ScopedProvider<>(updateDispatcherFactory)
@@ -339,7 +339,7 @@ public final class ScreenComponentImpl extends ComponentBase {
         (Provider<Binding<Change>>) (Provider) new PairFactory(this.updateDispatcherProvider, key, 2);
     this.viewHolderChangeProvider =
         (Provider<Binding<Change>>) (Provider) new PairFactory(this.viewHolderProvider, key, 5);
-    // The same Factory(response, key, json) shape also backs headerProvider,
+    // The same Factory(response, key, json) shape also backs responseTasksProvider,
     // responseItemSetProvider and responseSignalsProvider. Each is a separate wrapped instance.
     Provider responseChangeFactory = new Factory(this.responseProvider, key, this.jsonProvider, 5);
     this.responseChangeSetProvider =
@@ -368,7 +368,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     // the event, completion and failure groups, and by createPresentation's triggers.
     Provider changeMonitorFactory =
         new CompositeFactory(
-            this.changeDispatcherProvider, createSession, this.appModule.scheduledExecutorProvider, key, 4);
+            this.changeDispatcherProvider, sessionProvider, this.appModule.scheduledExecutorProvider, key, 4);
     this.changeMonitorProvider =
         !(changeMonitorFactory instanceof ScopedProvider)
             ? new ScopedProvider<>(changeMonitorFactory)
@@ -377,11 +377,11 @@ public final class ScreenComponentImpl extends ComponentBase {
     // ScopeBindingFactory calls below are cast to single Binding types or to Set types, so the
     // cast must match the type the group list expects.
     this.changeMonitorEventsProvider =
-        (Provider<Set<Binding<Event>>>) (Provider) new ScopeFactory(dispatcher, this.changeMonitorProvider, 2);
+        (Provider<Set<Binding<Event>>>) (Provider) new ScopeFactory(sessionScope, this.changeMonitorProvider, 2);
     this.layoutProvider =
         new LayoutFactory(
-            dispatcher, this.activityModule.activityContext, this.activityModule.environmentProvider);
-    this.containerViewProvider = new ContainerViewFactory(dispatcher);
+            sessionScope, this.activityModule.activityContext, this.activityModule.environmentProvider);
+    this.containerViewProvider = new ContainerViewFactory(sessionScope);
     SizeSpec sizeSpec = SizeSpecModule.INSTANCE;
     // sizeSpec is also reused by loadTrackerFactory.
     Provider layoutControllerFactory =
@@ -397,7 +397,7 @@ public final class ScreenComponentImpl extends ComponentBase {
             ? new ScopedProvider<>(layoutControllerFactory)
             : layoutControllerFactory;
     this.layoutEventProvider =
-        (Provider<Binding<Event>>) (Provider) new ControllerFactory(dispatcher, this.layoutControllerProvider, key);
+        (Provider<Binding<Event>>) (Provider) new ControllerFactory(sessionScope, this.layoutControllerProvider, key);
     // Event set: 5 single bindings and 3 sets, including the change monitor's event set.
     ArrayList eventProviders = new ArrayList<>(5);
     ArrayList eventSetProviders = new ArrayList<>(3);
@@ -444,7 +444,7 @@ public final class ScreenComponentImpl extends ComponentBase {
         !(interactionDispatcherFactory instanceof ScopedProvider)
             ? new ScopedProvider<>(interactionDispatcherFactory)
             : interactionDispatcherFactory;
-    Provider visibilityFactory = new LinkedFactory(createSession, this.appModule.monitorProvider, 12);
+    Provider visibilityFactory = new LinkedFactory(sessionProvider, this.appModule.monitorProvider, 12);
     this.visibilityProvider =
         !(visibilityFactory instanceof ScopedProvider) ? new ScopedProvider<>(visibilityFactory) : visibilityFactory;
     this.visibilityBindingProvider =
@@ -477,7 +477,7 @@ public final class ScreenComponentImpl extends ComponentBase {
         !(impressionDispatcherFactory instanceof ScopedProvider)
             ? new ScopedProvider<>(impressionDispatcherFactory)
             : impressionDispatcherFactory;
-    BuilderFactory contextLoadFactory = new BuilderFactory(this.getSettings, this.contextProvider, 1);
+    BuilderFactory contextLoadFactory = new BuilderFactory(this.setBuilder, this.contextProvider, 1);
     this.contextLoadProvider =
         (Object) contextLoadFactory instanceof ScopedProvider
             ? (Provider<Binding<Load>>) (Provider) contextLoadFactory
@@ -489,8 +489,8 @@ public final class ScreenComponentImpl extends ComponentBase {
     ChainFactory loadTrackerFactory =
         new ChainFactory(
             this.activityModule.activityContext,
-            this.tokenProvider,
-            createSession,
+            this.tokenSourceProvider,
+            sessionProvider,
             this.appModule.flagsProvider,
             sizeSpec,
             3);
@@ -499,14 +499,14 @@ public final class ScreenComponentImpl extends ComponentBase {
             ? (Provider<LoadTracker>) (Provider) loadTrackerFactory
             : new ScopedProvider<>(loadTrackerFactory);
     this.loadTrackerBindingProvider =
-        (Provider<Binding<Load>>) (Provider) new ScopeBindingFactory(dispatcher, this.loadTrackerProvider, 1);
+        (Provider<Binding<Load>>) (Provider) new ScopeBindingFactory(sessionScope, this.loadTrackerProvider, 1);
     // scopedLoadProvider is stored as built, with no wrap check.
     this.scopedLoadProvider =
         new ContextFactory(
-            dispatcher,
+            sessionScope,
             this.activityModule.appContext,
             this.appModule.flagsProvider,
-            createSession,
+            sessionProvider,
             this.activityModule.environmentProvider);
     // Load set: 8 single bindings (4 from activityModule and 4 built here) and 3 sets.
     ArrayList loadProviders = new ArrayList<>(8);
@@ -533,7 +533,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     Provider eventHubFactory = new MapFactory(this.eventDispatcherProvider, 15);
     this.eventHubProvider =
         !(eventHubFactory instanceof ScopedProvider) ? new ScopedProvider<>(eventHubFactory) : eventHubFactory;
-    this.eventHubItemProvider = new BuilderFactory(this.getSettings, this.eventHubProvider, 0);
+    this.eventHubItemProvider = new BuilderFactory(this.setBuilder, this.eventHubProvider, 0);
     Provider resolverItemFactory = new LinkedFactory(this.resolverProvider, this.appModule.executorProvider, 10);
     this.resolverItemProvider =
         !(resolverItemFactory instanceof ScopedProvider)
@@ -545,7 +545,7 @@ public final class ScreenComponentImpl extends ComponentBase {
             ? new ScopedProvider<>(responseItemFactory)
             : responseItemFactory;
     this.loadTrackerItemProvider =
-        (Provider<Binding<Item>>) (Provider) new ScopeFactory(dispatcher, this.loadTrackerProvider, 1);
+        (Provider<Binding<Item>>) (Provider) new ScopeFactory(sessionScope, this.loadTrackerProvider, 1);
     // Item set: 3 single bindings and 2 sets.
     ArrayList itemProviders = new ArrayList<>(3);
     ArrayList itemSetProviders = new ArrayList<>(2);
@@ -577,7 +577,7 @@ public final class ScreenComponentImpl extends ComponentBase {
             ? new ScopedProvider<>(stateCompletionFactory)
             : stateCompletionFactory;
     // The change monitor contributes a whole set of completions, not a single binding.
-    this.changeMonitorCompletionsProvider = new ScopeFactory(dispatcher, this.changeMonitorProvider, 0);
+    this.changeMonitorCompletionsProvider = new ScopeFactory(sessionScope, this.changeMonitorProvider, 0);
     ArrayList completionProviders = new ArrayList<>(1);
     ArrayList completionSetProviders = new ArrayList<>(1);
     completionProviders.add(this.stateCompletionProvider);
@@ -596,7 +596,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     this.viewHolderFailureProvider =
         (Provider<Binding<Failure>>) (Provider) new LinkedFactory(this.viewHolderProvider, key, 6);
     // The change monitor contributes a whole set of failures.
-    this.changeMonitorFailuresProvider = new ScopeBindingFactory(dispatcher, this.changeMonitorProvider, 0);
+    this.changeMonitorFailuresProvider = new ScopeBindingFactory(sessionScope, this.changeMonitorProvider, 0);
     // Failure set: 2 single bindings and 2 sets.
     ArrayList failureProviders = new ArrayList<>(2);
     ArrayList failureSetProviders = new ArrayList<>(2);
@@ -664,24 +664,24 @@ public final class ScreenComponentImpl extends ComponentBase {
     signalSetProviders.add(this.responseSignalsProvider);
     this.signalSetProvider = new SetFactory<>(noSignals, signalSetProviders);
     Factory signalDispatcherFactory =
-        new Factory(this.activityModule.appContext, this.signalSetProvider, createSession, 19);
+        new Factory(this.activityModule.appContext, this.signalSetProvider, sessionProvider, 19);
     this.signalDispatcherProvider =
         (Object) signalDispatcherFactory instanceof ScopedProvider
             ? (Provider<SignalDispatcher>) (Provider) signalDispatcherFactory
             : new ScopedProvider<>(signalDispatcherFactory);
     Provider recorderFactory =
         new ContextFactory(
-            this.clockFactory,
+            this.pool,
             this.activityModule.appContext,
             this.appModule.flagsProvider,
-            createSession,
+            sessionProvider,
             this.appModule.handleProvider);
     this.recorderProvider =
         !(recorderFactory instanceof ScopedProvider) ? new ScopedProvider<>(recorderFactory) : recorderFactory;
-    // getPageSet and recorderProvider are used here. The resulting bridgeProvider is used only by
+    // sessionStore and recorderProvider are used here. The resulting bridgeProvider is used only by
     // screenFactory.
     ControllerFactory bridgeFactory =
-        new ControllerFactory(this.getPageSet, this.activityModule.appContext, this.recorderProvider);
+        new ControllerFactory(this.sessionStore, this.activityModule.appContext, this.recorderProvider);
     this.bridgeProvider =
         (Object) bridgeFactory instanceof ScopedProvider
             ? (Provider<Bridge>) (Provider) bridgeFactory
@@ -690,7 +690,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     // with no screen-local inputs.
     this.dismissalBindingProvider =
         (Provider<Binding<Dismissal>>) (Provider)
-            new ScopeBindingFactory(dispatcher, this.appModule.executorProvider, 3);
+            new ScopeBindingFactory(sessionScope, this.appModule.executorProvider, 3);
     ArrayList dismissalProviders = new ArrayList<>(1);
     ArrayList dismissalSetProviders = new ArrayList<>(1);
     dismissalSetProviders.add(this.activityModule.dismissalSet);
@@ -771,24 +771,24 @@ public final class ScreenComponentImpl extends ComponentBase {
    */
   @Override
   public final Presentation createPresentation() {
-    RequestConfig requestConfig = (RequestConfig) configStore.requestConfig;
-    // If configStore holds null, this throws NullPointerException with the given message before
+    RequestConfig requestConfig = (RequestConfig) networkModule.requestConfig;
+    // If networkModule holds null, this throws NullPointerException with the given message before
     // any further provider is fetched.
     Objects.requireNonNull(requestConfig, "Cannot return null from a non-@Nullable @Provides method");
-    Session session = (Session) configStore.session;
+    Session session = (Session) networkModule.session;
     Objects.requireNonNull(session, "Cannot return null from a non-@Nullable @Provides method");
     Route route = routeProvider.get();
     LoadDispatcher loadDispatcher = loadDispatcherProvider.get();
     Timekeeper timekeeper = activityModule.module.timekeeper;
-    // configStore.session is read a second time, for the RequestContext, and checked again on its
+    // networkModule.session is read a second time, for the RequestContext, and checked again on its
     // own.
-    Session contextSession = (Session) configStore.session;
+    Session contextSession = (Session) networkModule.session;
     Objects.requireNonNull(contextSession, "Cannot return null from a non-@Nullable @Provides method");
-    String requestId = (String) configStore.requestId;
+    String requestId = (String) networkModule.requestId;
     Throttle throttle = activityModule.throttleProvider.get();
-    // requestInfo is read directly from configStore here. It does not go through
+    // requestInfo is read directly from networkModule here. It does not go through
     // requestInfoProvider.
-    RequestInfo requestInfo = configStore.getRequestInfo();
+    RequestInfo requestInfo = networkModule.getRequestInfo();
     RequestContext requestContext = new RequestContext(contextSession, requestId, throttle, requestInfo);
     Resolver resolver = resolverProvider.get();
     // The listener set is the module's listeners plus the watcher bound to the primary lane. It is
@@ -806,21 +806,21 @@ public final class ScreenComponentImpl extends ComponentBase {
         new RequestController(
             requestConfig, session, route, loadDispatcher, timekeeper, requestContext, resolver, listenerGroup);
     Context context = activityModule.appContext.get();
-    TokenSource tokenSource = (TokenSource) dispatcher.tokenSource;
+    TokenSource tokenSource = (TokenSource) sessionScope.tokenSource;
     FrozenSetBuilder triggerBuilder = new FrozenSetBuilder<>(2);
-    // The triggers are derived from the change monitor through dispatcher. A null result throws
+    // The triggers are derived from the change monitor through sessionScope. A null result throws
     // before the layout controller is added.
-    Set<Binding<Trigger>> triggers = dispatcher.triggersFor(changeMonitorProvider.get());
+    Set<Binding<Trigger>> triggers = sessionScope.triggersFor(changeMonitorProvider.get());
     Objects.requireNonNull(triggers, "Cannot return null from a non-@Nullable @Provides method");
     triggerBuilder.addAll(triggers);
     LayoutController layoutController = layoutControllerProvider.get();
     Lane secondaryLane = Lanes.SECONDARY;
-    // The layout controller joins the triggers on the secondary lane, after the dispatcher's
+    // The layout controller joins the triggers on the secondary lane, after the sessionScope's
     // triggers.
     triggerBuilder.add(new Binding<>(layoutController, secondaryLane));
     FrozenSet triggerSet = triggerBuilder.build();
     TriggerGroup triggerGroup = new TriggerGroup(triggerSet);
-    Placement placement = (Placement) dispatcher.placement;
+    Placement placement = (Placement) sessionScope.placement;
     // A null placement throws here, after the controller and trigger group have already been
     // built.
     Objects.requireNonNull(placement, "Cannot return null from a non-@Nullable @Provides method");

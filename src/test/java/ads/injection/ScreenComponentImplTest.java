@@ -30,8 +30,8 @@ public class ScreenComponentImplTest {
         Presentation presentation = graph.createPresentation();
         RequestController controller = (RequestController) presentation.parts[0];
         assertSame(graph.routeProvider.get(), controller.parts[2]);
-        assertSame(graph.dispatcher.tokenSource, presentation.parts[2]);
-        assertSame(graph.dispatcher.placement, presentation.parts[4]);
+        assertSame(graph.sessionScope.tokenSource, presentation.parts[2]);
+        assertSame(graph.sessionScope.placement, presentation.parts[4]);
         assertSame(graph.eventHubProvider.get(), presentation.parts[5]);
         assertSame(graph.routeProvider.get(), graph.getRoute());
         assertSame(graph.interactionDispatcherProvider.get(), graph.getInteractionDispatcher());
@@ -99,7 +99,7 @@ public class ScreenComponentImplTest {
     @Test(expected = NullPointerException.class)
     public void presentationRefusesANullPlacement() throws Exception {
         ScreenComponentImpl graph = graph();
-        graph.dispatcher.placement = null;
+        graph.sessionScope.placement = null;
         graph.createPresentation();
     }
 }
