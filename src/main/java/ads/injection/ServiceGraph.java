@@ -31,7 +31,7 @@ public final class ServiceGraph extends ServiceBase {
     public final ConnectionPool connectionPool;
     public final Provider<AdConfig> configProvider;
     public final Provider contextProvider;
-    public final Provider<Binding<ImpressionListener>> dataSourceProvider;
+    public final Provider<Binding<ImpressionListener>> contextImpressionListenerProvider;
     public final Provider<StorageClient> storageProvider;
     public final Provider<JSONObject> jsonProvider;
     public final Provider<AdSettings> settingsProvider;
@@ -42,7 +42,7 @@ public final class ServiceGraph extends ServiceBase {
     public final Provider<Set<Binding<ImpressionListener>>> impressionListenerSetProvider;
     public final Provider<ImpressionEmitter> impressionEmitterProvider;
     public final Provider<SessionHolder> sessionHolderProvider;
-    public final Provider<Binding<ClickListener>> producerProvider;
+    public final Provider<Binding<ClickListener>> sessionClickListenerProvider;
     public final Provider<AdState> stateProvider;
     public final Provider<AdClock> clockProvider;
     public final Provider<ViewHierarchy> hierarchyProvider;
@@ -130,7 +130,7 @@ public final class ServiceGraph extends ServiceBase {
         // instance is held here. Consumers below receive the factory itself.
         configProvider = new ConfigFactory(networkModule);
         contextProvider = new ScopedProvider<>(new TripleDependencyFactory(contextModule.applicationContextProvider, configProvider, parentComponent.connectionPoolProvider, 18));
-        dataSourceProvider = new ScopedProvider<>(new ModuleDependencyFactory(this.taskCache, contextProvider));
+        contextImpressionListenerProvider = new ScopedProvider<>(new ModuleDependencyFactory(this.taskCache, contextProvider));
         storageProvider = new ScopedProvider<>(new SingleDependencyFactory(parentComponent.storageServiceProvider, 11));
         jsonProvider = new ScopedProvider<>(new SingleDependencyFactory(configProvider, 12));
         settingsProvider = new ScopedProvider<>(new QuadDependencyFactory(configProvider, parentComponent.settingsStoreProvider, jsonProvider, SettingsDefaults.instance, 0));
@@ -147,7 +147,7 @@ public final class ServiceGraph extends ServiceBase {
         List impressionListenerSets = new ArrayList<>(3);
         impressionListenerSets.add(contextModule.primaryImpressionListenerSetProvider);
         impressionListenerSets.add(contextModule.secondaryImpressionListenerSetProvider);
-        impressionListeners.add(dataSourceProvider);
+        impressionListeners.add(contextImpressionListenerProvider);
         impressionListenerSets.add(loaderImpressionListenerSetProvider);
         impressionListenerSetProvider = new SetFactory<>(impressionListeners, impressionListenerSets);
         impressionEmitterProvider = new ScopedProvider<>(new SingleDependencyFactory(impressionListenerSetProvider, 19));
@@ -155,7 +155,7 @@ public final class ServiceGraph extends ServiceBase {
         // Wrapped only when not already a ScopedProvider, so the holder is never wrapped twice.
         // Every session listener below reads this provider and so shares one SessionHolder.
         sessionHolderProvider = !(sessionHolders instanceof ScopedProvider) ? new ScopedProvider<>(sessionHolders) : sessionHolders;
-        producerProvider = new ScopedProvider<>(new PairDependencyFactory(sessionHolderProvider, parentComponent.executorProvider, 8));
+        sessionClickListenerProvider = new ScopedProvider<>(new PairDependencyFactory(sessionHolderProvider, parentComponent.executorProvider, 8));
         stateProvider = new StateFactory(networkModule);
         clockProvider = new ClockFactory(networkModule);
         hierarchyProvider = new ScopedProvider<>(new QuadDependencyFactory(parentComponent.eventRecorderProvider, parentComponent.pingSenderProvider, configProvider, clockProvider, 28));
@@ -174,7 +174,7 @@ public final class ServiceGraph extends ServiceBase {
         clickListeners.add(contextModule.clickListenerProvider);
         clickListenerSets.add(contextModule.primaryClickListenerSetProvider);
         clickListenerSets.add(contextModule.secondaryClickListenerSetProvider);
-        clickListeners.add(producerProvider);
+        clickListeners.add(sessionClickListenerProvider);
         clickListeners.add(bridgeClickListenerProvider);
         clickListenerSetProvider = new SetFactory<>(clickListeners, clickListenerSets);
         clickEmitterProvider = new ScopedProvider<>(new SingleDependencyFactory(clickListenerSetProvider, 20));

@@ -55,6 +55,6 @@ public class ServiceGraphTest {
         assertSame(bridge, graph.bridgeCloseListenerProvider.get().parts[0]);
         Object holder = graph.sessionLoadListenerProvider.get().parts[0];
         assertSame(holder, graph.sessionAdEventListenerProvider.get().parts[0]);
-        assertSame(holder, graph.producerProvider.get().parts[0]);
+        assertSame(holder, graph.sessionClickListenerProvider.get().parts[0]);
     }
 }
