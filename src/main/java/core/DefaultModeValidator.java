@@ -7,9 +7,9 @@ public final class DefaultModeValidator implements ModeValidator {
     public static final ModeValidator instance = new DefaultModeValidator();
 
     @Override
-    public final boolean isValidMode(int i) {
-        if (i != 1) {
-            return i == 2;
+    public final boolean isValidMode(int mode) {
+        if (mode != 1) {
+            return mode == 2;
         }
         return true;
     }

@@ -34,8 +34,8 @@ public final class ViewHierarchyTask extends BaseTask {
         }
     }
 
-    public ViewHierarchyTask(TaskContext context, HashSet<String> states, JSONObject data, long count) {
-        super(context, states, data, count);
+    public ViewHierarchyTask(TaskContext context, HashSet<String> sessionIds, JSONObject hierarchy, long timestamp) {
+        super(context, sessionIds, hierarchy, timestamp);
     }
 
     @Override
