@@ -123,9 +123,9 @@ public final class ComponentImpl extends Component {
         // Wrap in ScopedProvider only when the factory is not one already, so nothing is wrapped
         // twice. The same test recurs for every wrapped provider below. Providers assigned bare,
         // such as sessionProvider or configProvider, stay unwrapped.
-        this.contextProvider = (Provider) (!(contextFactory instanceof ScopedProvider) ? new ScopedProvider<>(contextFactory) : contextFactory);
+        this.contextProvider = !(contextFactory instanceof ScopedProvider) ? new ScopedProvider<>(contextFactory) : contextFactory;
         Provider handlerListenerFactory = new HandlerListenerFactory(this.lazyRegistry, this.contextProvider);
-        this.handlerListenerProvider = (Provider) (!(handlerListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(handlerListenerFactory) : handlerListenerFactory);
+        this.handlerListenerProvider = !(handlerListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(handlerListenerFactory) : handlerListenerFactory;
         // The first list takes the listener providers built here, the second the listener groups
         // from sharedComponent. Each initial capacity equals the number of adds that follow; keep
         // them in step when adding a contributor.
@@ -136,17 +136,17 @@ public final class ComponentImpl extends Component {
         handlerListeners.add(this.handlerListenerProvider);
         this.handlerListenerSet = new MultiProviderBuilder(handlerListeners, handlerListenerGroups);
         Provider handlerFactory = new SwitchingFactory(this.handlerListenerSet, 19);
-        this.handlerProvider = (Provider) (!(handlerFactory instanceof ScopedProvider) ? new ScopedProvider<>(handlerFactory) : handlerFactory);
+        this.handlerProvider = !(handlerFactory instanceof ScopedProvider) ? new ScopedProvider<>(handlerFactory) : handlerFactory;
         Provider clockFactory = ClockFactory.INSTANCE;
-        this.clockProvider = (Provider) (!(clockFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockFactory) : clockFactory);
+        this.clockProvider = !(clockFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockFactory) : clockFactory;
         Provider clockClickListenerFactory = new DualDependencyFactory(this.clockProvider, parentComponent.executorProvider, 8);
-        this.clickListenerProvider = (Provider) (!(clockClickListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockClickListenerFactory) : clockClickListenerFactory);
+        this.clickListenerProvider = !(clockClickListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockClickListenerFactory) : clockClickListenerFactory;
         // Built straight from module and left unwrapped. Reporter, tracker, presenter and loader
         // all read config.
         this.configProvider = new ConfigFactory(module);
         this.timeProvider = new TimingFactory(module);
         Provider modelFactory = new QuadFactory(parentComponent.loggerProvider, parentComponent.timerProvider, this.sessionProvider, this.timeProvider, 28);
-        this.modelProvider = (Provider) (!(modelFactory instanceof ScopedProvider) ? new ScopedProvider<>(modelFactory) : modelFactory);
+        this.modelProvider = !(modelFactory instanceof ScopedProvider) ? new ScopedProvider<>(modelFactory) : modelFactory;
         this.viewProvider = (Provider) new ViewFactory(viewModule);
         // One executor module instance, reused by every factory below that takes executorFactory.
         // The stream builder also receives it cast to Provider.
@@ -154,7 +154,7 @@ public final class ComponentImpl extends Component {
         // Must be built before the click, impression, load, metadata and playback contributors,
         // which all take presenterProvider.
         Provider presenterFactory = new PresenterFactory(sharedComponent.activityContextProvider, executorFactory, parentComponent.executorProvider, parentComponent.scheduledExecutorProvider, this.configProvider, this.sessionProvider, sharedComponent.consentProvider, this.modelProvider, this.viewProvider, parentComponent.storageProvider, sharedComponent.imageCacheProvider, parentComponent.defaultSettingsProvider, 0);
-        this.presenterProvider = (Provider) (!(presenterFactory instanceof ScopedProvider) ? new ScopedProvider<>(presenterFactory) : presenterFactory);
+        this.presenterProvider = !(presenterFactory instanceof ScopedProvider) ? new ScopedProvider<>(presenterFactory) : presenterFactory;
         this.clickListenerFactory = (Provider) new PairFactory(this.presenterProvider, executorFactory, 4);
         // Three element contributors and two groups: the shared click listener, the clock-based
         // one and the presenter-backed one.
@@ -169,17 +169,17 @@ public final class ComponentImpl extends Component {
         Provider clickEmitterFactory = new SwitchingFactory(this.clickListenerSet, 20);
         // The click emitter. clickRelayProvider and large() both read it, so
         // it must exist before the visibility set.
-        this.clickEmitterProvider = (Provider) (!(clickEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(clickEmitterFactory) : clickEmitterFactory);
+        this.clickEmitterProvider = !(clickEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(clickEmitterFactory) : clickEmitterFactory;
         Provider reporterFactory = new ReporterFactory(sharedComponent.activityContextProvider, parentComponent.deviceInfoProvider, parentComponent.networkInfoProvider, this.configProvider, this.sessionProvider, parentComponent.loggerProvider, 1);
-        this.reporterProvider = (Provider) (!(reporterFactory instanceof ScopedProvider) ? new ScopedProvider<>(reporterFactory) : reporterFactory);
+        this.reporterProvider = !(reporterFactory instanceof ScopedProvider) ? new ScopedProvider<>(reporterFactory) : reporterFactory;
         Provider trackerFactory = new TrackerFactory(sharedComponent.activityContextProvider, parentComponent.deviceInfoProvider, this.configProvider, this.sessionProvider, parentComponent.loggerProvider, parentComponent.identityProvider, sharedComponent.versionProvider, 2);
-        this.trackerProvider = (Provider) (!(trackerFactory instanceof ScopedProvider) ? new ScopedProvider<>(trackerFactory) : trackerFactory);
+        this.trackerProvider = !(trackerFactory instanceof ScopedProvider) ? new ScopedProvider<>(trackerFactory) : trackerFactory;
         // reporterProvider and trackerProvider are shared by the impression, load, error and
         // completion contributors, so both are built first.
         Provider reporterImpressionListenerFactory = new factories.TriFactory(this.reporterProvider, executorFactory, this.trackerProvider, 15);
-        this.reporterImpressionListenerProvider = (Provider) (!(reporterImpressionListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(reporterImpressionListenerFactory) : reporterImpressionListenerFactory);
+        this.reporterImpressionListenerProvider = !(reporterImpressionListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(reporterImpressionListenerFactory) : reporterImpressionListenerFactory;
         Provider clockImpressionListenerFactory = new PairFactory(this.clockProvider, parentComponent.executorProvider, 6);
-        this.impressionListenerProvider = (Provider) (!(clockImpressionListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockImpressionListenerFactory) : clockImpressionListenerFactory);
+        this.impressionListenerProvider = !(clockImpressionListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockImpressionListenerFactory) : clockImpressionListenerFactory;
         this.impressionListenerFactory = (Provider) new DualDependencyFactory(this.presenterProvider, executorFactory, 5);
         // Five element contributors and two groups; the capacities match the adds.
         ArrayList impressionListeners = new ArrayList(5);
@@ -193,15 +193,15 @@ public final class ComponentImpl extends Component {
         impressionListeners.add(this.impressionListenerFactory);
         this.impressionListenerSet = new MultiProviderBuilder(impressionListeners, impressionListenerGroups);
         Provider impressionEmitterFactory = new SwitchingFactory(this.impressionListenerSet, 17);
-        this.impressionEmitterProvider = (Provider) (!(impressionEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(impressionEmitterFactory) : impressionEmitterFactory);
+        this.impressionEmitterProvider = !(impressionEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(impressionEmitterFactory) : impressionEmitterFactory;
         Provider reporterLoadListenerFactory = new factories.TriFactory(this.reporterProvider, executorFactory, this.trackerProvider, 16);
-        this.loadListenerFactory = (Provider) (!(reporterLoadListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(reporterLoadListenerFactory) : reporterLoadListenerFactory);
+        this.loadListenerFactory = !(reporterLoadListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(reporterLoadListenerFactory) : reporterLoadListenerFactory;
         Provider clockLoadListenerFactory = new DualDependencyFactory(this.clockProvider, parentComponent.executorProvider, 9);
-        this.loadListenerProvider = (Provider) (!(clockLoadListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockLoadListenerFactory) : clockLoadListenerFactory);
+        this.loadListenerProvider = !(clockLoadListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockLoadListenerFactory) : clockLoadListenerFactory;
         Provider clockOpenListenerFactory = new DualDependencyFactory(this.clockProvider, parentComponent.executorProvider, 11);
-        this.openListenerFactory = (Provider) (!(clockOpenListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockOpenListenerFactory) : clockOpenListenerFactory);
+        this.openListenerFactory = !(clockOpenListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockOpenListenerFactory) : clockOpenListenerFactory;
         Provider monitorFactory = MonitorFactory.INSTANCE;
-        this.monitorProvider = (Provider) (!(monitorFactory instanceof ScopedProvider) ? new ScopedProvider<>(monitorFactory) : monitorFactory);
+        this.monitorProvider = !(monitorFactory instanceof ScopedProvider) ? new ScopedProvider<>(monitorFactory) : monitorFactory;
         // This same monitorProvider is handed to CacheFactory at the end.
         this.openListenerProvider = (Provider) new DualDependencyFactory(this.monitorProvider, executorFactory, 16);
         ArrayList openListeners = new ArrayList(2);
@@ -213,7 +213,7 @@ public final class ComponentImpl extends Component {
         // The open emitter feeds a load-listener contributor next, so the open set must be
         // complete before the load set is assembled.
         Provider openEmitterFactory = new PairFactory(this.openListenerSet, this.sessionProvider, 10);
-        this.openEmitterProvider = (Provider) (!(openEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(openEmitterFactory) : openEmitterFactory);
+        this.openEmitterProvider = !(openEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(openEmitterFactory) : openEmitterFactory;
         this.openEmitterLoadListenerProvider = (Provider) new PairFactory(this.openEmitterProvider, executorFactory, 2);
         this.presenterLoadListenerProvider = (Provider) new PairFactory(this.presenterProvider, executorFactory, 5);
         // Six element contributors: two shared ones, then the tri, clock, open-emitter and
@@ -230,11 +230,11 @@ public final class ComponentImpl extends Component {
         loadListeners.add(this.presenterLoadListenerProvider);
         this.loadListenerSet = new MultiProviderBuilder(loadListeners, loadListenerGroups);
         Provider loadEmitterFactory = new SwitchingFactory(this.loadListenerSet, 18);
-        this.loadEmitterProvider = (Provider) (!(loadEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(loadEmitterFactory) : loadEmitterFactory);
+        this.loadEmitterProvider = !(loadEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(loadEmitterFactory) : loadEmitterFactory;
         Provider sessionCloseListenerFactory = new DualDependencyFactory(this.sessionProvider, parentComponent.timerProvider, 12);
         // Takes session and timer. Its holder factory, not this listener provider, is what joins
         // the close set.
-        this.closeListenerProvider = (Provider) (!(sessionCloseListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(sessionCloseListenerFactory) : sessionCloseListenerFactory);
+        this.closeListenerProvider = !(sessionCloseListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(sessionCloseListenerFactory) : sessionCloseListenerFactory;
         this.closeListenerFactory = (Provider) new PairFactory(this.closeListenerProvider, executorFactory, 3);
         ArrayList closeListeners = new ArrayList(1);
         ArrayList closeListenerGroups = new ArrayList(1);
@@ -242,18 +242,18 @@ public final class ComponentImpl extends Component {
         closeListeners.add(this.closeListenerFactory);
         this.closeListenerSet = new MultiProviderBuilder(closeListeners, closeListenerGroups);
         Provider closeEmitterFactory = new IndexedFactory(this.closeListenerSet, 1);
-        this.closeEmitterProvider = (Provider) (!(closeEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(closeEmitterFactory) : closeEmitterFactory);
+        this.closeEmitterProvider = !(closeEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(closeEmitterFactory) : closeEmitterFactory;
         Provider clockRewardListenerFactory = new PairFactory(this.clockProvider, parentComponent.executorProvider, 9);
-        this.rewardListenerFactory = (Provider) (!(clockRewardListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockRewardListenerFactory) : clockRewardListenerFactory);
+        this.rewardListenerFactory = !(clockRewardListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockRewardListenerFactory) : clockRewardListenerFactory;
         ArrayList rewardListeners = new ArrayList(1);
         ArrayList rewardListenerGroups = new ArrayList(1);
         rewardListenerGroups.add(sharedComponent.rewardListeners);
         rewardListeners.add(this.rewardListenerFactory);
         this.rewardListenerSet = new MultiProviderBuilder(rewardListeners, rewardListenerGroups);
         Provider rewardEmitterFactory = new IndexedFactory(this.rewardListenerSet, 0);
-        this.rewardEmitterProvider = (Provider) (!(rewardEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(rewardEmitterFactory) : rewardEmitterFactory);
+        this.rewardEmitterProvider = !(rewardEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(rewardEmitterFactory) : rewardEmitterFactory;
         Provider registryMetadataListenerFactory = new BoundFactory(this.lazyRegistry, this.contextProvider, 1);
-        this.metadataListenerFactory = (Provider) (!(registryMetadataListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(registryMetadataListenerFactory) : registryMetadataListenerFactory);
+        this.metadataListenerFactory = !(registryMetadataListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(registryMetadataListenerFactory) : registryMetadataListenerFactory;
         this.metadataListenerProvider = (Provider) new DualDependencyFactory(this.presenterProvider, executorFactory, 7);
         // Metadata has three shared single listeners, a fourth added after the groups, and the two
         // built here. That is six in total, matching the capacity; the three groups match theirs.
@@ -270,14 +270,14 @@ public final class ComponentImpl extends Component {
         metadataListeners.add(this.metadataListenerProvider);
         this.metadataListenerSet = new MultiProviderBuilder(metadataListeners, metadataListenerGroups);
         Provider metadataEmitterFactory = new SwitchingFactory(this.metadataListenerSet, 21);
-        this.metadataEmitterProvider = (Provider) (!(metadataEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(metadataEmitterFactory) : metadataEmitterFactory);
+        this.metadataEmitterProvider = !(metadataEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(metadataEmitterFactory) : metadataEmitterFactory;
         // Takes the click emitter, and the visibility factory below takes this relay, so the click
         // set must be built first.
         Provider clickRelayFactory = new SwitchingFactory(this.clickEmitterProvider, 15);
-        this.clickRelayProvider = (Provider) (!(clickRelayFactory instanceof ScopedProvider) ? new ScopedProvider<>(clickRelayFactory) : clickRelayFactory);
+        this.clickRelayProvider = !(clickRelayFactory instanceof ScopedProvider) ? new ScopedProvider<>(clickRelayFactory) : clickRelayFactory;
         this.visibilityListenerFactory = (Provider) new BoundFactory(this.lazyRegistry, this.clickRelayProvider, 0);
         Provider clockVisibilityListenerFactory = new DualDependencyFactory(this.clockProvider, parentComponent.executorProvider, 10);
-        this.visibilityListenerProvider = (Provider) (!(clockVisibilityListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockVisibilityListenerFactory) : clockVisibilityListenerFactory);
+        this.visibilityListenerProvider = !(clockVisibilityListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockVisibilityListenerFactory) : clockVisibilityListenerFactory;
         ArrayList visibilityListeners = new ArrayList(2);
         ArrayList visibilityListenerGroups = new ArrayList(1);
         visibilityListenerGroups.add(sharedComponent.visibilityListeners);
@@ -285,7 +285,7 @@ public final class ComponentImpl extends Component {
         visibilityListeners.add(this.visibilityListenerProvider);
         this.visibilityListenerSet = new MultiProviderBuilder(visibilityListeners, visibilityListenerGroups);
         Provider visibilityEmitterFactory = new SwitchingFactory(this.visibilityListenerSet, 24);
-        this.visibilityEmitterProvider = (Provider) (!(visibilityEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(visibilityEmitterFactory) : visibilityEmitterFactory);
+        this.visibilityEmitterProvider = !(visibilityEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(visibilityEmitterFactory) : visibilityEmitterFactory;
         // Built from viewModule and left unwrapped. The stream source, stream state, stream
         // builder, the five handlers and the cache all take it.
         this.streamProvider = new StreamFactory(viewModule);
@@ -297,9 +297,9 @@ public final class ComponentImpl extends Component {
         playerListeners.add(this.playerListenerProvider);
         this.playerListenerSet = new MultiProviderBuilder(playerListeners, playerListenerGroups);
         Provider playerEventEmitterFactory = new PlayerEventEmitterFactory(this.playerListenerSet);
-        this.playerEventEmitterProvider = (Provider) (!(playerEventEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(playerEventEmitterFactory) : playerEventEmitterFactory);
+        this.playerEventEmitterProvider = !(playerEventEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(playerEventEmitterFactory) : playerEventEmitterFactory;
         Provider reporterErrorListenerFactory = new factories.TriFactory(this.reporterProvider, executorFactory, this.trackerProvider, 14);
-        this.errorListenerFactory = (Provider) (!(reporterErrorListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(reporterErrorListenerFactory) : reporterErrorListenerFactory);
+        this.errorListenerFactory = !(reporterErrorListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(reporterErrorListenerFactory) : reporterErrorListenerFactory;
         ArrayList errorListeners = new ArrayList(1);
         // No group contributions for errors. emptyList is immutable, so contributors go into
         // arrayList21; adding here would throw UnsupportedOperationException.
@@ -307,9 +307,9 @@ public final class ComponentImpl extends Component {
         errorListeners.add(this.errorListenerFactory);
         this.errorListenerSet = new MultiProviderBuilder(errorListeners, emptyList);
         Provider errorEmitterFactory = new SwitchingFactory(this.errorListenerSet, 26);
-        this.errorEmitterProvider = (Provider) (!(errorEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(errorEmitterFactory) : errorEmitterFactory);
+        this.errorEmitterProvider = !(errorEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(errorEmitterFactory) : errorEmitterFactory;
         Provider clockPlaybackListenerFactory = new PairFactory(this.clockProvider, parentComponent.executorProvider, 7);
-        this.playbackListenerFactory = (Provider) (!(clockPlaybackListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockPlaybackListenerFactory) : clockPlaybackListenerFactory);
+        this.playbackListenerFactory = !(clockPlaybackListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockPlaybackListenerFactory) : clockPlaybackListenerFactory;
         this.playbackListenerProvider = (Provider) new DualDependencyFactory(this.presenterProvider, executorFactory, 6);
         ArrayList playbackListeners = new ArrayList(2);
         ArrayList playbackListenerGroups = new ArrayList(1);
@@ -321,7 +321,7 @@ public final class ComponentImpl extends Component {
         // provider rather than an instance.
         this.playbackEmitterProvider = new PlaybackEmitterFactory(this.playbackListenerSet);
         Provider completionListenerFactory = new factories.TriFactory(this.reporterProvider, executorFactory, this.trackerProvider, 13);
-        this.completionListenerProvider = (Provider) (!(completionListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(completionListenerFactory) : completionListenerFactory);
+        this.completionListenerProvider = !(completionListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(completionListenerFactory) : completionListenerFactory;
         ArrayList completionListeners = new ArrayList(1);
         // Completion has no group contributions either; the same immutability rule applies.
         List emptyList2 = Collections.emptyList();
@@ -330,7 +330,7 @@ public final class ComponentImpl extends Component {
         // Combines the playback emitter with the completion set and the scheduled executor, so
         // both sets must be built before it.
         Provider completionWatcherFactory = new QuadFactory(this.playbackEmitterProvider, this.completionListenerSet, executorFactory, parentComponent.scheduledExecutorProvider, 5);
-        this.completionWatcherProvider = (Provider) (!(completionWatcherFactory instanceof ScopedProvider) ? new ScopedProvider<>(completionWatcherFactory) : completionWatcherFactory);
+        this.completionWatcherProvider = !(completionWatcherFactory instanceof ScopedProvider) ? new ScopedProvider<>(completionWatcherFactory) : completionWatcherFactory;
         this.stringProvider = new StringFactory(module);
         this.requestInfoProvider = new RequestInfoFactory(this.sessionProvider, this.stringProvider, this.sharedComponent.locationProvider, this.timeProvider);
         ArrayList resumeListeners = new ArrayList(1);
@@ -348,16 +348,16 @@ public final class ComponentImpl extends Component {
         // Needs the three settings providers and the load, impression and reward emitters, so
         // those sets are built before it.
         Provider mediaControllerFactory = new factories.MultiFactory(this.audioSettingsProvider, this.videoSettingsProvider, this.displaySettingsProvider, this.loadEmitterProvider, this.impressionEmitterProvider, this.rewardEmitterProvider, sharedComponent.appContextProvider, this.sessionProvider, parentComponent.analyticsProvider, sharedComponent.environmentProvider, 1);
-        this.mediaControllerProvider = (Provider) (!(mediaControllerFactory instanceof ScopedProvider) ? new ScopedProvider<>(mediaControllerFactory) : mediaControllerFactory);
+        this.mediaControllerProvider = !(mediaControllerFactory instanceof ScopedProvider) ? new ScopedProvider<>(mediaControllerFactory) : mediaControllerFactory;
         this.controllerHandleProvider = (Provider) new ControllerHandleFactory(mediaModule, this.mediaControllerProvider);
         Provider sessionObserverFactory = new IndexedFactory(this.sessionProvider, 8);
         // Same wrap-once rule with the test inverted; the result is identical.
-        this.sessionObserverProvider = (Provider) (sessionObserverFactory instanceof ScopedProvider ? sessionObserverFactory : new ScopedProvider<>(sessionObserverFactory));
+        this.sessionObserverProvider = sessionObserverFactory instanceof ScopedProvider ? sessionObserverFactory : new ScopedProvider<>(sessionObserverFactory);
         this.formatSettingsProvider = new MediaModuleFactory(mediaModule, 0);
         this.layoutSettingsProvider = (Provider) new MediaModuleFactory(mediaModule, 1);
         this.streamStateProvider = new StreamStateFactory(this.streamProvider);
         Provider streamStateObserverFactory = new IndexedFactory(this.streamStateProvider, 7);
-        this.streamStateObserverProvider = (Provider) (streamStateObserverFactory instanceof ScopedProvider ? streamStateObserverFactory : new ScopedProvider<>(streamStateObserverFactory));
+        this.streamStateObserverProvider = streamStateObserverFactory instanceof ScopedProvider ? streamStateObserverFactory : new ScopedProvider<>(streamStateObserverFactory);
         // Takes both observers built just above, so they must precede it.
         this.streamBuilderProvider = new StreamBuilderFactory(sharedComponent.platformProvider, sharedComponent.environmentProvider, this.sessionObserverProvider, this.streamProvider, this.formatSettingsProvider, this.layoutSettingsProvider, parentComponent.executorProvider, (Provider) executorFactory, this.streamStateObserverProvider);
         // Bound at the end, since the handlers below depend on the cache themselves
@@ -365,15 +365,15 @@ public final class ComponentImpl extends Component {
         // Each handler receives the not-yet-bound cacheProvider. Nothing in this constructor calls
         // get(), so the unbound state is never resolved here.
         Provider queueHandlerFactory = new factories.TriFactory(this.stringProvider, this.cacheProvider, this.streamProvider, 23);
-        this.queueHandlerProvider = (Provider) (!(queueHandlerFactory instanceof ScopedProvider) ? new ScopedProvider<>(queueHandlerFactory) : queueHandlerFactory);
+        this.queueHandlerProvider = !(queueHandlerFactory instanceof ScopedProvider) ? new ScopedProvider<>(queueHandlerFactory) : queueHandlerFactory;
         Provider prefetchHandlerFactory = new factories.TriFactory(this.stringProvider, this.cacheProvider, this.streamProvider, 22);
-        this.prefetchHandlerProvider = (Provider) (!(prefetchHandlerFactory instanceof ScopedProvider) ? new ScopedProvider<>(prefetchHandlerFactory) : prefetchHandlerFactory);
+        this.prefetchHandlerProvider = !(prefetchHandlerFactory instanceof ScopedProvider) ? new ScopedProvider<>(prefetchHandlerFactory) : prefetchHandlerFactory;
         Provider storeHandlerFactory = new factories.TriFactory(this.stringProvider, this.cacheProvider, this.streamProvider, 24);
-        this.storeHandlerProvider = (Provider) (!(storeHandlerFactory instanceof ScopedProvider) ? new ScopedProvider<>(storeHandlerFactory) : storeHandlerFactory);
+        this.storeHandlerProvider = !(storeHandlerFactory instanceof ScopedProvider) ? new ScopedProvider<>(storeHandlerFactory) : storeHandlerFactory;
         Provider offlineHandlerFactory = new PairFactory(this.cacheProvider, this.streamProvider, 14);
-        this.offlineHandlerProvider = (Provider) (!(offlineHandlerFactory instanceof ScopedProvider) ? new ScopedProvider<>(offlineHandlerFactory) : offlineHandlerFactory);
+        this.offlineHandlerProvider = !(offlineHandlerFactory instanceof ScopedProvider) ? new ScopedProvider<>(offlineHandlerFactory) : offlineHandlerFactory;
         Provider retryHandlerFactory = new QuadFactory(sharedComponent.activityContextProvider, this.streamProvider, this.streamBuilderProvider, this.cacheProvider, 9);
-        this.retryHandlerProvider = (Provider) (!(retryHandlerFactory instanceof ScopedProvider) ? new ScopedProvider<>(retryHandlerFactory) : retryHandlerFactory);
+        this.retryHandlerProvider = !(retryHandlerFactory instanceof ScopedProvider) ? new ScopedProvider<>(retryHandlerFactory) : retryHandlerFactory;
         this.overlayProvider = new OverlayFactory(viewModule, sharedComponent.activityContextProvider, sharedComponent.environmentProvider);
         // CacheFactory takes all five handlers, and each of them takes cacheProvider. The delegate
         // is what closes this cycle.
