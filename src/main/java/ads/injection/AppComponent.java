@@ -169,7 +169,7 @@ public final class AppComponent extends BaseComponent {
     responseParserProvider = !(parserFactory instanceof ScopedProvider) ? new ScopedProvider<>(parserFactory) : parserFactory;
     Provider monitorFactory = new QuintFactory(configSourceProvider, responseLoaderProvider, appModule.executor, responseParserProvider, appModule.timeSource, 1);
     responseMonitorProvider = !(monitorFactory instanceof ScopedProvider) ? new ScopedProvider<>(monitorFactory) : monitorFactory;
-    e3.ExecutorFactory executorFactory = ExecutorSource.instance;
+    inject.ExecutorFactory executorFactory = ExecutorDefaults.instance;
     // The four TrioFactory calls on responseMonitorProvider, executorFactory and
     // responseJsonProvider differ only in the trailing integer: 6 for show, 5 for impression, 8
     // for open and 7 for hide. Swapping those integers hands the wrong object to a listener set,
