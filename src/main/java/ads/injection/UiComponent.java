@@ -42,46 +42,46 @@ public final class UiComponent extends BaseComponent {
 	public final Provider<Set<Binding<RequestListener>>> requestListenerSetProvider;
 	public final Provider<Authenticator> authProvider;
 	public final Provider<AuthConfig> authConfigProvider;
-	public final Provider<Binding<LogListener>> loggerProvider;
+	public final Provider<Binding<LogListener>> authConfigLogListenerProvider;
 	public final Provider<Dispatcher> dispatcherProvider;
 	public final Provider<Scheduler> schedulerProvider;
 	public final Provider<EventBus> eventBusProvider;
 	public final Provider<View> viewProvider;
 	public final Provider<UiHandler> uiHandlerProvider;
-	public final Provider<Binding<LogListener>> eventListenerProvider;
+	public final Provider<Binding<LogListener>> uiHandlerLogListenerProvider;
 	public final Provider<Set<Binding<LogListener>>> logListenerSetProvider;
 	public final Provider<Plugin> pluginProvider;
 	public final Provider<Storage> storageProvider;
 	public final Provider<Database> databaseProvider;
-	public final Provider<Binding<RepositoryListener>> repositoryProvider;
-	public final Provider<Binding<RepositoryListener>> syncProvider;
-	public final Provider<Binding<RepositoryListener>> backupProvider;
+	public final Provider<Binding<RepositoryListener>> storageRepositoryListenerProvider;
+	public final Provider<Binding<RepositoryListener>> authConfigRepositoryListenerProvider;
+	public final Provider<Binding<RepositoryListener>> uiHandlerRepositoryListenerProvider;
 	public final Provider<Set<Binding<RepositoryListener>>> repositoryListenerSetProvider;
 	public final Provider<DataSource> dataSourceProvider;
 	public final Provider<Set<Binding<ReportListener>>> apiReportListenersProvider;
-	public final Provider<Binding<ReportListener>> cacheProvider;
-	public final Provider<Binding<ReportListener>> workerProvider;
-	public final Provider<Binding<JobListener>> jobProvider;
+	public final Provider<Binding<ReportListener>> storageReportListenerProvider;
+	public final Provider<Binding<ReportListener>> authConfigReportListenerProvider;
+	public final Provider<Binding<JobListener>> authConfigJobListenerProvider;
 	public final Provider<BuildInfo> buildInfoProvider;
-	public final Provider<Binding<JobListener>> jobFactoryProvider;
+	public final Provider<Binding<JobListener>> buildInfoJobListenerProvider;
 	public final Provider<Set<Binding<JobListener>>> jobSetProvider;
 	public final Provider<Schedule> scheduleProvider;
-	public final Provider<Binding<ReportListener>> taskProvider;
-	public final Provider<Binding<ReportListener>> taskRunnerProvider;
+	public final Provider<Binding<ReportListener>> scheduleReportListenerProvider;
+	public final Provider<Binding<ReportListener>> uiHandlerReportListenerProvider;
 	public final Provider<FileStore> fileProvider;
 	public final Provider<FileCache> fileCacheProvider;
-	public final Provider<Binding<ReportListener>> fileEventProvider;
+	public final Provider<Binding<ReportListener>> fileCacheReportListenerProvider;
 	public final Provider<Set<Binding<ReportListener>>> reporterSetProvider;
 	public final Provider<Reporter> reporterProvider;
 	public final Provider<User> userProvider;
 	public final Provider<Binding<User>> userEventProvider;
 	public final Provider<Set<Binding<User>>> userEventSetProvider;
 	public final Provider<UserEventHub> userEventHubProvider;
-	public final Provider<Binding<SessionListener>> sessionEventProvider;
+	public final Provider<Binding<SessionListener>> authConfigSessionListenerProvider;
 	public final Provider<Set<Binding<SessionListener>>> sessionEventSetProvider;
 	public final Provider<SessionHub> sessionHubProvider;
-	public final Provider<Binding<TrackerListener>> trackerProvider;
-	public final Provider<Binding<TrackerListener>> trackerEventProvider;
+	public final Provider<Binding<TrackerListener>> analyticsTrackerListenerProvider;
+	public final Provider<Binding<TrackerListener>> uiHandlerTrackerListenerProvider;
 	public final Provider<Set<Binding<TrackerListener>>> trackerSetProvider;
 	public final Provider<TrackerSet> trackerSetSupplier;
 	public final Provider<Payment> paymentProvider;
@@ -91,14 +91,14 @@ public final class UiComponent extends BaseComponent {
 	public final Provider<PurchaseManager> purchaseManagerProvider;
 	public final Provider<Set<Binding<Extensions.Listener>>> extensionSetProvider;
 	public final Provider<ExtensionManager> extensionProvider;
-	public final Provider<Binding<AdListener>> adProvider;
+	public final Provider<Binding<AdListener>> storageAdListenerProvider;
 	public final Provider<Set<Binding<AdListener>>> adSetProvider;
 	public final Provider<AdManager> adManagerProvider;
-	public final Provider<Binding<AdEventListener>> bannerProvider;
-	public final Provider<Binding<AdEventListener>> interstitialProvider;
+	public final Provider<Binding<AdEventListener>> authConfigAdEventListenerProvider;
+	public final Provider<Binding<AdEventListener>> uiHandlerAdEventListenerProvider;
 	public final Provider<Set<Binding<AdEventListener>>> adEventSetProvider;
 	public final Provider<AdEventHub> adEventHubProvider;
-	public final Provider<Binding<RewardListener>> rewardProvider;
+	public final Provider<Binding<RewardListener>> storageRewardListenerProvider;
 	public final Provider<Set<Binding<RewardListener>>> rewardSetProvider;
 	public final Provider<RewardManager> rewardManagerProvider;
 	public final Provider<String> stringProvider;
@@ -145,7 +145,7 @@ public final class UiComponent extends BaseComponent {
 
 		this.appModule = appModule;
 		this.contextModule = contextModule;
-		// A single AnalyticsConfig per component, shared by requestListenerProvider, trackerProvider and
+		// A single AnalyticsConfig per component, shared by requestListenerProvider, analyticsTrackerListenerProvider and
 		// purchaseEventProvider.
 		this.analyticsConfig = new AnalyticsConfig(5);
 		this.clock = clock;
@@ -199,7 +199,7 @@ public final class UiComponent extends BaseComponent {
 				accountStoreProvider,
 				appModule.requestQueueProvider,
 				18));
-		// requestListenerProvider and trackerProvider both read retryPolicyProvider, so they see the same
+		// requestListenerProvider and analyticsTrackerListenerProvider both read retryPolicyProvider, so they see the same
 		// instance behind that singleton wrapper.
 		requestListenerProvider = asSingleton(new CombinedFactory(
 				analyticsConfig,
@@ -215,11 +215,11 @@ public final class UiComponent extends BaseComponent {
 		requestListenerItems.add(requestListenerProvider);
 		requestListenerSetProvider = new SetFactory<>(requestListenerItems, requestListenerSets);
 		authProvider = asSingleton(new UnaryFactory(requestListenerSetProvider, 19));
-		// authConfigProvider is paired with appModule.executorProvider for the logger, sync,
-		// worker, job, session, purchase-flow and banner bindings. Each of those is its own
+		// authConfigProvider is paired with appModule.executorProvider for the log, repository,
+		// report, job, session, purchase-flow and ad event bindings. Each of those is its own
 		// asSingleton wrapper, not a shared one.
 		authConfigProvider = asSingleton(AuthConfigSources.INSTANCE);
-		loggerProvider = asSingleton(new BiFactory(
+		authConfigLogListenerProvider = asSingleton(new BiFactory(
 				authConfigProvider,
 				appModule.executorProvider,
 				8));
@@ -249,7 +249,7 @@ public final class UiComponent extends BaseComponent {
 				contextModule.viewMetricsProvider,
 				appModule.viewRequestQueueProvider,
 				0));
-		eventListenerProvider = (Provider<Binding<LogListener>>) (Provider) new PairedFactory(
+		uiHandlerLogListenerProvider = (Provider<Binding<LogListener>>) (Provider) new PairedFactory(
 				uiHandlerProvider,
 				DirectExecutors.INSTANCE,
 				4);
@@ -259,8 +259,8 @@ public final class UiComponent extends BaseComponent {
 		logListenerItems.add(contextModule.logListenerProvider);
 		logListenerSets.add(contextModule.logListenersProvider);
 		logListenerSets.add(contextModule.extraLogListenersProvider);
-		logListenerItems.add(loggerProvider);
-		logListenerItems.add(eventListenerProvider);
+		logListenerItems.add(authConfigLogListenerProvider);
+		logListenerItems.add(uiHandlerLogListenerProvider);
 		logListenerSetProvider = new SetFactory<>(logListenerItems, logListenerSets);
 		pluginProvider = asSingleton(new UnaryFactory(logListenerSetProvider, 20));
 		storageProvider = asSingleton(new SextFactory(
@@ -280,19 +280,19 @@ public final class UiComponent extends BaseComponent {
 				appModule.databaseConfigProvider,
 				contextModule.labelProvider,
 				2));
-		// repositoryProvider, cacheProvider, adProvider and rewardProvider share storage, direct
+		// storageRepositoryListenerProvider, storageReportListenerProvider, storageAdListenerProvider and storageRewardListenerProvider share storage, direct
 		// executor and database inputs and differ only in the final argument. Each wrapper is
 		// separate, so they do not share an instance.
-		repositoryProvider = asSingleton(new TriFactory(
+		storageRepositoryListenerProvider = asSingleton(new TriFactory(
 				storageProvider,
 				DirectExecutors.INSTANCE,
 				databaseProvider,
 				15));
-		syncProvider = asSingleton(new PairedFactory(
+		authConfigRepositoryListenerProvider = asSingleton(new PairedFactory(
 				authConfigProvider,
 				appModule.executorProvider,
 				6));
-		backupProvider = (Provider<Binding<RepositoryListener>>) (Provider) new BiFactory(
+		uiHandlerRepositoryListenerProvider = (Provider<Binding<RepositoryListener>>) (Provider) new BiFactory(
 				uiHandlerProvider,
 				DirectExecutors.INSTANCE,
 				5);
@@ -304,9 +304,9 @@ public final class UiComponent extends BaseComponent {
 		repositoryListenerItems.add(contextModule.extraRepositoryListenerProvider);
 		repositoryListenerSets.add(contextModule.repositoryListenersProvider);
 		repositoryListenerSets.add(contextModule.extraRepositoryListenersProvider);
-		repositoryListenerItems.add(repositoryProvider);
-		repositoryListenerItems.add(syncProvider);
-		repositoryListenerItems.add(backupProvider);
+		repositoryListenerItems.add(storageRepositoryListenerProvider);
+		repositoryListenerItems.add(authConfigRepositoryListenerProvider);
+		repositoryListenerItems.add(uiHandlerRepositoryListenerProvider);
 		repositoryListenerSetProvider = new SetFactory<>(repositoryListenerItems, repositoryListenerSets);
 		dataSourceProvider = asSingleton(new UnaryFactory(repositoryListenerSetProvider, 17));
 		apiReportListenersProvider = asSingleton(new TriFactory(
@@ -314,40 +314,40 @@ public final class UiComponent extends BaseComponent {
 				DirectExecutors.INSTANCE,
 				remoteConfigProvider,
 				5));
-		cacheProvider = asSingleton(new TriFactory(
+		storageReportListenerProvider = asSingleton(new TriFactory(
 				storageProvider,
 				DirectExecutors.INSTANCE,
 				databaseProvider,
 				16));
-		workerProvider = asSingleton(new BiFactory(
+		authConfigReportListenerProvider = asSingleton(new BiFactory(
 				authConfigProvider,
 				appModule.executorProvider,
 				9));
-		jobProvider = asSingleton(new BiFactory(
+		authConfigJobListenerProvider = asSingleton(new BiFactory(
 				authConfigProvider,
 				appModule.executorProvider,
 				11));
 		buildInfoProvider = asSingleton(BuildInfoSources.INSTANCE);
-		jobFactoryProvider = (Provider<Binding<JobListener>>) (Provider) new BiFactory(
+		buildInfoJobListenerProvider = (Provider<Binding<JobListener>>) (Provider) new BiFactory(
 				buildInfoProvider,
 				DirectExecutors.INSTANCE,
 				16);
-		// jobFactoryProvider is added without an asSingleton wrapper; jobProvider is wrapped.
+		// buildInfoJobListenerProvider is added without an asSingleton wrapper; authConfigJobListenerProvider is wrapped.
 		ArrayList jobItems = new ArrayList<>(2);
 		ArrayList jobSets = new ArrayList<>(1);
 		jobSets.add(contextModule.jobListenersProvider);
-		jobItems.add(jobProvider);
-		jobItems.add(jobFactoryProvider);
+		jobItems.add(authConfigJobListenerProvider);
+		jobItems.add(buildInfoJobListenerProvider);
 		jobSetProvider = new SetFactory<>(jobItems, jobSets);
 		scheduleProvider = asSingleton(new PairedFactory(
 				jobSetProvider,
 				accountStoreProvider,
 				10));
-		taskProvider = (Provider<Binding<ReportListener>>) (Provider) new PairedFactory(
+		scheduleReportListenerProvider = (Provider<Binding<ReportListener>>) (Provider) new PairedFactory(
 				scheduleProvider,
 				DirectExecutors.INSTANCE,
 				2);
-		taskRunnerProvider = (Provider<Binding<ReportListener>>) (Provider) new PairedFactory(
+		uiHandlerReportListenerProvider = (Provider<Binding<ReportListener>>) (Provider) new PairedFactory(
 				uiHandlerProvider,
 				DirectExecutors.INSTANCE,
 				5);
@@ -356,7 +356,7 @@ public final class UiComponent extends BaseComponent {
 				fileProvider,
 				deviceIdProvider,
 				17));
-		fileEventProvider = (Provider<Binding<ReportListener>>) (Provider) new FileEventFactory(
+		fileCacheReportListenerProvider = (Provider<Binding<ReportListener>>) (Provider) new FileEventFactory(
 				config,
 				fileCacheProvider);
 		// Seven single bindings and three set providers. apiReportListenersProvider goes into the set list
@@ -368,11 +368,11 @@ public final class UiComponent extends BaseComponent {
 		reporterSets.add(contextModule.reportListenersProvider);
 		reporterSets.add(contextModule.extraReportListenersProvider);
 		reporterSets.add(apiReportListenersProvider);
-		reporterItems.add(cacheProvider);
-		reporterItems.add(workerProvider);
-		reporterItems.add(taskProvider);
-		reporterItems.add(taskRunnerProvider);
-		reporterItems.add(fileEventProvider);
+		reporterItems.add(storageReportListenerProvider);
+		reporterItems.add(authConfigReportListenerProvider);
+		reporterItems.add(scheduleReportListenerProvider);
+		reporterItems.add(uiHandlerReportListenerProvider);
+		reporterItems.add(fileCacheReportListenerProvider);
 		reporterSetProvider = new SetFactory<>(reporterItems, reporterSets);
 		reporterProvider = asSingleton(new UnaryFactory(reporterSetProvider, 18));
 		userProvider = asSingleton(new BiFactory(
@@ -391,28 +391,28 @@ public final class UiComponent extends BaseComponent {
 		userEventHubProvider = asSingleton(new IndexedFactory(
 				userEventSetProvider,
 				1));
-		sessionEventProvider = asSingleton(new PairedFactory(
+		authConfigSessionListenerProvider = asSingleton(new PairedFactory(
 				authConfigProvider,
 				appModule.executorProvider,
 				9));
 		ArrayList sessionEventItems = new ArrayList<>(1);
 		ArrayList sessionEventSets = new ArrayList<>(1);
 		sessionEventSets.add(contextModule.sessionListenersProvider);
-		sessionEventItems.add(sessionEventProvider);
+		sessionEventItems.add(authConfigSessionListenerProvider);
 		sessionEventSetProvider = new SetFactory<>(sessionEventItems, sessionEventSets);
 		sessionHubProvider = asSingleton(new IndexedFactory(
 				sessionEventSetProvider,
 				0));
-		trackerProvider = asSingleton(new AnalyticsFactory(
+		analyticsTrackerListenerProvider = asSingleton(new AnalyticsFactory(
 				analyticsConfig,
 				retryPolicyProvider,
 				1));
-		trackerEventProvider = (Provider<Binding<TrackerListener>>) (Provider) new BiFactory(
+		uiHandlerTrackerListenerProvider = (Provider<Binding<TrackerListener>>) (Provider) new BiFactory(
 				uiHandlerProvider,
 				DirectExecutors.INSTANCE,
 				7);
-		// Six single bindings: four from contextModule plus trackerProvider and
-		// trackerEventProvider. Three set providers, all from contextModule.
+		// Six single bindings: four from contextModule plus analyticsTrackerListenerProvider and
+		// uiHandlerTrackerListenerProvider. Three set providers, all from contextModule.
 		ArrayList trackerItems = new ArrayList<>(6);
 		ArrayList trackerSets = new ArrayList<>(3);
 		trackerItems.add(contextModule.primaryTrackerListenerProvider);
@@ -422,8 +422,8 @@ public final class UiComponent extends BaseComponent {
 		trackerSets.add(contextModule.secondaryTrackerListenersProvider);
 		trackerSets.add(contextModule.tertiaryTrackerListenersProvider);
 		trackerItems.add(contextModule.extraTrackerListenerProvider);
-		trackerItems.add(trackerProvider);
-		trackerItems.add(trackerEventProvider);
+		trackerItems.add(analyticsTrackerListenerProvider);
+		trackerItems.add(uiHandlerTrackerListenerProvider);
 		trackerSetProvider = new SetFactory<>(trackerItems, trackerSets);
 		trackerSetSupplier = asSingleton(new UnaryFactory(
 				trackerSetProvider,
@@ -453,7 +453,7 @@ public final class UiComponent extends BaseComponent {
 		extensionSets.add(contextModule.extensionListenersProvider);
 		extensionSetProvider = new SetFactory<>(extensionItems, extensionSets);
 		extensionProvider = asSingleton(new ExtensionManagerFactory(extensionSetProvider));
-		adProvider = asSingleton(new TriFactory(
+		storageAdListenerProvider = asSingleton(new TriFactory(
 				storageProvider,
 				DirectExecutors.INSTANCE,
 				databaseProvider,
@@ -461,27 +461,27 @@ public final class UiComponent extends BaseComponent {
 		ArrayList adItems = new ArrayList<>(1);
 		// Immutable empty list; no set providers contribute ad listeners.
 		List adSets = Collections.emptyList();
-		adItems.add(adProvider);
+		adItems.add(storageAdListenerProvider);
 		adSetProvider = new SetFactory<>(adItems, adSets);
 		adManagerProvider = asSingleton(new UnaryFactory(adSetProvider, 26));
-		bannerProvider = asSingleton(new PairedFactory(
+		authConfigAdEventListenerProvider = asSingleton(new PairedFactory(
 				authConfigProvider,
 				appModule.executorProvider,
 				7));
-		interstitialProvider = (Provider<Binding<AdEventListener>>) (Provider) new BiFactory(
+		uiHandlerAdEventListenerProvider = (Provider<Binding<AdEventListener>>) (Provider) new BiFactory(
 				uiHandlerProvider,
 				DirectExecutors.INSTANCE,
 				6);
 		ArrayList adEventItems = new ArrayList<>(2);
 		ArrayList adEventSets = new ArrayList<>(1);
 		adEventSets.add(contextModule.adEventListenersProvider);
-		adEventItems.add(bannerProvider);
-		adEventItems.add(interstitialProvider);
+		adEventItems.add(authConfigAdEventListenerProvider);
+		adEventItems.add(uiHandlerAdEventListenerProvider);
 		adEventSetProvider = new SetFactory<>(adEventItems, adEventSets);
 		// adEventHubProvider is passed to rewardManagerProvider without an asSingleton wrapper of
 		// its own.
 		adEventHubProvider = new AdEventHubFactory(adEventSetProvider);
-		rewardProvider = asSingleton(new TriFactory(
+		storageRewardListenerProvider = asSingleton(new TriFactory(
 				storageProvider,
 				DirectExecutors.INSTANCE,
 				databaseProvider,
@@ -489,7 +489,7 @@ public final class UiComponent extends BaseComponent {
 		ArrayList rewardItems = new ArrayList<>(1);
 		// Immutable empty list; no set providers contribute reward listeners.
 		List rewardSets = Collections.emptyList();
-		rewardItems.add(rewardProvider);
+		rewardItems.add(storageRewardListenerProvider);
 		rewardSetProvider = new SetFactory<>(rewardItems, rewardSets);
 		rewardManagerProvider = asSingleton(new QuadFactory(
 				adEventHubProvider,

@@ -39,11 +39,11 @@ public class UiComponentTest {
         assertNotSame(graph.apiRequestListenersProvider, graph.apiReportListenersProvider);
         assertSame(graph.apiClientProvider.get(), graph.apiClientProvider.get());
         // One AnalyticsConfig and one retry policy behind requestListenerProvider and trackerProvider.
-        for (Provider<? extends Binding<?>> binding : java.util.Arrays.asList(graph.requestListenerProvider, graph.trackerProvider, graph.purchaseEventProvider)) {
+        for (Provider<? extends Binding<?>> binding : java.util.Arrays.asList(graph.requestListenerProvider, graph.analyticsTrackerListenerProvider, graph.purchaseEventProvider)) {
             assertSame(graph.analyticsConfig, binding.get().parts[1]);
         }
         assertSame(graph.retryPolicyProvider.get(), graph.requestListenerProvider.get().parts[0]);
-        assertSame(graph.retryPolicyProvider.get(), graph.trackerProvider.get().parts[0]);
+        assertSame(graph.retryPolicyProvider.get(), graph.analyticsTrackerListenerProvider.get().parts[0]);
     }
 
     @Test
@@ -59,6 +59,6 @@ public class UiComponentTest {
         assertEquals(10, graph.reporterSetProvider.get().size());
         Set<Binding<TrackerListener>> trackers = graph.trackerSetProvider.get();
         assertEquals(9, trackers.size());
-        assertTrue(trackers.contains(graph.trackerProvider.get()));
+        assertTrue(trackers.contains(graph.analyticsTrackerListenerProvider.get()));
     }
 }
