@@ -10,7 +10,6 @@ import java.util.Objects;
 import java.util.Set;
 
 import bridges.Bridge;
-import builders.SetBuilder;
 import factories.Factory;
 import factories.Key;
 import items.Item;
@@ -31,7 +30,7 @@ public final class ScreenComponentImpl extends ComponentBase {
    */
   public final ParentComponent appModule;
   public final ActivityModule activityModule;
-  public final SetBuilder setBuilder;
+  public final builders.SetBuilder setBuilder;
   public final NetworkModule networkModule;
   public final SessionScope sessionScope;
   public final SessionStore sessionStore;
@@ -146,9 +145,9 @@ public final class ScreenComponentImpl extends ComponentBase {
       SessionScope sessionScope) {
     this.appModule = appModule;
     this.activityModule = activityModule;
-    // One SetBuilder per component. contextTasks, contextLoadFactory and eventHubItemProvider are
+    // One builders.SetBuilder per component. contextTasks, contextLoadFactory and eventHubItemProvider are
     // all handed this same instance.
-    this.setBuilder = new SetBuilder(5);
+    this.setBuilder = new builders.SetBuilder(5);
     // Local builder used only by schedulerTaskProvider. It is not kept as a field.
     MapBuilder mapBuilder = new MapBuilder(9);
     this.networkModule = networkModule;
@@ -793,21 +792,21 @@ public final class ScreenComponentImpl extends ComponentBase {
     Resolver resolver = resolverProvider.get();
     // The listener set is the module's listeners plus the watcher bound to the primary lane. It is
     // frozen before ListenerGroup receives it.
-    FrozenSetBuilder listenerBuilder = new FrozenSetBuilder<>(2);
+    SetBuilder listenerBuilder = new SetBuilder<>(2);
     listenerBuilder.addAll(activityModule.module.listeners);
     Watcher watcher = activityModule.watcherProvider.get();
     Lane primaryLane = Lanes.PRIMARY;
     // A null primary lane throws here, before the watcher binding is added.
     Objects.requireNonNull(primaryLane, "Cannot return null from a non-@Nullable @Provides method");
     listenerBuilder.add(new Binding<>(watcher, primaryLane));
-    FrozenSet listeners = listenerBuilder.build();
+    FixedSet listeners = listenerBuilder.build();
     ListenerGroup listenerGroup = new ListenerGroup(listeners);
     RequestController controller =
         new RequestController(
             requestConfig, session, route, loadDispatcher, timekeeper, requestContext, resolver, listenerGroup);
     Context context = activityModule.appContext.get();
     TokenSource tokenSource = (TokenSource) sessionScope.tokenSource;
-    FrozenSetBuilder triggerBuilder = new FrozenSetBuilder<>(2);
+    SetBuilder triggerBuilder = new SetBuilder<>(2);
     // The triggers are derived from the change monitor through sessionScope. A null result throws
     // before the layout controller is added.
     Set<Binding<Trigger>> triggers = sessionScope.triggersFor(changeMonitorProvider.get());
@@ -818,7 +817,7 @@ public final class ScreenComponentImpl extends ComponentBase {
     // The layout controller joins the triggers on the secondary lane, after the sessionScope's
     // triggers.
     triggerBuilder.add(new Binding<>(layoutController, secondaryLane));
-    FrozenSet triggerSet = triggerBuilder.build();
+    FixedSet triggerSet = triggerBuilder.build();
     TriggerGroup triggerGroup = new TriggerGroup(triggerSet);
     Placement placement = (Placement) sessionScope.placement;
     // A null placement throws here, after the controller and trigger group have already been
