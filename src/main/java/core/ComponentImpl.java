@@ -15,7 +15,7 @@ import java.util.Set;
 public final class ComponentImpl extends Component {
     public final ParentComponent appModule;
     public final SharedComponent sharedComponent;
-    public final util.Registry lazyRegistry;
+    public final util.Registry registry;
     public final Provider<Session> sessionProvider;
     public final Provider contextProvider;
     public final Provider<ListenerHolder<HandlerListener>> handlerListenerProvider;
@@ -117,14 +117,14 @@ public final class ComponentImpl extends Component {
         this.sharedComponent = sharedComponent;
         // One registry instance, shared by the handler-listener, metadata and visibility factories
         // below.
-        this.lazyRegistry = new util.Registry(5);
+        this.registry = new util.Registry(5);
         this.sessionProvider = new SessionFactory(module);
         Provider contextFactory = new factories.TriFactory(sharedComponent.appContextProvider, this.sessionProvider, parentComponent.settingsProvider, 18);
         // Wrap in ScopedProvider only when the factory is not one already, so nothing is wrapped
         // twice. The same test recurs for every wrapped provider below. Providers assigned bare,
         // such as sessionProvider or configProvider, stay unwrapped.
         this.contextProvider = !(contextFactory instanceof ScopedProvider) ? new ScopedProvider<>(contextFactory) : contextFactory;
-        Provider handlerListenerFactory = new HandlerListenerFactory(this.lazyRegistry, this.contextProvider);
+        Provider handlerListenerFactory = new HandlerListenerFactory(this.registry, this.contextProvider);
         this.handlerListenerProvider = !(handlerListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(handlerListenerFactory) : handlerListenerFactory;
         // The first list takes the listener providers built here, the second the listener groups
         // from sharedComponent. Each initial capacity equals the number of adds that follow; keep
@@ -252,7 +252,7 @@ public final class ComponentImpl extends Component {
         this.rewardListenerSet = new MultiProviderBuilder(rewardListeners, rewardListenerGroups);
         Provider rewardEmitterFactory = new IndexedFactory(this.rewardListenerSet, 0);
         this.rewardEmitterProvider = !(rewardEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(rewardEmitterFactory) : rewardEmitterFactory;
-        Provider registryMetadataListenerFactory = new BoundFactory(this.lazyRegistry, this.contextProvider, 1);
+        Provider registryMetadataListenerFactory = new BoundFactory(this.registry, this.contextProvider, 1);
         this.metadataListenerFactory = !(registryMetadataListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(registryMetadataListenerFactory) : registryMetadataListenerFactory;
         this.metadataListenerProvider = (Provider) new DualDependencyFactory(this.presenterProvider, executorFactory, 7);
         // Metadata has three shared single listeners, a fourth added after the groups, and the two
@@ -275,7 +275,7 @@ public final class ComponentImpl extends Component {
         // set must be built first.
         Provider clickRelayFactory = new SwitchingFactory(this.clickEmitterProvider, 15);
         this.clickRelayProvider = !(clickRelayFactory instanceof ScopedProvider) ? new ScopedProvider<>(clickRelayFactory) : clickRelayFactory;
-        this.visibilityListenerFactory = (Provider) new BoundFactory(this.lazyRegistry, this.clickRelayProvider, 0);
+        this.visibilityListenerFactory = (Provider) new BoundFactory(this.registry, this.clickRelayProvider, 0);
         Provider clockVisibilityListenerFactory = new DualDependencyFactory(this.clockProvider, parentComponent.executorProvider, 10);
         this.visibilityListenerProvider = !(clockVisibilityListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockVisibilityListenerFactory) : clockVisibilityListenerFactory;
         ArrayList visibilityListeners = new ArrayList(2);
