@@ -301,11 +301,11 @@ public final class ComponentImpl extends Component {
         Provider reporterErrorListenerFactory = new factories.TriFactory(this.reporterProvider, executorFactory, this.trackerProvider, 14);
         this.errorListenerFactory = !(reporterErrorListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(reporterErrorListenerFactory) : reporterErrorListenerFactory;
         ArrayList errorListeners = new ArrayList(1);
-        // No group contributions for errors. emptyList is immutable, so contributors go into
-        // arrayList21; adding here would throw UnsupportedOperationException.
-        List emptyList = Collections.emptyList();
+        // No group contributions for errors. The empty list is immutable, so contributors go into
+        // errorListeners; adding here would throw UnsupportedOperationException.
+        List noErrorListenerGroups = Collections.emptyList();
         errorListeners.add(this.errorListenerFactory);
-        this.errorListenerSet = new MultiProviderBuilder(errorListeners, emptyList);
+        this.errorListenerSet = new MultiProviderBuilder(errorListeners, noErrorListenerGroups);
         Provider errorEmitterFactory = new SwitchingFactory(this.errorListenerSet, 26);
         this.errorEmitterProvider = !(errorEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(errorEmitterFactory) : errorEmitterFactory;
         Provider clockPlaybackListenerFactory = new PairFactory(this.clockProvider, parentComponent.executorProvider, 7);
@@ -324,9 +324,9 @@ public final class ComponentImpl extends Component {
         this.completionListenerProvider = !(completionListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(completionListenerFactory) : completionListenerFactory;
         ArrayList completionListeners = new ArrayList(1);
         // Completion has no group contributions either; the same immutability rule applies.
-        List emptyList2 = Collections.emptyList();
+        List noCompletionListenerGroups = Collections.emptyList();
         completionListeners.add(this.completionListenerProvider);
-        this.completionListenerSet = new MultiProviderBuilder(completionListeners, emptyList2);
+        this.completionListenerSet = new MultiProviderBuilder(completionListeners, noCompletionListenerGroups);
         // Combines the playback emitter with the completion set and the scheduled executor, so
         // both sets must be built before it.
         Provider completionWatcherFactory = new QuadFactory(this.playbackEmitterProvider, this.completionListenerSet, executorFactory, parentComponent.scheduledExecutorProvider, 5);
