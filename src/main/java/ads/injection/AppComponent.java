@@ -25,7 +25,7 @@ public final class AppComponent extends BaseComponent {
   public final SessionStore sessionStore;
   public final j1.IdGenerator idGenerator;
   public final Provider<Scope> scopeProvider;
-  public final Provider sessionListener;
+  public final Provider contextProvider;
   public final Provider<Binding<ShowListener>> showBinding;
   public final Provider<ConfigSource> configSourceProvider;
   public final Provider<JSONObject> responseJsonProvider;
@@ -147,12 +147,12 @@ public final class AppComponent extends BaseComponent {
     this.idGenerator = new j1.IdGenerator(9);
     scopeProvider = new ScopeFactory(networkModule);
     // Factories are wrapped in a ScopedProvider unless they already are one.
-    Provider sessionFactory = new e3.TrioFactory(adsComponent.appContext, scopeProvider, appModule.requestIdGenerator, 18);
+    Provider contextFactory = new e3.TrioFactory(adsComponent.appContext, scopeProvider, appModule.requestIdGenerator, 18);
     // The instanceof test runs on an object that was just constructed, so it skips the wrap only
     // when the factory class itself is a ScopedProvider. Either way the field ends up holding a
     // Provider.
-    sessionListener = !(sessionFactory instanceof ScopedProvider) ? new ScopedProvider<>(sessionFactory) : sessionFactory;
-    Provider showFactory = new ShowBindingFactory(lockHolder, sessionListener);
+    contextProvider = !(contextFactory instanceof ScopedProvider) ? new ScopedProvider<>(contextFactory) : contextFactory;
+    Provider showFactory = new ShowBindingFactory(lockHolder, contextProvider);
     showBinding = !(showFactory instanceof ScopedProvider) ? new ScopedProvider<>(showFactory) : showFactory;
     Provider configFactory = new MonoFactory(appModule.configStore, 11);
     configSourceProvider = !(configFactory instanceof ScopedProvider) ? new ScopedProvider<>(configFactory) : configFactory;
@@ -322,7 +322,7 @@ public final class AppComponent extends BaseComponent {
     resumeListeners = new SetFactory<>(resumeBindings, resumeSets);
     Provider resumeEmitterFactory = new LinkFactory(resumeListeners, 0);
     resumeEmitterProvider = !(resumeEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(resumeEmitterFactory) : resumeEmitterFactory;
-    Provider sessionCloseFactory = new HolderBindingFactory(lockHolder, sessionListener, 1);
+    Provider sessionCloseFactory = new HolderBindingFactory(lockHolder, contextProvider, 1);
     sessionCloseBinding = !(sessionCloseFactory instanceof ScopedProvider) ? new ScopedProvider<>(sessionCloseFactory) : sessionCloseFactory;
     contentCloseBinding = (Provider<Binding<CloseListener>>) (Provider) new DuoFactory(contentLoaderProvider, executorFactory, 7);
     Provider positionFactory = new QuintFactory(adsComponent.context, viewStateProvider, scopeProvider, appModule.requestClient,
