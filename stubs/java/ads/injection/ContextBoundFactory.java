@@ -7,6 +7,6 @@ public class ContextBoundFactory extends IdFactory {
     }
 
     public Object get() {
-        return deps[0] instanceof AdsModule || deps[0] instanceof TaskHost ? new Binding<>(new Parts(vs()), v(3)) : new Executor2(vs());
+        return deps[0] instanceof AdsModule || deps[0] instanceof TaskHost ? new Binding<>(new Parts(vs()), v(3)) : new ContentLoader(vs());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's factory ModuleBoundFactory.
 package ads.injection;
 
-import logging.Logger2;
+import content.ContentHandle;
 
 public class ModuleBoundFactory extends IdFactory {
     public ModuleBoundFactory(Object a, Object b, Object c) {
@@ -13,6 +13,6 @@ public class ModuleBoundFactory extends IdFactory {
     }
 
     public Object get() {
-        return deps.length == 2 ? new Binding<>(v(1), deps[0]) : deps[0] instanceof AdsModule ? new Binding<>(v(1), v(2)) : new Logger2(vs());
+        return deps.length == 2 ? new Binding<>(v(1), deps[0]) : deps[0] instanceof AdsModule ? new Binding<>(v(1), v(2)) : new ContentHandle(vs());
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 
 import buffers.BufferPool;
 import caching.CacheEntry;
+import content.ContentHandle;
 import factories.ConstantSource;
 import factories.ThreeArgFactory;
 import keys.KeyRegistry;
-import logging.Logger2;
 import threads.ThreadPool;
 import timing.Clock;
 
@@ -119,8 +119,8 @@ public final class DataComponent extends ComponentBase {
   public final Provider<Set<Binding<Queue>>> loaderQueuesProvider;
   public final Provider<Set<Binding<Queue>>> queueSetProvider;
   public final Provider<Queue2> queue2Provider;
-  public final Provider<Executor2> executor2Provider;
-  public final Provider<Logger2> logger2Provider;
+  public final Provider<ContentLoader> contentLoaderProvider;
+  public final Provider<ContentHandle> contentHandleProvider;
   public final Provider<Binding<Worker>> workerEntryProvider;
   public final Provider<Set<Binding<Worker>>> workerSetProvider;
   public final Provider<WorkerMap> workerMapProvider;
@@ -146,7 +146,7 @@ public final class DataComponent extends ComponentBase {
     this.appModule = appModule;
     this.dataModule = dataModule;
     // Created per component. bufferPool feeds bufferedInterceptorFactory, bufferedPluginFactory and bufferedCacheEntryProvider.
-    // sessionStore feeds logger2Factory, and threadPool feeds executor2Factory.
+    // sessionStore feeds contentHandleFactory, and threadPool feeds contentLoaderFactory.
     this.bufferPool = new BufferPool(5);
     this.networkModule = networkModule;
     this.adsModule = adsModule;
@@ -407,10 +407,10 @@ public final class DataComponent extends ComponentBase {
     queue2Provider = (Object) queue2Factory instanceof ScopedProvider ? (Provider<Queue2>) (Provider) queue2Factory : new ScopedProvider<>(queue2Factory);
     // Unlike contextPluginProvider, which is built from adsModule, this one takes the threadPool
     // created above and the parent's configStoreSource.
-    Provider executor2Factory = new ContextBoundFactory(threadPool, this.dataModule.context, this.appModule.httpSource, clientProvider, this.appModule.configStoreSource);
-    executor2Provider = !(executor2Factory instanceof ScopedProvider) ? new ScopedProvider<>(executor2Factory) : executor2Factory;
-    ModuleBoundFactory logger2Factory = new ModuleBoundFactory(this.sessionStore, this.dataModule.context, executor2Provider);
-    logger2Provider = (Object) logger2Factory instanceof ScopedProvider ? (Provider<Logger2>) (Provider) logger2Factory : new ScopedProvider<>(logger2Factory);
+    Provider contentLoaderFactory = new ContextBoundFactory(threadPool, this.dataModule.context, this.appModule.httpSource, clientProvider, this.appModule.configStoreSource);
+    contentLoaderProvider = !(contentLoaderFactory instanceof ScopedProvider) ? new ScopedProvider<>(contentLoaderFactory) : contentLoaderFactory;
+    ModuleBoundFactory contentHandleFactory = new ModuleBoundFactory(this.sessionStore, this.dataModule.context, contentLoaderProvider);
+    contentHandleProvider = (Object) contentHandleFactory instanceof ScopedProvider ? (Provider<ContentHandle>) (Provider) contentHandleFactory : new ScopedProvider<>(contentHandleFactory);
     workerEntryProvider = (Provider<Binding<Worker>>) (Provider) new AdsProviderFactory(adsModule, this.appModule.executorSource, 3);
     ArrayList workerEntries = new ArrayList<>(1);
     ArrayList workerSets = new ArrayList<>(1);
@@ -421,7 +421,7 @@ public final class DataComponent extends ComponentBase {
     workerMapProvider = !(workerMapFactory instanceof ScopedProvider) ? new ScopedProvider<>(workerMapFactory) : workerMapFactory;
     // Takes eighteen arguments, drawn from nearly every chain above, so it has to come after all
     // of them.
-    Provider serviceFactory = new ServiceFactory(widgetProvider, rendererProvider, this.dataModule.registrySource, cacheProvider, this.dataModule.resolverSource, this.appModule.executorSource, queue2Provider, this.loaderProvider, logger2Provider, executor2Provider, this.appModule.lifecycleSource, workerMapProvider, this.appModule.timeSource, this.appModule.layoutSource, this.appModule.recorderSource, this.appModule.tracerSource, sinkMapProvider, 1);
+    Provider serviceFactory = new ServiceFactory(widgetProvider, rendererProvider, this.dataModule.registrySource, cacheProvider, this.dataModule.resolverSource, this.appModule.executorSource, queue2Provider, this.loaderProvider, contentHandleProvider, contentLoaderProvider, this.appModule.lifecycleSource, workerMapProvider, this.appModule.timeSource, this.appModule.layoutSource, this.appModule.recorderSource, this.appModule.tracerSource, sinkMapProvider, 1);
     serviceProvider = !(serviceFactory instanceof ScopedProvider) ? new ScopedProvider<>(serviceFactory) : serviceFactory;
     Provider serviceTwoFactory = new SwitchFactory(settingsProvider, 5);
     serviceTwoProvider = !(serviceTwoFactory instanceof ScopedProvider) ? new ScopedProvider<>(serviceTwoFactory) : serviceTwoFactory;
