@@ -22,27 +22,27 @@ public final class ComponentImpl extends Component {
     public final Provider<Set<ListenerHolder<HandlerListener>>> handlerListenerSet;
     public final Provider<EventHandler> handlerProvider;
     public final Provider<Clock> clockProvider;
-    public final Provider<ListenerHolder<ClickListener>> clickListenerProvider;
+    public final Provider<ListenerHolder<ClickListener>> clockClickListenerProvider;
     public final Provider<Config> configProvider;
     public final Provider<Timing> timeProvider;
     public final Provider<Model> modelProvider;
     public final Provider<View> viewProvider;
     public final Provider<Presenter> presenterProvider;
-    public final Provider<ListenerHolder<ClickListener>> clickListenerFactory;
+    public final Provider<ListenerHolder<ClickListener>> presenterClickListenerProvider;
     public final Provider<Set<ListenerHolder<ClickListener>>> clickListenerSet;
     public final Provider<ClickEmitter> clickEmitterProvider;
     public final Provider<Reporter> reporterProvider;
     public final Provider<Tracker> trackerProvider;
     public final Provider<ListenerHolder<ImpressionListener>> reporterImpressionListenerProvider;
-    public final Provider<ListenerHolder<ImpressionListener>> impressionListenerProvider;
-    public final Provider<ListenerHolder<ImpressionListener>> impressionListenerFactory;
+    public final Provider<ListenerHolder<ImpressionListener>> clockImpressionListenerProvider;
+    public final Provider<ListenerHolder<ImpressionListener>> presenterImpressionListenerProvider;
     public final Provider<Set<ListenerHolder<ImpressionListener>>> impressionListenerSet;
     public final Provider<ImpressionEmitter> impressionEmitterProvider;
-    public final Provider<ListenerHolder<LoadListener>> loadListenerFactory;
-    public final Provider<ListenerHolder<LoadListener>> loadListenerProvider;
-    public final Provider<ListenerHolder<OpenListener>> openListenerFactory;
+    public final Provider<ListenerHolder<LoadListener>> reporterLoadListenerProvider;
+    public final Provider<ListenerHolder<LoadListener>> clockLoadListenerProvider;
+    public final Provider<ListenerHolder<OpenListener>> clockOpenListenerProvider;
     public final Provider<Monitor> monitorProvider;
-    public final Provider<ListenerHolder<OpenListener>> openListenerProvider;
+    public final Provider<ListenerHolder<OpenListener>> monitorOpenListenerProvider;
     public final Provider<Set<ListenerHolder<OpenListener>>> openListenerSet;
     public final Provider<OpenEmitter> openEmitterProvider;
     public final Provider<ListenerHolder<LoadListener>> openEmitterLoadListenerProvider;
@@ -50,19 +50,19 @@ public final class ComponentImpl extends Component {
     public final Provider<Set<ListenerHolder<LoadListener>>> loadListenerSet;
     public final Provider<LoadEmitter> loadEmitterProvider;
     public final Provider<CloseListener> closeListenerProvider;
-    public final Provider<ListenerHolder<CloseListener>> closeListenerFactory;
+    public final Provider<ListenerHolder<CloseListener>> closeListenerHolderProvider;
     public final Provider<Set<ListenerHolder<CloseListener>>> closeListenerSet;
     public final Provider<CloseEmitter> closeEmitterProvider;
-    public final Provider<ListenerHolder<RewardListener>> rewardListenerFactory;
+    public final Provider<ListenerHolder<RewardListener>> clockRewardListenerProvider;
     public final Provider<Set<ListenerHolder<RewardListener>>> rewardListenerSet;
     public final Provider<RewardEmitter> rewardEmitterProvider;
-    public final Provider<ListenerHolder<MetadataListener>> metadataListenerFactory;
-    public final Provider<ListenerHolder<MetadataListener>> metadataListenerProvider;
+    public final Provider<ListenerHolder<MetadataListener>> registryMetadataListenerProvider;
+    public final Provider<ListenerHolder<MetadataListener>> presenterMetadataListenerProvider;
     public final Provider<Set<ListenerHolder<MetadataListener>>> metadataListenerSet;
     public final Provider<MetadataEmitter> metadataEmitterProvider;
     public final Provider<ClickRelay> clickRelayProvider;
-    public final Provider<ListenerHolder<events.VisibilityListener>> visibilityListenerFactory;
-    public final Provider<ListenerHolder<events.VisibilityListener>> visibilityListenerProvider;
+    public final Provider<ListenerHolder<events.VisibilityListener>> clickRelayVisibilityListenerProvider;
+    public final Provider<ListenerHolder<events.VisibilityListener>> clockVisibilityListenerProvider;
     public final Provider<Set<ListenerHolder<events.VisibilityListener>>> visibilityListenerSet;
     public final Provider<VisibilityEmitter> visibilityEmitterProvider;
     public final Provider<Stream> streamProvider;
@@ -70,14 +70,14 @@ public final class ComponentImpl extends Component {
     public final Provider<ListenerHolder<media.Player.Listener>> playerListenerProvider;
     public final Provider<Set<ListenerHolder<media.Player.Listener>>> playerListenerSet;
     public final Provider<PlayerEventEmitter> playerEventEmitterProvider;
-    public final Provider<ListenerHolder<ErrorListener>> errorListenerFactory;
+    public final Provider<ListenerHolder<ErrorListener>> reporterErrorListenerProvider;
     public final Provider<Set<ListenerHolder<ErrorListener>>> errorListenerSet;
     public final Provider<ErrorEmitter> errorEmitterProvider;
-    public final Provider<ListenerHolder<PlaybackListener>> playbackListenerFactory;
-    public final Provider<ListenerHolder<PlaybackListener>> playbackListenerProvider;
+    public final Provider<ListenerHolder<PlaybackListener>> clockPlaybackListenerProvider;
+    public final Provider<ListenerHolder<PlaybackListener>> presenterPlaybackListenerProvider;
     public final Provider<Set<ListenerHolder<PlaybackListener>>> playbackListenerSet;
     public final Provider<PlaybackEmitter> playbackEmitterProvider;
-    public final Provider<ListenerHolder<CompletionListener>> completionListenerProvider;
+    public final Provider<ListenerHolder<CompletionListener>> reporterCompletionListenerProvider;
     public final Provider<Set<ListenerHolder<CompletionListener>>> completionListenerSet;
     public final Provider<CompletionWatcher> completionWatcherProvider;
     public final Provider<String> stringProvider;
@@ -140,7 +140,7 @@ public final class ComponentImpl extends Component {
         Provider clockFactory = ClockFactory.INSTANCE;
         this.clockProvider = !(clockFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockFactory) : clockFactory;
         Provider clockClickListenerFactory = new DualDependencyFactory(this.clockProvider, parentComponent.executorProvider, 8);
-        this.clickListenerProvider = !(clockClickListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockClickListenerFactory) : clockClickListenerFactory;
+        this.clockClickListenerProvider = !(clockClickListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockClickListenerFactory) : clockClickListenerFactory;
         // Built straight from module and left unwrapped. Reporter, tracker, presenter and loader
         // all read config.
         this.configProvider = new ConfigFactory(module);
@@ -155,7 +155,7 @@ public final class ComponentImpl extends Component {
         // which all take presenterProvider.
         Provider presenterFactory = new PresenterFactory(sharedComponent.activityContextProvider, executorFactory, parentComponent.executorProvider, parentComponent.scheduledExecutorProvider, this.configProvider, this.sessionProvider, sharedComponent.consentProvider, this.modelProvider, this.viewProvider, parentComponent.storageProvider, sharedComponent.imageCacheProvider, parentComponent.defaultSettingsProvider, 0);
         this.presenterProvider = !(presenterFactory instanceof ScopedProvider) ? new ScopedProvider<>(presenterFactory) : presenterFactory;
-        this.clickListenerFactory = (Provider) new PairFactory(this.presenterProvider, executorFactory, 4);
+        this.presenterClickListenerProvider = (Provider) new PairFactory(this.presenterProvider, executorFactory, 4);
         // Three element contributors and two groups: the shared click listener, the clock-based
         // one and the presenter-backed one.
         ArrayList clickListeners = new ArrayList(3);
@@ -163,8 +163,8 @@ public final class ComponentImpl extends Component {
         clickListeners.add(sharedComponent.clickListener);
         clickListenerGroups.add(sharedComponent.appClickListeners);
         clickListenerGroups.add(sharedComponent.sdkClickListeners);
-        clickListeners.add(this.clickListenerProvider);
-        clickListeners.add(this.clickListenerFactory);
+        clickListeners.add(this.clockClickListenerProvider);
+        clickListeners.add(this.presenterClickListenerProvider);
         this.clickListenerSet = new MultiProviderBuilder(clickListeners, clickListenerGroups);
         Provider clickEmitterFactory = new SwitchingFactory(this.clickListenerSet, 20);
         // The click emitter. clickRelayProvider and large() both read it, so
@@ -179,8 +179,8 @@ public final class ComponentImpl extends Component {
         Provider reporterImpressionListenerFactory = new factories.TriFactory(this.reporterProvider, executorFactory, this.trackerProvider, 15);
         this.reporterImpressionListenerProvider = !(reporterImpressionListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(reporterImpressionListenerFactory) : reporterImpressionListenerFactory;
         Provider clockImpressionListenerFactory = new PairFactory(this.clockProvider, parentComponent.executorProvider, 6);
-        this.impressionListenerProvider = !(clockImpressionListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockImpressionListenerFactory) : clockImpressionListenerFactory;
-        this.impressionListenerFactory = (Provider) new DualDependencyFactory(this.presenterProvider, executorFactory, 5);
+        this.clockImpressionListenerProvider = !(clockImpressionListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockImpressionListenerFactory) : clockImpressionListenerFactory;
+        this.presenterImpressionListenerProvider = (Provider) new DualDependencyFactory(this.presenterProvider, executorFactory, 5);
         // Five element contributors and two groups; the capacities match the adds.
         ArrayList impressionListeners = new ArrayList(5);
         ArrayList impressionListenerGroups = new ArrayList(2);
@@ -189,26 +189,26 @@ public final class ComponentImpl extends Component {
         impressionListenerGroups.add(sharedComponent.appImpressionListeners);
         impressionListenerGroups.add(sharedComponent.sdkImpressionListeners);
         impressionListeners.add(this.reporterImpressionListenerProvider);
-        impressionListeners.add(this.impressionListenerProvider);
-        impressionListeners.add(this.impressionListenerFactory);
+        impressionListeners.add(this.clockImpressionListenerProvider);
+        impressionListeners.add(this.presenterImpressionListenerProvider);
         this.impressionListenerSet = new MultiProviderBuilder(impressionListeners, impressionListenerGroups);
         Provider impressionEmitterFactory = new SwitchingFactory(this.impressionListenerSet, 17);
         this.impressionEmitterProvider = !(impressionEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(impressionEmitterFactory) : impressionEmitterFactory;
         Provider reporterLoadListenerFactory = new factories.TriFactory(this.reporterProvider, executorFactory, this.trackerProvider, 16);
-        this.loadListenerFactory = !(reporterLoadListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(reporterLoadListenerFactory) : reporterLoadListenerFactory;
+        this.reporterLoadListenerProvider = !(reporterLoadListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(reporterLoadListenerFactory) : reporterLoadListenerFactory;
         Provider clockLoadListenerFactory = new DualDependencyFactory(this.clockProvider, parentComponent.executorProvider, 9);
-        this.loadListenerProvider = !(clockLoadListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockLoadListenerFactory) : clockLoadListenerFactory;
+        this.clockLoadListenerProvider = !(clockLoadListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockLoadListenerFactory) : clockLoadListenerFactory;
         Provider clockOpenListenerFactory = new DualDependencyFactory(this.clockProvider, parentComponent.executorProvider, 11);
-        this.openListenerFactory = !(clockOpenListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockOpenListenerFactory) : clockOpenListenerFactory;
+        this.clockOpenListenerProvider = !(clockOpenListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockOpenListenerFactory) : clockOpenListenerFactory;
         Provider monitorFactory = MonitorFactory.INSTANCE;
         this.monitorProvider = !(monitorFactory instanceof ScopedProvider) ? new ScopedProvider<>(monitorFactory) : monitorFactory;
         // This same monitorProvider is handed to CacheFactory at the end.
-        this.openListenerProvider = (Provider) new DualDependencyFactory(this.monitorProvider, executorFactory, 16);
+        this.monitorOpenListenerProvider = (Provider) new DualDependencyFactory(this.monitorProvider, executorFactory, 16);
         ArrayList openListeners = new ArrayList(2);
         ArrayList openListenerGroups = new ArrayList(1);
         openListenerGroups.add(sharedComponent.openListeners);
-        openListeners.add(this.openListenerFactory);
-        openListeners.add(this.openListenerProvider);
+        openListeners.add(this.clockOpenListenerProvider);
+        openListeners.add(this.monitorOpenListenerProvider);
         this.openListenerSet = new MultiProviderBuilder(openListeners, openListenerGroups);
         // The open emitter feeds a load-listener contributor next, so the open set must be
         // complete before the load set is assembled.
@@ -224,37 +224,37 @@ public final class ComponentImpl extends Component {
         loadListeners.add(sharedComponent.secondaryLoadListener);
         loadListenerGroups.add(sharedComponent.appLoadListeners);
         loadListenerGroups.add(sharedComponent.sdkLoadListeners);
-        loadListeners.add(this.loadListenerFactory);
-        loadListeners.add(this.loadListenerProvider);
+        loadListeners.add(this.reporterLoadListenerProvider);
+        loadListeners.add(this.clockLoadListenerProvider);
         loadListeners.add(this.openEmitterLoadListenerProvider);
         loadListeners.add(this.presenterLoadListenerProvider);
         this.loadListenerSet = new MultiProviderBuilder(loadListeners, loadListenerGroups);
         Provider loadEmitterFactory = new SwitchingFactory(this.loadListenerSet, 18);
         this.loadEmitterProvider = !(loadEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(loadEmitterFactory) : loadEmitterFactory;
-        Provider sessionCloseListenerFactory = new DualDependencyFactory(this.sessionProvider, parentComponent.timerProvider, 12);
+        Provider closeListenerFactory = new DualDependencyFactory(this.sessionProvider, parentComponent.timerProvider, 12);
         // Takes session and timer. Its holder factory, not this listener provider, is what joins
         // the close set.
-        this.closeListenerProvider = !(sessionCloseListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(sessionCloseListenerFactory) : sessionCloseListenerFactory;
-        this.closeListenerFactory = (Provider) new PairFactory(this.closeListenerProvider, executorFactory, 3);
+        this.closeListenerProvider = !(closeListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(closeListenerFactory) : closeListenerFactory;
+        this.closeListenerHolderProvider = (Provider) new PairFactory(this.closeListenerProvider, executorFactory, 3);
         ArrayList closeListeners = new ArrayList(1);
         ArrayList closeListenerGroups = new ArrayList(1);
         closeListenerGroups.add(sharedComponent.closeListeners);
-        closeListeners.add(this.closeListenerFactory);
+        closeListeners.add(this.closeListenerHolderProvider);
         this.closeListenerSet = new MultiProviderBuilder(closeListeners, closeListenerGroups);
         Provider closeEmitterFactory = new IndexedFactory(this.closeListenerSet, 1);
         this.closeEmitterProvider = !(closeEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(closeEmitterFactory) : closeEmitterFactory;
         Provider clockRewardListenerFactory = new PairFactory(this.clockProvider, parentComponent.executorProvider, 9);
-        this.rewardListenerFactory = !(clockRewardListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockRewardListenerFactory) : clockRewardListenerFactory;
+        this.clockRewardListenerProvider = !(clockRewardListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockRewardListenerFactory) : clockRewardListenerFactory;
         ArrayList rewardListeners = new ArrayList(1);
         ArrayList rewardListenerGroups = new ArrayList(1);
         rewardListenerGroups.add(sharedComponent.rewardListeners);
-        rewardListeners.add(this.rewardListenerFactory);
+        rewardListeners.add(this.clockRewardListenerProvider);
         this.rewardListenerSet = new MultiProviderBuilder(rewardListeners, rewardListenerGroups);
         Provider rewardEmitterFactory = new IndexedFactory(this.rewardListenerSet, 0);
         this.rewardEmitterProvider = !(rewardEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(rewardEmitterFactory) : rewardEmitterFactory;
         Provider registryMetadataListenerFactory = new BoundFactory(this.registry, this.contextProvider, 1);
-        this.metadataListenerFactory = !(registryMetadataListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(registryMetadataListenerFactory) : registryMetadataListenerFactory;
-        this.metadataListenerProvider = (Provider) new DualDependencyFactory(this.presenterProvider, executorFactory, 7);
+        this.registryMetadataListenerProvider = !(registryMetadataListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(registryMetadataListenerFactory) : registryMetadataListenerFactory;
+        this.presenterMetadataListenerProvider = (Provider) new DualDependencyFactory(this.presenterProvider, executorFactory, 7);
         // Metadata has three shared single listeners, a fourth added after the groups, and the two
         // built here. That is six in total, matching the capacity; the three groups match theirs.
         ArrayList metadataListeners = new ArrayList(6);
@@ -266,8 +266,8 @@ public final class ComponentImpl extends Component {
         metadataListenerGroups.add(sharedComponent.sdkMetadataListeners);
         metadataListenerGroups.add(sharedComponent.pluginMetadataListeners);
         metadataListeners.add(sharedComponent.extraMetadataListener);
-        metadataListeners.add(this.metadataListenerFactory);
-        metadataListeners.add(this.metadataListenerProvider);
+        metadataListeners.add(this.registryMetadataListenerProvider);
+        metadataListeners.add(this.presenterMetadataListenerProvider);
         this.metadataListenerSet = new MultiProviderBuilder(metadataListeners, metadataListenerGroups);
         Provider metadataEmitterFactory = new SwitchingFactory(this.metadataListenerSet, 21);
         this.metadataEmitterProvider = !(metadataEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(metadataEmitterFactory) : metadataEmitterFactory;
@@ -275,14 +275,14 @@ public final class ComponentImpl extends Component {
         // set must be built first.
         Provider clickRelayFactory = new SwitchingFactory(this.clickEmitterProvider, 15);
         this.clickRelayProvider = !(clickRelayFactory instanceof ScopedProvider) ? new ScopedProvider<>(clickRelayFactory) : clickRelayFactory;
-        this.visibilityListenerFactory = (Provider) new BoundFactory(this.registry, this.clickRelayProvider, 0);
+        this.clickRelayVisibilityListenerProvider = (Provider) new BoundFactory(this.registry, this.clickRelayProvider, 0);
         Provider clockVisibilityListenerFactory = new DualDependencyFactory(this.clockProvider, parentComponent.executorProvider, 10);
-        this.visibilityListenerProvider = !(clockVisibilityListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockVisibilityListenerFactory) : clockVisibilityListenerFactory;
+        this.clockVisibilityListenerProvider = !(clockVisibilityListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockVisibilityListenerFactory) : clockVisibilityListenerFactory;
         ArrayList visibilityListeners = new ArrayList(2);
         ArrayList visibilityListenerGroups = new ArrayList(1);
         visibilityListenerGroups.add(sharedComponent.visibilityListeners);
-        visibilityListeners.add(this.visibilityListenerFactory);
-        visibilityListeners.add(this.visibilityListenerProvider);
+        visibilityListeners.add(this.clickRelayVisibilityListenerProvider);
+        visibilityListeners.add(this.clockVisibilityListenerProvider);
         this.visibilityListenerSet = new MultiProviderBuilder(visibilityListeners, visibilityListenerGroups);
         Provider visibilityEmitterFactory = new SwitchingFactory(this.visibilityListenerSet, 24);
         this.visibilityEmitterProvider = !(visibilityEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(visibilityEmitterFactory) : visibilityEmitterFactory;
@@ -299,33 +299,33 @@ public final class ComponentImpl extends Component {
         Provider playerEventEmitterFactory = new PlayerEventEmitterFactory(this.playerListenerSet);
         this.playerEventEmitterProvider = !(playerEventEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(playerEventEmitterFactory) : playerEventEmitterFactory;
         Provider reporterErrorListenerFactory = new factories.TriFactory(this.reporterProvider, executorFactory, this.trackerProvider, 14);
-        this.errorListenerFactory = !(reporterErrorListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(reporterErrorListenerFactory) : reporterErrorListenerFactory;
+        this.reporterErrorListenerProvider = !(reporterErrorListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(reporterErrorListenerFactory) : reporterErrorListenerFactory;
         ArrayList errorListeners = new ArrayList(1);
         // No group contributions for errors. The empty list is immutable, so contributors go into
         // errorListeners; adding here would throw UnsupportedOperationException.
         List noErrorListenerGroups = Collections.emptyList();
-        errorListeners.add(this.errorListenerFactory);
+        errorListeners.add(this.reporterErrorListenerProvider);
         this.errorListenerSet = new MultiProviderBuilder(errorListeners, noErrorListenerGroups);
         Provider errorEmitterFactory = new SwitchingFactory(this.errorListenerSet, 26);
         this.errorEmitterProvider = !(errorEmitterFactory instanceof ScopedProvider) ? new ScopedProvider<>(errorEmitterFactory) : errorEmitterFactory;
         Provider clockPlaybackListenerFactory = new PairFactory(this.clockProvider, parentComponent.executorProvider, 7);
-        this.playbackListenerFactory = !(clockPlaybackListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockPlaybackListenerFactory) : clockPlaybackListenerFactory;
-        this.playbackListenerProvider = (Provider) new DualDependencyFactory(this.presenterProvider, executorFactory, 6);
+        this.clockPlaybackListenerProvider = !(clockPlaybackListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(clockPlaybackListenerFactory) : clockPlaybackListenerFactory;
+        this.presenterPlaybackListenerProvider = (Provider) new DualDependencyFactory(this.presenterProvider, executorFactory, 6);
         ArrayList playbackListeners = new ArrayList(2);
         ArrayList playbackListenerGroups = new ArrayList(1);
         playbackListenerGroups.add(sharedComponent.playbackListeners);
-        playbackListeners.add(this.playbackListenerFactory);
-        playbackListeners.add(this.playbackListenerProvider);
+        playbackListeners.add(this.clockPlaybackListenerProvider);
+        playbackListeners.add(this.presenterPlaybackListenerProvider);
         this.playbackListenerSet = new MultiProviderBuilder(playbackListeners, playbackListenerGroups);
         // Left unwrapped, like resumeEmitterProvider. The completion watcher receives this
         // provider rather than an instance.
         this.playbackEmitterProvider = new PlaybackEmitterFactory(this.playbackListenerSet);
-        Provider completionListenerFactory = new factories.TriFactory(this.reporterProvider, executorFactory, this.trackerProvider, 13);
-        this.completionListenerProvider = !(completionListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(completionListenerFactory) : completionListenerFactory;
+        Provider reporterCompletionListenerFactory = new factories.TriFactory(this.reporterProvider, executorFactory, this.trackerProvider, 13);
+        this.reporterCompletionListenerProvider = !(reporterCompletionListenerFactory instanceof ScopedProvider) ? new ScopedProvider<>(reporterCompletionListenerFactory) : reporterCompletionListenerFactory;
         ArrayList completionListeners = new ArrayList(1);
         // Completion has no group contributions either; the same immutability rule applies.
         List noCompletionListenerGroups = Collections.emptyList();
-        completionListeners.add(this.completionListenerProvider);
+        completionListeners.add(this.reporterCompletionListenerProvider);
         this.completionListenerSet = new MultiProviderBuilder(completionListeners, noCompletionListenerGroups);
         // Combines the playback emitter with the completion set and the scheduled executor, so
         // both sets must be built before it.
