@@ -9,7 +9,6 @@ import java.util.Set;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SetFactory<T> implements Provider<T> {
-    public static final int INITIAL_CAPACITY = 16;
     private final List<Provider> singles;
     private final List<Provider> sets;
 
@@ -19,7 +18,7 @@ public class SetFactory<T> implements Provider<T> {
     }
 
     public SetFactory(Object module, Provider provider) {
-        this.singles = Collections.singletonList((Provider) () -> new ListenerPair<>(provider.get(), module));
+        this.singles = Collections.singletonList((Provider) () -> new Binding<>(provider.get(), module));
         this.sets = null;
     }
 

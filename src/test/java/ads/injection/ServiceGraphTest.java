@@ -38,8 +38,8 @@ public class ServiceGraphTest {
         assertEquals(9, listeners.size());
         Set<Class<?>> wrapped = new HashSet<>();
         for (Object listener : listeners) {
-            if (listener instanceof ExecutorListener) {
-                wrapped.add(((ExecutorListener<?>) listener).parts[0].getClass());
+            if (listener instanceof Binding) {
+                wrapped.add(((Binding<?>) listener).parts[0].getClass());
             }
         }
         Set<Class<?>> expected = new HashSet<>();
@@ -55,6 +55,6 @@ public class ServiceGraphTest {
         assertSame(bridge, graph.bridgeCloseListenerProvider.get().parts[0]);
         Object holder = graph.sessionLoadListenerProvider.get().parts[0];
         assertSame(holder, graph.sessionAdEventListenerProvider.get().parts[0]);
-        assertSame(holder, graph.producerProvider.get().parts[0]);
+        assertSame(holder, graph.sessionClickListenerProvider.get().parts[0]);
     }
 }

@@ -19,97 +19,97 @@ import purchase.PurchaseListener;
  * public, so other code reads the fields directly and none of them can be rebound after
  * construction.
  */
-public final class AppComponent4 extends BaseComponent {
+public final class UiComponent extends BaseComponent {
 	public final ParentComponent appModule;
 	public final ContextModule contextModule;
-	public final AnalyticsConfig getAnalyticsConfig;
+	public final AnalyticsConfig analyticsConfig;
 	public final Clock clock;
 	public final ComponentConfig config;
 
-	public final Provider<NetworkInfo> getNetworkInfo;
-	public final Provider<AccountStore> accountStore;
-	public final Provider<JSONObject> getSettings;
+	public final Provider<NetworkInfo> networkInfoProvider;
+	public final Provider<AccountStore> accountStoreProvider;
+	public final Provider<JSONObject> settingsProvider;
 	public final Provider<DeviceToken> deviceTokenProvider;
 	public final Provider<DeviceId> deviceIdProvider;
 	public final Provider<JSONObject> remoteConfigProvider;
-	public final Provider<NetworkStatus> networkInfoProvider;
+	public final Provider<NetworkStatus> networkStatusProvider;
 	public final Provider<Connectivity> connectivityProvider;
 	public final Provider<HttpClient> httpClientProvider;
 	public final Provider<ApiClient> apiClientProvider;
-	public final Provider<Set<ListenerBinding<RequestListener>>> interceptorsProvider;
+	public final Provider<Set<Binding<RequestListener>>> apiRequestListenersProvider;
 	public final Provider retryPolicyProvider;
-	public final Provider<ListenerBinding<RequestListener>> retrofitProvider;
-	public final Provider<Set<ListenerBinding<RequestListener>>> converterProvider;
+	public final Provider<Binding<RequestListener>> requestListenerProvider;
+	public final Provider<Set<Binding<RequestListener>>> requestListenerSetProvider;
 	public final Provider<Authenticator> authProvider;
 	public final Provider<AuthConfig> authConfigProvider;
-	public final Provider<ListenerBinding<LogListener>> loggerProvider;
+	public final Provider<Binding<LogListener>> authConfigLogListenerProvider;
 	public final Provider<Dispatcher> dispatcherProvider;
 	public final Provider<Scheduler> schedulerProvider;
 	public final Provider<EventBus> eventBusProvider;
 	public final Provider<View> viewProvider;
 	public final Provider<UiHandler> uiHandlerProvider;
-	public final Provider<ListenerBinding<LogListener>> eventListenerProvider;
-	public final Provider<Set<ListenerBinding<LogListener>>> listenerSetProvider;
+	public final Provider<Binding<LogListener>> uiHandlerLogListenerProvider;
+	public final Provider<Set<Binding<LogListener>>> logListenerSetProvider;
 	public final Provider<Plugin> pluginProvider;
 	public final Provider<Storage> storageProvider;
 	public final Provider<Database> databaseProvider;
-	public final Provider<ListenerBinding<RepositoryListener>> repositoryProvider;
-	public final Provider<ListenerBinding<RepositoryListener>> syncProvider;
-	public final Provider<ListenerBinding<RepositoryListener>> backupProvider;
-	public final Provider<Set<ListenerBinding<RepositoryListener>>> moduleSetProvider;
+	public final Provider<Binding<RepositoryListener>> storageRepositoryListenerProvider;
+	public final Provider<Binding<RepositoryListener>> authConfigRepositoryListenerProvider;
+	public final Provider<Binding<RepositoryListener>> uiHandlerRepositoryListenerProvider;
+	public final Provider<Set<Binding<RepositoryListener>>> repositoryListenerSetProvider;
 	public final Provider<DataSource> dataSourceProvider;
-	public final Provider<Set<ListenerBinding<ReportListener>>> mapperProvider;
-	public final Provider<ListenerBinding<ReportListener>> cacheProvider;
-	public final Provider<ListenerBinding<ReportListener>> workerProvider;
-	public final Provider<ListenerBinding<JobListener>> jobProvider;
+	public final Provider<Set<Binding<ReportListener>>> apiReportListenersProvider;
+	public final Provider<Binding<ReportListener>> storageReportListenerProvider;
+	public final Provider<Binding<ReportListener>> authConfigReportListenerProvider;
+	public final Provider<Binding<JobListener>> authConfigJobListenerProvider;
 	public final Provider<BuildInfo> buildInfoProvider;
-	public final Provider<ListenerBinding<JobListener>> jobFactoryProvider;
-	public final Provider<Set<ListenerBinding<JobListener>>> jobSetProvider;
+	public final Provider<Binding<JobListener>> buildInfoJobListenerProvider;
+	public final Provider<Set<Binding<JobListener>>> jobSetProvider;
 	public final Provider<Schedule> scheduleProvider;
-	public final Provider<ListenerBinding<ReportListener>> taskProvider;
-	public final Provider<ListenerBinding<ReportListener>> taskRunnerProvider;
+	public final Provider<Binding<ReportListener>> scheduleReportListenerProvider;
+	public final Provider<Binding<ReportListener>> uiHandlerReportListenerProvider;
 	public final Provider<FileStore> fileProvider;
 	public final Provider<FileCache> fileCacheProvider;
-	public final Provider<ListenerBinding<ReportListener>> fileEventProvider;
-	public final Provider<Set<ListenerBinding<ReportListener>>> reporterSetProvider;
+	public final Provider<Binding<ReportListener>> fileCacheReportListenerProvider;
+	public final Provider<Set<Binding<ReportListener>>> reporterSetProvider;
 	public final Provider<Reporter> reporterProvider;
 	public final Provider<User> userProvider;
-	public final Provider<ListenerBinding<User>> userEventProvider;
-	public final Provider<Set<ListenerBinding<User>>> userEventSetProvider;
+	public final Provider<Binding<User>> userEventProvider;
+	public final Provider<Set<Binding<User>>> userEventSetProvider;
 	public final Provider<UserEventHub> userEventHubProvider;
-	public final Provider<ListenerBinding<SessionListener>> sessionEventProvider;
-	public final Provider<Set<ListenerBinding<SessionListener>>> sessionEventSetProvider;
+	public final Provider<Binding<SessionListener>> authConfigSessionListenerProvider;
+	public final Provider<Set<Binding<SessionListener>>> sessionEventSetProvider;
 	public final Provider<SessionHub> sessionHubProvider;
-	public final Provider<ListenerBinding<TrackerListener>> trackerProvider;
-	public final Provider<ListenerBinding<TrackerListener>> trackerEventProvider;
-	public final Provider<Set<ListenerBinding<TrackerListener>>> trackerSetProvider;
+	public final Provider<Binding<TrackerListener>> analyticsTrackerListenerProvider;
+	public final Provider<Binding<TrackerListener>> uiHandlerTrackerListenerProvider;
+	public final Provider<Set<Binding<TrackerListener>>> trackerSetProvider;
 	public final Provider<TrackerSet> trackerSetSupplier;
 	public final Provider<Payment> paymentProvider;
-	public final Provider<ListenerBinding<PurchaseListener>> purchaseEventProvider;
-	public final Provider<ListenerBinding<PurchaseListener>> purchaseFlowProvider;
-	public final Provider<Set<ListenerBinding<PurchaseListener>>> purchaseSetProvider;
+	public final Provider<Binding<PurchaseListener>> purchaseEventProvider;
+	public final Provider<Binding<PurchaseListener>> purchaseFlowProvider;
+	public final Provider<Set<Binding<PurchaseListener>>> purchaseSetProvider;
 	public final Provider<PurchaseManager> purchaseManagerProvider;
-	public final Provider<Set<ListenerBinding<Extensions.Listener>>> extensionSetProvider;
+	public final Provider<Set<Binding<Extensions.Listener>>> extensionSetProvider;
 	public final Provider<ExtensionManager> extensionProvider;
-	public final Provider<ListenerBinding<AdListener>> adProvider;
-	public final Provider<Set<ListenerBinding<AdListener>>> adSetProvider;
+	public final Provider<Binding<AdListener>> storageAdListenerProvider;
+	public final Provider<Set<Binding<AdListener>>> adSetProvider;
 	public final Provider<AdManager> adManagerProvider;
-	public final Provider<ListenerBinding<AdEventListener>> bannerProvider;
-	public final Provider<ListenerBinding<AdEventListener>> interstitialProvider;
-	public final Provider<Set<ListenerBinding<AdEventListener>>> adEventSetProvider;
+	public final Provider<Binding<AdEventListener>> authConfigAdEventListenerProvider;
+	public final Provider<Binding<AdEventListener>> uiHandlerAdEventListenerProvider;
+	public final Provider<Set<Binding<AdEventListener>>> adEventSetProvider;
 	public final Provider<AdEventHub> adEventHubProvider;
-	public final Provider<ListenerBinding<RewardListener>> rewardProvider;
-	public final Provider<Set<ListenerBinding<RewardListener>>> rewardSetProvider;
+	public final Provider<Binding<RewardListener>> storageRewardListenerProvider;
+	public final Provider<Set<Binding<RewardListener>>> rewardSetProvider;
 	public final Provider<RewardManager> rewardManagerProvider;
 	public final Provider<String> stringProvider;
 	public final Provider<LocaleInfo> localeProvider;
-	public final Provider<Set<ListenerBinding<ScreenListener>>> screenSetProvider;
+	public final Provider<Set<Binding<ScreenListener>>> screenSetProvider;
 	public final Provider<ScreenEventHub> screenEventProvider;
 	public final Provider<ScreenManager> screenManagerProvider;
 	public final Provider<Display> displayProvider;
 	public final Provider<DisplayHub> displayHubProvider;
-	public final Provider<Set<ListenerBinding<OverlayListener>>> overlayProvider;
-	public final Provider<Set<ListenerBinding<OverlayListener>>> overlaySetProvider;
+	public final Provider<Set<Binding<OverlayListener>>> overlayProvider;
+	public final Provider<Set<Binding<OverlayListener>>> overlaySetProvider;
 	public final Provider<OverlayManager> overlayManagerProvider;
 	public final Provider<UiState> uiStateProvider;
 	public final Provider<UiEvent> uiEventProvider;
@@ -120,13 +120,13 @@ public final class AppComponent4 extends BaseComponent {
 	public final Provider<AnimatorSource> animatorProvider;
 	public final Provider<AnimatorGroup> animatorSetProvider;
 	public final Provider<ThemeSource> themeProvider;
-	public final Provider<UiController> lazyHolder;
+	public final Provider<UiController> uiControllerProvider;
 	public final Provider<ResourceSource> resourceProvider;
 	public final Provider<IconSource> iconProvider;
 	public final Provider<ImageSource> imageProvider;
 	public final Provider<ImageHub> imageHubProvider;
 	public final Provider<FontSource> fontProvider;
-	public final Provider<TextFormatter> textFormatter;
+	public final Provider<TextFormatter> textFormatterProvider;
 	public final Provider<Analytics> analyticsProvider;
 	public final Provider<OverlayManager> sharedPrefsProvider;
 	public final Provider<PrefsEditor> prefsEditorProvider;
@@ -136,7 +136,7 @@ public final class AppComponent4 extends BaseComponent {
 	 * networkModule is not kept in a field. It only feeds the account store, dispatcher, scheduler
 	 * and string factories, so any later use of it has to be wired inside this constructor.
 	 */
-	public AppComponent4(
+	public UiComponent(
 			ParentComponent appModule,
 			ContextModule contextModule,
 			NetworkModule networkModule,
@@ -145,81 +145,81 @@ public final class AppComponent4 extends BaseComponent {
 
 		this.appModule = appModule;
 		this.contextModule = contextModule;
-		// A single AnalyticsConfig per component, shared by retrofitProvider, trackerProvider and
+		// A single AnalyticsConfig per component, shared by requestListenerProvider, analyticsTrackerListenerProvider and
 		// purchaseEventProvider.
-		this.getAnalyticsConfig = new AnalyticsConfig(5);
+		this.analyticsConfig = new AnalyticsConfig(5);
 		this.clock = clock;
 		this.config = config;
 
 		// Assignments follow dependency order. Each field is read by simple name only after it is
 		// assigned. Moving an assignment below its first use leaves that blank final unassigned at
 		// the read, and compilation fails.
-		getNetworkInfo = asSingleton(
+		networkInfoProvider = asSingleton(
 				new UnaryFactory(appModule.connectionInfoProvider, 11));
-		accountStore = new AccountStoreFactory(networkModule);
-		getSettings = new SettingsFactory(config);
+		accountStoreProvider = new AccountStoreFactory(networkModule);
+		settingsProvider = new SettingsFactory(config);
 		deviceTokenProvider = asSingleton(new BiFactory(
-				accountStore,
-				getSettings,
+				accountStoreProvider,
+				settingsProvider,
 				15));
 		deviceIdProvider = new DeviceIdFactory(config, deviceTokenProvider);
 		remoteConfigProvider = asSingleton(new CombinedFactory(config, deviceIdProvider));
-		networkInfoProvider = asSingleton(new QuadFactory(
-				accountStore,
+		networkStatusProvider = asSingleton(new QuadFactory(
+				accountStoreProvider,
 				appModule.appInfoProvider,
 				remoteConfigProvider,
 				StatusSources.INSTANCE,
 				0));
 		connectivityProvider = asSingleton(new PairedFactory(
 				contextModule.contextProvider,
-				networkInfoProvider,
+				networkStatusProvider,
 				1));
 		httpClientProvider = asSingleton(new TriFactory(
+				networkStatusProvider,
 				networkInfoProvider,
-				getNetworkInfo,
 				HttpSources.INSTANCE,
 				4));
 		apiClientProvider = asSingleton(new ApiClientFactory(
-				getNetworkInfo,
+				networkInfoProvider,
 				connectivityProvider,
 				appModule.executorProvider,
 				httpClientProvider,
 				appModule.timeSourceProvider,
 				1));
-		// interceptorsProvider, mapperProvider and overlayProvider are built from the same three
+		// apiRequestListenersProvider, apiReportListenersProvider and overlayProvider are built from the same three
 		// inputs and differ only in the final argument. Each goes through its own asSingleton
 		// call, so they never share a wrapper.
-		interceptorsProvider = asSingleton(new TriFactory(
+		apiRequestListenersProvider = asSingleton(new TriFactory(
 				apiClientProvider,
 				DirectExecutors.INSTANCE,
 				remoteConfigProvider,
 				6));
 		retryPolicyProvider = asSingleton(new TriFactory(
 				contextModule.applicationContextProvider,
-				accountStore,
+				accountStoreProvider,
 				appModule.requestQueueProvider,
 				18));
-		// retrofitProvider and trackerProvider both read retryPolicyProvider, so they see the same
+		// requestListenerProvider and analyticsTrackerListenerProvider both read retryPolicyProvider, so they see the same
 		// instance behind that singleton wrapper.
-		retrofitProvider = asSingleton(new CombinedFactory(
-				getAnalyticsConfig,
+		requestListenerProvider = asSingleton(new CombinedFactory(
+				analyticsConfig,
 				retryPolicyProvider));
-		// SetProvider takes two lists. The first holds single-binding providers; the second holds
+		// SetFactory takes two lists. The first holds single-binding providers; the second holds
 		// providers that already yield sets. Each capacity equals the number of adds that follow:
 		// one item and three sets here.
-		ArrayList converterItems = new ArrayList<>(1);
-		ArrayList converterSets = new ArrayList<>(3);
-		converterSets.add(contextModule.requestListenersProvider);
-		converterSets.add(contextModule.extraRequestListenersProvider);
-		converterSets.add(interceptorsProvider);
-		converterItems.add(retrofitProvider);
-		converterProvider = new SetProvider<>(converterItems, converterSets);
-		authProvider = asSingleton(new UnaryFactory(converterProvider, 19));
-		// authConfigProvider is paired with appModule.executorProvider for the logger, sync,
-		// worker, job, session, purchase-flow and banner bindings. Each of those is its own
+		ArrayList requestListenerItems = new ArrayList<>(1);
+		ArrayList requestListenerSets = new ArrayList<>(3);
+		requestListenerSets.add(contextModule.requestListenersProvider);
+		requestListenerSets.add(contextModule.extraRequestListenersProvider);
+		requestListenerSets.add(apiRequestListenersProvider);
+		requestListenerItems.add(requestListenerProvider);
+		requestListenerSetProvider = new SetFactory<>(requestListenerItems, requestListenerSets);
+		authProvider = asSingleton(new UnaryFactory(requestListenerSetProvider, 19));
+		// authConfigProvider is paired with appModule.executorProvider for the log, repository,
+		// report, job, session, purchase-flow and ad event bindings. Each of those is its own
 		// asSingleton wrapper, not a shared one.
 		authConfigProvider = asSingleton(AuthConfigSources.INSTANCE);
-		loggerProvider = asSingleton(new BiFactory(
+		authConfigLogListenerProvider = asSingleton(new BiFactory(
 				authConfigProvider,
 				appModule.executorProvider,
 				8));
@@ -228,7 +228,7 @@ public final class AppComponent4 extends BaseComponent {
 		eventBusProvider = asSingleton(new QuadFactory(
 				appModule.eventRecorderProvider,
 				appModule.errorReporterProvider,
-				accountStore,
+				accountStoreProvider,
 				schedulerProvider,
 				28));
 		// The cast through raw Provider is unchecked. The compiler does not verify that the
@@ -241,7 +241,7 @@ public final class AppComponent4 extends BaseComponent {
 				appModule.executorProvider,
 				appModule.scheduledExecutorProvider,
 				dispatcherProvider,
-				accountStore,
+				accountStoreProvider,
 				contextModule.viewConfigProvider,
 				eventBusProvider,
 				viewProvider,
@@ -249,105 +249,105 @@ public final class AppComponent4 extends BaseComponent {
 				contextModule.viewMetricsProvider,
 				appModule.viewRequestQueueProvider,
 				0));
-		eventListenerProvider = (Provider<ListenerBinding<LogListener>>) (Provider) new PairedFactory(
+		uiHandlerLogListenerProvider = (Provider<Binding<LogListener>>) (Provider) new PairedFactory(
 				uiHandlerProvider,
 				DirectExecutors.INSTANCE,
 				4);
 		// Three single bindings and two set providers are added below, matching these capacities.
-		ArrayList listenerItems = new ArrayList<>(3);
-		ArrayList listenerSets = new ArrayList<>(2);
-		listenerItems.add(contextModule.logListenerProvider);
-		listenerSets.add(contextModule.logListenersProvider);
-		listenerSets.add(contextModule.extraLogListenersProvider);
-		listenerItems.add(loggerProvider);
-		listenerItems.add(eventListenerProvider);
-		listenerSetProvider = new SetProvider<>(listenerItems, listenerSets);
-		pluginProvider = asSingleton(new UnaryFactory(listenerSetProvider, 20));
+		ArrayList logListenerItems = new ArrayList<>(3);
+		ArrayList logListenerSets = new ArrayList<>(2);
+		logListenerItems.add(contextModule.logListenerProvider);
+		logListenerSets.add(contextModule.logListenersProvider);
+		logListenerSets.add(contextModule.extraLogListenersProvider);
+		logListenerItems.add(authConfigLogListenerProvider);
+		logListenerItems.add(uiHandlerLogListenerProvider);
+		logListenerSetProvider = new SetFactory<>(logListenerItems, logListenerSets);
+		pluginProvider = asSingleton(new UnaryFactory(logListenerSetProvider, 20));
 		storageProvider = asSingleton(new SextFactory(
 				contextModule.contextProvider,
 				appModule.storageKeysProvider,
 				appModule.storagePolicyProvider,
 				dispatcherProvider,
-				accountStore,
+				accountStoreProvider,
 				appModule.eventRecorderProvider,
 				1));
 		databaseProvider = asSingleton(new SeptFactory(
 				contextModule.contextProvider,
 				appModule.storageKeysProvider,
 				dispatcherProvider,
-				accountStore,
+				accountStoreProvider,
 				appModule.eventRecorderProvider,
 				appModule.databaseConfigProvider,
 				contextModule.labelProvider,
 				2));
-		// repositoryProvider, cacheProvider, adProvider and rewardProvider share storage, direct
+		// storageRepositoryListenerProvider, storageReportListenerProvider, storageAdListenerProvider and storageRewardListenerProvider share storage, direct
 		// executor and database inputs and differ only in the final argument. Each wrapper is
 		// separate, so they do not share an instance.
-		repositoryProvider = asSingleton(new TriFactory(
+		storageRepositoryListenerProvider = asSingleton(new TriFactory(
 				storageProvider,
 				DirectExecutors.INSTANCE,
 				databaseProvider,
 				15));
-		syncProvider = asSingleton(new PairedFactory(
+		authConfigRepositoryListenerProvider = asSingleton(new PairedFactory(
 				authConfigProvider,
 				appModule.executorProvider,
 				6));
-		backupProvider = (Provider<ListenerBinding<RepositoryListener>>) (Provider) new BiFactory(
+		uiHandlerRepositoryListenerProvider = (Provider<Binding<RepositoryListener>>) (Provider) new BiFactory(
 				uiHandlerProvider,
 				DirectExecutors.INSTANCE,
 				5);
 		// Five single bindings, two from contextModule and three built here, plus two set
 		// providers.
-		ArrayList moduleItems = new ArrayList<>(5);
-		ArrayList moduleSets = new ArrayList<>(2);
-		moduleItems.add(contextModule.repositoryListenerProvider);
-		moduleItems.add(contextModule.extraRepositoryListenerProvider);
-		moduleSets.add(contextModule.repositoryListenersProvider);
-		moduleSets.add(contextModule.extraRepositoryListenersProvider);
-		moduleItems.add(repositoryProvider);
-		moduleItems.add(syncProvider);
-		moduleItems.add(backupProvider);
-		moduleSetProvider = new SetProvider<>(moduleItems, moduleSets);
-		dataSourceProvider = asSingleton(new UnaryFactory(moduleSetProvider, 17));
-		mapperProvider = asSingleton(new TriFactory(
+		ArrayList repositoryListenerItems = new ArrayList<>(5);
+		ArrayList repositoryListenerSets = new ArrayList<>(2);
+		repositoryListenerItems.add(contextModule.repositoryListenerProvider);
+		repositoryListenerItems.add(contextModule.extraRepositoryListenerProvider);
+		repositoryListenerSets.add(contextModule.repositoryListenersProvider);
+		repositoryListenerSets.add(contextModule.extraRepositoryListenersProvider);
+		repositoryListenerItems.add(storageRepositoryListenerProvider);
+		repositoryListenerItems.add(authConfigRepositoryListenerProvider);
+		repositoryListenerItems.add(uiHandlerRepositoryListenerProvider);
+		repositoryListenerSetProvider = new SetFactory<>(repositoryListenerItems, repositoryListenerSets);
+		dataSourceProvider = asSingleton(new UnaryFactory(repositoryListenerSetProvider, 17));
+		apiReportListenersProvider = asSingleton(new TriFactory(
 				apiClientProvider,
 				DirectExecutors.INSTANCE,
 				remoteConfigProvider,
 				5));
-		cacheProvider = asSingleton(new TriFactory(
+		storageReportListenerProvider = asSingleton(new TriFactory(
 				storageProvider,
 				DirectExecutors.INSTANCE,
 				databaseProvider,
 				16));
-		workerProvider = asSingleton(new BiFactory(
+		authConfigReportListenerProvider = asSingleton(new BiFactory(
 				authConfigProvider,
 				appModule.executorProvider,
 				9));
-		jobProvider = asSingleton(new BiFactory(
+		authConfigJobListenerProvider = asSingleton(new BiFactory(
 				authConfigProvider,
 				appModule.executorProvider,
 				11));
 		buildInfoProvider = asSingleton(BuildInfoSources.INSTANCE);
-		jobFactoryProvider = (Provider<ListenerBinding<JobListener>>) (Provider) new BiFactory(
+		buildInfoJobListenerProvider = (Provider<Binding<JobListener>>) (Provider) new BiFactory(
 				buildInfoProvider,
 				DirectExecutors.INSTANCE,
 				16);
-		// jobFactoryProvider is added without an asSingleton wrapper; jobProvider is wrapped.
+		// buildInfoJobListenerProvider is added without an asSingleton wrapper; authConfigJobListenerProvider is wrapped.
 		ArrayList jobItems = new ArrayList<>(2);
 		ArrayList jobSets = new ArrayList<>(1);
 		jobSets.add(contextModule.jobListenersProvider);
-		jobItems.add(jobProvider);
-		jobItems.add(jobFactoryProvider);
-		jobSetProvider = new SetProvider<>(jobItems, jobSets);
+		jobItems.add(authConfigJobListenerProvider);
+		jobItems.add(buildInfoJobListenerProvider);
+		jobSetProvider = new SetFactory<>(jobItems, jobSets);
 		scheduleProvider = asSingleton(new PairedFactory(
 				jobSetProvider,
-				accountStore,
+				accountStoreProvider,
 				10));
-		taskProvider = (Provider<ListenerBinding<ReportListener>>) (Provider) new PairedFactory(
+		scheduleReportListenerProvider = (Provider<Binding<ReportListener>>) (Provider) new PairedFactory(
 				scheduleProvider,
 				DirectExecutors.INSTANCE,
 				2);
-		taskRunnerProvider = (Provider<ListenerBinding<ReportListener>>) (Provider) new PairedFactory(
+		uiHandlerReportListenerProvider = (Provider<Binding<ReportListener>>) (Provider) new PairedFactory(
 				uiHandlerProvider,
 				DirectExecutors.INSTANCE,
 				5);
@@ -356,10 +356,10 @@ public final class AppComponent4 extends BaseComponent {
 				fileProvider,
 				deviceIdProvider,
 				17));
-		fileEventProvider = (Provider<ListenerBinding<ReportListener>>) (Provider) new FileEventFactory(
+		fileCacheReportListenerProvider = (Provider<Binding<ReportListener>>) (Provider) new FileEventFactory(
 				config,
 				fileCacheProvider);
-		// Seven single bindings and three set providers. mapperProvider goes into the set list
+		// Seven single bindings and three set providers. apiReportListenersProvider goes into the set list
 		// because its type already yields a Set.
 		ArrayList reporterItems = new ArrayList<>(7);
 		ArrayList reporterSets = new ArrayList<>(3);
@@ -367,19 +367,19 @@ public final class AppComponent4 extends BaseComponent {
 		reporterItems.add(contextModule.extraReportListenerProvider);
 		reporterSets.add(contextModule.reportListenersProvider);
 		reporterSets.add(contextModule.extraReportListenersProvider);
-		reporterSets.add(mapperProvider);
-		reporterItems.add(cacheProvider);
-		reporterItems.add(workerProvider);
-		reporterItems.add(taskProvider);
-		reporterItems.add(taskRunnerProvider);
-		reporterItems.add(fileEventProvider);
-		reporterSetProvider = new SetProvider<>(reporterItems, reporterSets);
+		reporterSets.add(apiReportListenersProvider);
+		reporterItems.add(storageReportListenerProvider);
+		reporterItems.add(authConfigReportListenerProvider);
+		reporterItems.add(scheduleReportListenerProvider);
+		reporterItems.add(uiHandlerReportListenerProvider);
+		reporterItems.add(fileCacheReportListenerProvider);
+		reporterSetProvider = new SetFactory<>(reporterItems, reporterSets);
 		reporterProvider = asSingleton(new UnaryFactory(reporterSetProvider, 18));
 		userProvider = asSingleton(new BiFactory(
-				accountStore,
+				accountStoreProvider,
 				appModule.errorReporterProvider,
 				12));
-		userEventProvider = (Provider<ListenerBinding<User>>) (Provider) new PairedFactory(
+		userEventProvider = (Provider<Binding<User>>) (Provider) new PairedFactory(
 				userProvider,
 				DirectExecutors.INSTANCE,
 				3);
@@ -387,32 +387,32 @@ public final class AppComponent4 extends BaseComponent {
 		ArrayList userEventSets = new ArrayList<>(1);
 		userEventSets.add(contextModule.userListenersProvider);
 		userEventItems.add(userEventProvider);
-		userEventSetProvider = new SetProvider<>(userEventItems, userEventSets);
+		userEventSetProvider = new SetFactory<>(userEventItems, userEventSets);
 		userEventHubProvider = asSingleton(new IndexedFactory(
 				userEventSetProvider,
 				1));
-		sessionEventProvider = asSingleton(new PairedFactory(
+		authConfigSessionListenerProvider = asSingleton(new PairedFactory(
 				authConfigProvider,
 				appModule.executorProvider,
 				9));
 		ArrayList sessionEventItems = new ArrayList<>(1);
 		ArrayList sessionEventSets = new ArrayList<>(1);
 		sessionEventSets.add(contextModule.sessionListenersProvider);
-		sessionEventItems.add(sessionEventProvider);
-		sessionEventSetProvider = new SetProvider<>(sessionEventItems, sessionEventSets);
+		sessionEventItems.add(authConfigSessionListenerProvider);
+		sessionEventSetProvider = new SetFactory<>(sessionEventItems, sessionEventSets);
 		sessionHubProvider = asSingleton(new IndexedFactory(
 				sessionEventSetProvider,
 				0));
-		trackerProvider = asSingleton(new AnalyticsFactory(
-				getAnalyticsConfig,
+		analyticsTrackerListenerProvider = asSingleton(new AnalyticsFactory(
+				analyticsConfig,
 				retryPolicyProvider,
 				1));
-		trackerEventProvider = (Provider<ListenerBinding<TrackerListener>>) (Provider) new BiFactory(
+		uiHandlerTrackerListenerProvider = (Provider<Binding<TrackerListener>>) (Provider) new BiFactory(
 				uiHandlerProvider,
 				DirectExecutors.INSTANCE,
 				7);
-		// Six single bindings: four from contextModule plus trackerProvider and
-		// trackerEventProvider. Three set providers, all from contextModule.
+		// Six single bindings: four from contextModule plus analyticsTrackerListenerProvider and
+		// uiHandlerTrackerListenerProvider. Three set providers, all from contextModule.
 		ArrayList trackerItems = new ArrayList<>(6);
 		ArrayList trackerSets = new ArrayList<>(3);
 		trackerItems.add(contextModule.primaryTrackerListenerProvider);
@@ -422,15 +422,15 @@ public final class AppComponent4 extends BaseComponent {
 		trackerSets.add(contextModule.secondaryTrackerListenersProvider);
 		trackerSets.add(contextModule.tertiaryTrackerListenersProvider);
 		trackerItems.add(contextModule.extraTrackerListenerProvider);
-		trackerItems.add(trackerProvider);
-		trackerItems.add(trackerEventProvider);
-		trackerSetProvider = new SetProvider<>(trackerItems, trackerSets);
+		trackerItems.add(analyticsTrackerListenerProvider);
+		trackerItems.add(uiHandlerTrackerListenerProvider);
+		trackerSetProvider = new SetFactory<>(trackerItems, trackerSets);
 		trackerSetSupplier = asSingleton(new UnaryFactory(
 				trackerSetProvider,
 				21));
 		paymentProvider = asSingleton(new UnaryFactory(pluginProvider, 15));
 		purchaseEventProvider = new AnalyticsFactory(
-				getAnalyticsConfig,
+				analyticsConfig,
 				paymentProvider,
 				0);
 		purchaseFlowProvider = asSingleton(new BiFactory(
@@ -442,7 +442,7 @@ public final class AppComponent4 extends BaseComponent {
 		purchaseSets.add(contextModule.purchaseListenersProvider);
 		purchaseItems.add(purchaseEventProvider);
 		purchaseItems.add(purchaseFlowProvider);
-		purchaseSetProvider = new SetProvider<>(purchaseItems, purchaseSets);
+		purchaseSetProvider = new SetFactory<>(purchaseItems, purchaseSets);
 		purchaseManagerProvider = asSingleton(new UnaryFactory(
 				purchaseSetProvider,
 				24));
@@ -451,9 +451,9 @@ public final class AppComponent4 extends BaseComponent {
 		List extensionItems = Collections.emptyList();
 		ArrayList extensionSets = new ArrayList<>(1);
 		extensionSets.add(contextModule.extensionListenersProvider);
-		extensionSetProvider = new SetProvider<>(extensionItems, extensionSets);
+		extensionSetProvider = new SetFactory<>(extensionItems, extensionSets);
 		extensionProvider = asSingleton(new ExtensionManagerFactory(extensionSetProvider));
-		adProvider = asSingleton(new TriFactory(
+		storageAdListenerProvider = asSingleton(new TriFactory(
 				storageProvider,
 				DirectExecutors.INSTANCE,
 				databaseProvider,
@@ -461,27 +461,27 @@ public final class AppComponent4 extends BaseComponent {
 		ArrayList adItems = new ArrayList<>(1);
 		// Immutable empty list; no set providers contribute ad listeners.
 		List adSets = Collections.emptyList();
-		adItems.add(adProvider);
-		adSetProvider = new SetProvider<>(adItems, adSets);
+		adItems.add(storageAdListenerProvider);
+		adSetProvider = new SetFactory<>(adItems, adSets);
 		adManagerProvider = asSingleton(new UnaryFactory(adSetProvider, 26));
-		bannerProvider = asSingleton(new PairedFactory(
+		authConfigAdEventListenerProvider = asSingleton(new PairedFactory(
 				authConfigProvider,
 				appModule.executorProvider,
 				7));
-		interstitialProvider = (Provider<ListenerBinding<AdEventListener>>) (Provider) new BiFactory(
+		uiHandlerAdEventListenerProvider = (Provider<Binding<AdEventListener>>) (Provider) new BiFactory(
 				uiHandlerProvider,
 				DirectExecutors.INSTANCE,
 				6);
 		ArrayList adEventItems = new ArrayList<>(2);
 		ArrayList adEventSets = new ArrayList<>(1);
 		adEventSets.add(contextModule.adEventListenersProvider);
-		adEventItems.add(bannerProvider);
-		adEventItems.add(interstitialProvider);
-		adEventSetProvider = new SetProvider<>(adEventItems, adEventSets);
+		adEventItems.add(authConfigAdEventListenerProvider);
+		adEventItems.add(uiHandlerAdEventListenerProvider);
+		adEventSetProvider = new SetFactory<>(adEventItems, adEventSets);
 		// adEventHubProvider is passed to rewardManagerProvider without an asSingleton wrapper of
 		// its own.
 		adEventHubProvider = new AdEventHubFactory(adEventSetProvider);
-		rewardProvider = asSingleton(new TriFactory(
+		storageRewardListenerProvider = asSingleton(new TriFactory(
 				storageProvider,
 				DirectExecutors.INSTANCE,
 				databaseProvider,
@@ -489,8 +489,8 @@ public final class AppComponent4 extends BaseComponent {
 		ArrayList rewardItems = new ArrayList<>(1);
 		// Immutable empty list; no set providers contribute reward listeners.
 		List rewardSets = Collections.emptyList();
-		rewardItems.add(rewardProvider);
-		rewardSetProvider = new SetProvider<>(rewardItems, rewardSets);
+		rewardItems.add(storageRewardListenerProvider);
+		rewardSetProvider = new SetFactory<>(rewardItems, rewardSets);
 		rewardManagerProvider = asSingleton(new QuadFactory(
 				adEventHubProvider,
 				rewardSetProvider,
@@ -499,7 +499,7 @@ public final class AppComponent4 extends BaseComponent {
 				5));
 		stringProvider = new ModuleStringFactory(networkModule);
 		localeProvider = new LocaleInfoFactory(
-				accountStore,
+				accountStoreProvider,
 				stringProvider,
 				contextModule.localeSettingsProvider,
 				schedulerProvider);
@@ -507,11 +507,11 @@ public final class AppComponent4 extends BaseComponent {
 		ArrayList screenSets = new ArrayList<>(1);
 		screenSets.add(contextModule.screenListenersProvider);
 		screenItems.add(contextModule.screenListenerProvider);
-		screenSetProvider = new SetProvider<>(screenItems, screenSets);
+		screenSetProvider = new SetFactory<>(screenItems, screenSets);
 		screenEventProvider = new ScreenEventHubFactory(screenSetProvider);
 		screenManagerProvider = new ScreenManagerFactory(
 				dispatcherProvider,
-				accountStore,
+				accountStoreProvider,
 				authProvider,
 				trackerSetSupplier,
 				contextModule.screenConfigProvider,
@@ -533,23 +533,23 @@ public final class AppComponent4 extends BaseComponent {
 		ArrayList overlaySets = new ArrayList<>(2);
 		overlaySets.add(contextModule.overlayListenersProvider);
 		overlaySets.add(overlayProvider);
-		overlaySetProvider = new SetProvider<>(overlayItems, overlaySets);
+		overlaySetProvider = new SetFactory<>(overlayItems, overlaySets);
 		overlayManagerProvider = asSingleton(new TriFactory(
 				contextModule.applicationContextProvider,
 				overlaySetProvider,
-				accountStore,
+				accountStoreProvider,
 				19));
 		uiStateProvider = asSingleton(new UiStateFactory(
 				contextModule.applicationContextProvider,
 				contextModule.uiSettingsProvider,
-				getSettings,
+				settingsProvider,
 				displayProvider,
 				fileProvider,
 				appModule.permissionsProvider,
 				reporterProvider,
 				dataSourceProvider,
 				sessionHubProvider,
-				accountStore,
+				accountStoreProvider,
 				appModule.appInfoProvider,
 				contextModule.deviceContextProvider,
 				apiClientProvider,
@@ -594,42 +594,42 @@ public final class AppComponent4 extends BaseComponent {
 				(Provider) DirectExecutors.INSTANCE,
 				animatorSetProvider);
 		// The holder breaks a cycle. The resource, icon, image, image hub and font providers all
-		// take lazyHolder, while UiControllerFactory takes those same providers. The holder is
+		// take uiControllerProvider, while UiControllerFactory takes those same providers. The holder is
 		// created empty here and gets its delegate only at the end of the wiring.
-		lazyHolder = new DelegateProvider<>();
+		uiControllerProvider = new DelegateProvider<>();
 		resourceProvider = asSingleton(new TriFactory(
 				stringProvider,
-				lazyHolder,
+				uiControllerProvider,
 				fileProvider,
 				23));
 		iconProvider = asSingleton(new TriFactory(
 				stringProvider,
-				lazyHolder,
+				uiControllerProvider,
 				fileProvider,
 				22));
 		imageProvider = asSingleton(new TriFactory(
 				stringProvider,
-				lazyHolder,
+				uiControllerProvider,
 				fileProvider,
 				24));
 		imageHubProvider = asSingleton(new PairedFactory(
-				lazyHolder,
+				uiControllerProvider,
 				fileProvider,
 				14));
 		fontProvider = asSingleton(new QuadFactory(
 				contextModule.contextProvider,
 				fileProvider,
 				themeProvider,
-				lazyHolder,
+				uiControllerProvider,
 				9));
-		textFormatter = new TextFormatterFactory(
+		textFormatterProvider = new TextFormatterFactory(
 				clock,
 				contextModule.contextProvider,
 				contextModule.deviceContextProvider);
 		// This line must stay after every provider passed to UiControllerFactory is assigned.
-		// Nothing in the constructor may ask lazyHolder for a value before it, because until then
+		// Nothing in the constructor may ask uiControllerProvider for a value before it, because until then
 		// the holder has no delegate.
-		DelegateProvider.setDelegate(lazyHolder, asSingleton(new UiControllerFactory(
+		DelegateProvider.setDelegate(uiControllerProvider, asSingleton(new UiControllerFactory(
 				screenManagerProvider,
 				appModule.executorProvider,
 				fileProvider,
@@ -642,7 +642,7 @@ public final class AppComponent4 extends BaseComponent {
 				imageProvider,
 				imageHubProvider,
 				fontProvider,
-				textFormatter,
+				textFormatterProvider,
 				appModule.permissionsProvider,
 				appModule.appInfoProvider,
 				contextModule.contextProvider,
@@ -658,12 +658,12 @@ public final class AppComponent4 extends BaseComponent {
 				contextModule.analyticsOptionsProvider,
 				purchaseManagerProvider,
 				contextModule.analyticsSinkProvider,
-				accountStore,
+				accountStoreProvider,
 				schedulerProvider,
 				0));
 		sharedPrefsProvider = asSingleton(new PairedFactory(
 				contextModule.applicationContextProvider,
-				accountStore,
+				accountStoreProvider,
 				11));
 		prefsEditorProvider = asSingleton(new TriFactory(
 				appModule.executorProvider,
@@ -707,8 +707,8 @@ public final class AppComponent4 extends BaseComponent {
 
 	@Override
 	public final UiController uiController() {
-		// Goes through lazyHolder, so it returns whatever the UiControllerFactory delegate set in
+		// Goes through uiControllerProvider, so it returns whatever the UiControllerFactory delegate set in
 		// the constructor produces.
-		return lazyHolder.get();
+		return uiControllerProvider.get();
 	}
 }
