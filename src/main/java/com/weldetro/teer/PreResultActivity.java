@@ -101,7 +101,7 @@ public class PreResultActivity extends AppCompatActivity {
     public final void fetchResults(String mPlace) {
         // Query on the place's "results" collection, ordered by "sl" and limited to 70 entries
         DocumentReference placeDocument = firestore.collection("allresults").document(mPlace);
-        ResourcePath resultsPath = placeDocument.key.r.append(ResourcePath.fromString("results"));
+        ResourcePath resultsPath = placeDocument.key.path.append(ResourcePath.fromString("results"));
         Query baseQuery = Query.atPath(resultsPath);
         // The path allresults/<place>/results has 3 segments, and collection paths need an odd
         // count.

@@ -163,7 +163,7 @@ public class ResultCommonActivity extends AppCompatActivity {
         AsyncEventListener asyncListener = new AsyncEventListener<>(Executors.DIRECT_EXECUTOR, documentListener);
         // The document path is turned into a query the same way a collection path is for the
         // pre-results list.
-        Query documentQuery = Query.atPath(reference.key.r);
+        Query documentQuery = Query.atPath(reference.key.path);
         FirestoreClient client = reference.firestore.client;
         client.verifyNotTerminated();
         QueryListener queryListener = new QueryListener(documentQuery, options, asyncListener);

@@ -95,7 +95,7 @@ public final class FirestoreClient {
                     return c;
                 }
             }
-            return x.key.r.canonicalString().compareTo(y.key.r.canonicalString());
+            return x.key.path.canonicalString().compareTo(y.key.path.canonicalString());
         });
         int n = query.limit == null ? docs.size() : (int) Math.min(query.limit, docs.size());
         return new ArrayList<>(query.limitType == 2 ? docs.subList(docs.size() - n, docs.size()) : docs.subList(0, n));

@@ -1,22 +1,20 @@
-// Stand-in for Firestore's document key: r is the document's path.
+// Stand-in for Firestore's document key: path is the document's path.
 package com.google.firebase.firestore.model;
 
-import com.google.firebase.firestore.model.ResourcePath;
-
 public final class DocumentKey {
-    public final ResourcePath r;
+    public final ResourcePath path;
 
     public DocumentKey(ResourcePath path) {
-        r = path;
+        this.path = path;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DocumentKey && ((DocumentKey) other).r.equals(r);
+        return other instanceof DocumentKey && ((DocumentKey) other).path.equals(path);
     }
 
     @Override
     public int hashCode() {
-        return r.hashCode();
+        return path.hashCode();
     }
 }
