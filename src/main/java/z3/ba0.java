@@ -264,7 +264,7 @@ public final class ba0 extends no0 {
         this.s = !(timeSource instanceof ScopedProvider) ? new ScopedProvider<>(timeSource) : timeSource;
         Provider configSource = new tp0(this.s, parent.p, f, 3);
         t = !(configSource instanceof ScopedProvider) ? new ScopedProvider<>(configSource) : configSource;
-        Provider signalSource = new e3.d_2(this.r, backgroundExecutor, t, 28);
+        Provider signalSource = new e3.TrioFactory(this.r, backgroundExecutor, t, 28);
         u = !(signalSource instanceof ScopedProvider) ? new ScopedProvider<>(signalSource) : signalSource;
         Provider querySource = new b30(parent.a0, parent.O, 24);
         v = !(querySource instanceof ScopedProvider) ? new ScopedProvider<>(querySource) : querySource;
@@ -331,7 +331,7 @@ public final class ba0 extends no0 {
         U = !(packageNameSource instanceof ScopedProvider) ? new ScopedProvider<>(packageNameSource) : packageNameSource;
         // Reads Z through this.parent, the same field the constructor passed in as parent.
         V = new p41(contextModule, this.parent.Z);
-        Provider bundleSource = new e3.d_2(this.parent.s, f, this.j, 12);
+        Provider bundleSource = new e3.TrioFactory(this.parent.s, f, this.j, 12);
         W = !(bundleSource instanceof ScopedProvider) ? new ScopedProvider<>(bundleSource) : bundleSource;
         b30 requestBuilderSource = new b30(this.parent.s, W, 4);
         X = (Object) requestBuilderSource instanceof ScopedProvider ? requestBuilderSource : new ScopedProvider<>(requestBuilderSource);
@@ -455,7 +455,7 @@ public final class ba0 extends no0 {
         W0 = !(adsRequestSource instanceof ScopedProvider) ? new ScopedProvider<>(adsRequestSource) : adsRequestSource;
         Provider adsRequestHandlerSource = new w80(handlerModule, W0);
         X0 = !(adsRequestHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(adsRequestHandlerSource) : adsRequestHandlerSource;
-        Provider adResponseHandlerSource = new e3.d_2(this.r, backgroundExecutor, t, 26);
+        Provider adResponseHandlerSource = new e3.TrioFactory(this.r, backgroundExecutor, t, 26);
         Y0 = !(adResponseHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(adResponseHandlerSource) : adResponseHandlerSource;
         Z0 = new dq0(listenerSetModule, v, backgroundExecutor, 4);
         this.a1 = new li0(dataStore, 14);
@@ -477,7 +477,7 @@ public final class ba0 extends no0 {
         adHandlers.add(d1);
         e1 = new SetFactory<>(adHandlers, adHandlerSets);
         f1 = new ah0(e1);
-        Provider taskHandlerSource = new e3.d_2(this.r, backgroundExecutor, t, 27);
+        Provider taskHandlerSource = new e3.TrioFactory(this.r, backgroundExecutor, t, 27);
         this.g1 = !(taskHandlerSource instanceof ScopedProvider) ? new ScopedProvider<>(taskHandlerSource) : taskHandlerSource;
         // The two builder arguments count the entries added afterwards. The first counts addProvider() calls
         // for single providers and the second counts addCollectionProvider() calls for set providers. Here there is
@@ -529,11 +529,11 @@ public final class ba0 extends no0 {
         F1 = new qw0<>(Q, ea0.Q(this.parent), ea0.V(this.parent), E1);
         // G1 combines D1 and F1. These are the same qw0 shape, built from C1 and E1, which differ
         // only in their trailing argument.
-        G1 = new e3.d_2(D1, F1, this.j, 25);
+        G1 = new e3.TrioFactory(D1, F1, this.j, 25);
         H1 = new ew0(R, selfProvider);
         I1 = new lw0(y0);
         J1 = new ob0(Q, ea0.Q(this.parent), H1, I1, 10);
-        K1 = ScopedProvider.of(new e3.d_2(e, ea0.D(this.parent), ea0.U(this.parent), 1));
+        K1 = ScopedProvider.of(new e3.TrioFactory(e, ea0.D(this.parent), ea0.U(this.parent), 1));
         L1 = new la0(ea0.Z(this.parent), 16);
         M1 = ScopedProvider.of(new vo0(ma0.a(), R, ea0.M(this.parent), K1, ea0.C(this.parent), ea0.N(this.parent), m, L1, 0));
         N1 = new ao0(R, ea0.C(this.parent), this.j, ea0.F(this.parent), selfProvider, M1, nt.a, 5);
@@ -595,7 +595,7 @@ public final class ba0 extends no0 {
         z2 = new li0(dataStore, 16);
         A2 = ScopedProvider.of(new de0(listenerModule, X, 1));
         B2 = ScopedProvider.of(new v80(this.o, backgroundExecutor, 17));
-        C2 = ScopedProvider.of(new e3.d_2(this.r, backgroundExecutor, t, 29));
+        C2 = ScopedProvider.of(new e3.TrioFactory(this.r, backgroundExecutor, t, 29));
         D2 = new dq0(listenerSetModule, v, backgroundExecutor, 3);
         E2 = new li0(dataStore, 9);
         F2 = new li0(dataStore, 1);
