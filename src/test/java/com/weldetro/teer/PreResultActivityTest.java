@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7: a place's earlier results (allresults/<place>/results, the 70 highest sl first). */
+/** A place's earlier results (allresults/<place>/results, the 70 highest sl first). */
 @RunWith(RobolectricTestRunner.class)
 public class PreResultActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 6: a place's result screen (Results/<place>, common_numbers/<place>), over stubs/firebase-data.json. */
+/** A place's result screen (Results/<place>, common_numbers/<place>), over stubs/firebase-data.json. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultCommonActivityTest {
 
