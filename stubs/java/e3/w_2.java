@@ -7,19 +7,19 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.TopicsSubscriber;
 
 public final class w_2 implements SuccessContinuation<TopicsSubscriber, Void> {
-    public final String a;
-    public final int b;
+    public final String topic;
+    public final int kind;
 
     public w_2(String topic, int kind) {
-        a = topic;
-        b = kind;
+        this.topic = topic;
+        this.kind = kind;
     }
 
     @Override
     public Task<Void> then(TopicsSubscriber subscriber) {
-        if (b != 3) {
-            throw new UnsupportedOperationException("kind " + b);
+        if (kind != 3) {
+            throw new UnsupportedOperationException("kind " + kind);
         }
-        return subscriber.subscribeToTopic(a);
+        return subscriber.subscribeToTopic(topic);
     }
 }
