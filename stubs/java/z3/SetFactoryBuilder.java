@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SetFactoryBuilder {
-    private final List s = new ArrayList<>(), c = new ArrayList<>();
+    private final List providers = new ArrayList<>(), collectionProviders = new ArrayList<>();
 
-    public void addProvider(Provider p) { s.add(p); }
+    public void addProvider(Provider p) { providers.add(p); }
 
-    public void addCollectionProvider(Provider p) { c.add(p); }
+    public void addCollectionProvider(Provider p) { collectionProviders.add(p); }
 
-    public SetFactory build() { return new SetFactory<>(s, c); }
+    public SetFactory build() { return new SetFactory<>(providers, collectionProviders); }
 }
